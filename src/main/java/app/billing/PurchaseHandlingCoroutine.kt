@@ -1,0 +1,180 @@
+package app.billing
+
+import android.util.Log
+import fa.w_2
+import fa.y_2
+import g6.b2_2
+
+class PurchaseHandlingCoroutine private constructor(
+    val variant: Int,
+    val purchase: j5.k_2,
+    val manager: BillingManager,
+    completion: m9.c_2<Any?>?
+) : o9.i_2(2, completion), v9.e_2<Any?, Any?, Any?> {
+    var label = 0
+
+    constructor(purchase: j5.k_2, manager: BillingManager, completion: m9.c_2<Any?>?) :
+        this(0, purchase, manager, completion)
+
+    constructor(manager: BillingManager, purchase: j5.k_2, completion: m9.c_2<Any?>?) :
+        this(1, purchase, manager, completion)
+
+    override fun e(p1: Any?, p2: Any?): Any? {
+        return (m(p1 as w_2, p2 as m9.c_2<*>) as PurchaseHandlingCoroutine).p(
+            Unit
+        )
+    }
+
+    override fun m(value: Any?, completion: m9.c_2<*>): m9.c_2<Unit> {
+        return when (variant) {
+            0 -> PurchaseHandlingCoroutine(
+                purchase,
+                manager,
+                completion as m9.c_2<Any?>
+            )
+
+            else -> PurchaseHandlingCoroutine(
+                manager,
+                purchase,
+                completion as m9.c_2<Any?>
+            )
+        }
+    }
+
+    override fun p(result: Any?): Any? {
+        val suspended = n9.a_2.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                when (label) {
+                    0 -> y9.a_2.R(result)
+                    1, 2, 3, 4, 5, 6 -> {}
+                    7 -> {
+                        y9.a_2.R(result)
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    var billingResult: j5.g_2? = null
+                    // set once the acknowledge request has produced its result
+                    var acknowledgeFinished = false
+                    // set once an already acknowledged purchase has been saved
+                    var wasAcknowledged = false
+                    when (label) {
+                        0 -> {
+                            val json = purchase.c
+                            // a raw purchase state of 4 is pending, anything else counts as purchased
+                            if ((if (json.optInt("purchaseState", 1) != 4) 1 else 2) == 1) {
+                                if (!json.optBoolean("acknowledged", true)) {
+                                    val token = json.optString("token", json.optString("purchaseToken"))
+                                    if (token == null) {
+                                        throw IllegalArgumentException("Purchase token must be set")
+                                    }
+                                    val params = b2_2()
+                                    params.k = token
+                                    val client = manager.billingClient
+                                    if (client != null) {
+                                        label = 1
+                                        val deferred = y_2.a()
+                                        val listener = u4.j_2(16, false)
+                                        listener.l = deferred
+                                        client.a(params, listener)
+                                        val response = deferred.d0(this)
+                                        if (response === suspended) {
+                                            return suspended
+                                        }
+                                        billingResult = response as j5.g_2?
+                                    }
+                                    acknowledgeFinished = true
+                                } else {
+                                    label = 4
+                                    if (BillingManager.saveProStatus(manager, true, this) === suspended) {
+                                        return suspended
+                                    }
+                                    wasAcknowledged = true
+                                }
+                            } else {
+                                if ((if (json.optInt("purchaseState", 1) == 4) 2 else 1) == 2) {
+                                    Log.d("BillingManager DEBAPP ", "Purchase is pending")
+                                    label = 6
+                                    if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 7), this) === suspended) {
+                                        return suspended
+                                    }
+                                }
+                                return Unit
+                            }
+                        }
+
+                        1 -> {
+                            y9.a_2.R(result)
+                            billingResult = result as j5.g_2?
+                            acknowledgeFinished = true
+                        }
+
+                        2 -> y9.a_2.R(result)
+
+                        4 -> {
+                            y9.a_2.R(result)
+                            wasAcknowledged = true
+                        }
+
+                        else -> {
+                            y9.a_2.R(result)
+                            return Unit
+                        }
+                    }
+                    if (acknowledgeFinished) {
+                        if (billingResult == null || billingResult.a != 0) {
+                            Log.e(
+                                "BillingManager DEBAPP ",
+                                "Failed to acknowledge purchase: " + billingResult?.c
+                            )
+                            return Unit
+                        }
+                        Log.d("BillingManager DEBAPP ", "Purchase acknowledged successfully")
+                        label = 2
+                        if (BillingManager.saveProStatus(manager, true, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (wasAcknowledged) {
+                        label = 5
+                        if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 6), this) === suspended) {
+                            return suspended
+                        }
+                        return Unit
+                    }
+                    label = 3
+                    if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 5), this) === suspended) {
+                        return suspended
+                    }
+                    return Unit
+                } catch (e: Exception) {
+                    Log.e("BillingManager DEBAPP ", "Error handling purchase", e)
+                    label = 7
+                    if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 8), this) === suspended) {
+                        return suspended
+                    }
+                    return Unit
+                }
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        y9.a_2.R(result)
+                        label = 1
+                        if (y_2.y(ma.d_2.m, PurchaseHandlingCoroutine(purchase, manager, null), this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> y9.a_2.R(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+        }
+    }
+}

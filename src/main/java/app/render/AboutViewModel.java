@@ -1,0 +1,121 @@
+package app.render;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.ads.y6_2;
+
+import i0.d1_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import y.q0_2;
+
+/**
+ * A suspend block chosen by kind. Calling e builds a fresh copy through m and runs it at once
+ * through p.
+ */
+public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
+    public final int kind;
+    public Object first;
+    public final Object second;
+    public final Object third;
+
+    public AboutViewModel(Object first, Object second, Object third, m9.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public AboutViewModel(n1.x_2 inputScope, q0_2 fieldState, m9.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.second = inputScope;
+        this.third = fieldState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object continuationObj) {
+        int i = this.kind;
+        fa.w_2 scope = (fa.w_2) obj;
+        m9.c_2 continuation = (m9.c_2) continuationObj;
+        switch (i) {
+            case 0:
+                AboutViewModel aboutViewModel = (AboutViewModel) m(scope, continuation);
+                i9.n_2 unit = i9.n_2.a;
+                // Kind 0 discards the result of p and returns unit. The other kinds return the
+                // result of p as it is.
+                aboutViewModel.p(unit);
+                return unit;
+            case 1:
+                AboutViewModel aboutViewModel2 = (AboutViewModel) m(scope, continuation);
+                i9.n_2 unit2 = i9.n_2.a;
+                return aboutViewModel2.p(unit2);
+            default:
+                AboutViewModel aboutViewModel3 = (AboutViewModel) m(scope, continuation);
+                i9.n_2 unit3 = i9.n_2.a;
+                return aboutViewModel3.p(unit3);
+        }
+    }
+
+    @Override
+    public final m9.c_2 m(Object obj, m9.c_2 continuation) {
+        AboutViewModel create;
+        switch (this.kind) {
+            case 0:
+                create = new AboutViewModel((d1_2) this.first, (EntryNavigator) this.second, (s0.q_2) this.third, continuation, 0);
+                break;
+            case 1:
+                create = new AboutViewModel((n8.h_2) this.first, (Activity) this.second, (y6_2) this.third, continuation, 1);
+                break;
+            // The kind 2 constructor leaves first unset, so the scope passed in is stored there
+            // for p to launch into.
+            default:
+                create = new AboutViewModel((n1.x_2) this.second, (q0_2) this.third, continuation);
+                create.first = obj;
+                break;
+        }
+        return create;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (this.kind) {
+            case 0:
+                y9.a_2.R(obj);
+                Iterable iterable = (Iterable) (Set) ((d1_2) this.first).getValue();
+                z3.f0_2 navigator = (EntryNavigator) this.second;
+                s0.q_2 entries = (s0.q_2) this.third;
+                Iterator it = iterable.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        z3.h_2 entry = (z3.h_2) it.next();
+                        // An entry is passed on only when it is in neither the navigator's list
+                        // nor entries, so the set can hold entries that are still in use.
+                        if (!((List) navigator.b().e.k.getValue()).contains(entry) && !entries.contains(entry)) {
+                            navigator.b().b(entry);
+                        }
+                    } else {
+                        return i9.n_2.a;
+                    }
+                }
+            case 1:
+                y9.a_2.R(obj);
+                j5.b_2 handler = ((n8.h_2) this.first).c;
+                // With no handler, the result is null.
+                return handler != null ? handler.c((Activity) this.second, (y6_2) this.third) : null;
+            default:
+                y9.a_2.R(obj);
+                fa.w_2 scope = (fa.w_2) this.first;
+                n1.x_2 inputScope = (n1.x_2) this.second;
+                q0_2 fieldState = (q0_2) this.third;
+                // Two jobs start in the same scope on the same fields, and only the second job's
+                // result is returned.
+                fa.y_2.r(scope, null, new y.z_2(inputScope, fieldState, null, 1), 1);
+                return fa.y_2.r(scope, null, new y.z_2(inputScope, fieldState, null, 2), 1);
+        }
+    }
+}

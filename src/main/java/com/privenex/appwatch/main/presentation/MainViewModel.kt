@@ -1,0 +1,234 @@
+package com.privenex.appwatch.main.presentation
+
+import repository.Repository
+import model.AppInfo
+import state.UiState
+import task.StartMonitoringTask
+import settings.AppSettings
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.privenex.appwatch.main.service.MonitoringService
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class MainViewModel(
+    private val context: Context,
+    private val repository: Repository,
+    private val appSettings: AppSettings
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(UiState())
+    val uiState = _uiState.asStateFlow()
+    private var refreshJob: Job? = null
+
+    val PREFS_NAME = "prefs"
+
+    val PREF_APP_UPGRADED = "prefAppUpgraded"
+
+    init {
+        viewModelScope.launch {
+            checkAppUpgrade()
+
+        }
+
+        viewModelScope.launch {
+            observeSettings()
+        }
+    }
+
+
+    private fun checkAppUpgrade() {
+
+        try {
+            val sharedPreferences = context.getSharedPreferences(this.PREFS_NAME, Context.MODE_PRIVATE)
+            // The flag is set before the dialog is shown, so the dialog appears at most once per
+            // fresh preferences file.
+            if (sharedPreferences.getBoolean(PREF_APP_UPGRADED, false) != true) {
+                sharedPreferences.edit().putBoolean(PREF_APP_UPGRADED, true).apply()
+
+                // the app got upgraded
+                // show feature description
+                _uiState.update {
+                    it.copy(
+                        showUpgradeDialog = true
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("xx", "updateCheck exception", e )
+        }
+    }
+
+     fun resetState() {
+        // The preference is already stored, so clearing the flag keeps the dialog hidden for good.
+        _uiState.update {
+            it.copy(
+                showUpgradeDialog = false
+            )
+        }
+    }
+    override fun onCleared() {
+        stopPeriodicRefresh()
+    }
+
+    private suspend fun observeSettings() {
+        // The usage-length value is dropped, but combining it still triggers a fresh state update
+        // whenever it changes. Root, dark mode, refresh mode and refresh-now are read only when
+        // one of the three flows emits, not observed. collect never returns, so this runs until
+        // viewModelScope is cancelled.
+        appSettings.refreshFrequencyFlow
+            .combine(appSettings.refreshUsageLengthFlow) { freq, _ ->
+                freq
+            }
+            .combine(appSettings.loadingIndicatorEnabledFlow) { freq, loadingEnabled ->
+                _uiState.update {
+                    it.copy(
+                        isLoadingEnabled = loadingEnabled,
+                        refreshIntervalMs = freq.toLong(),
+                        refreshMode = appSettings.refreshMode(),
+                        isRootEnabled = appSettings.rootEnabled(),
+                        isDarkMode = appSettings.darkModeEnabled(),
+                        isRefreshNowEnabled = appSettings.refreshNowEnabled()
+                    )
+                }
+            }
+            .collect {} // keep collecting
+    }
+
+    fun hasNotificationPermission(): Boolean {
+        // Before API 33 there is no runtime notification permission, so this returns true.
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            androidx.core.content.ContextCompat.checkSelfPermission(
+                context,
+                "android.permission.POST_NOTIFICATIONS"
+            ) == PackageManager.PERMISSION_GRANTED
+        } else true
+    }
+
+    fun hasUsageStatsPermission(): Boolean {
+        // Any exception counts as not granted.
+        return try {
+            val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as android.app.AppOpsManager
+            // From API 29 this uses unsafeCheckOpNoThrow instead of checkOpNoThrow.
+            val mode = if (android.os.Build.VERSION.SDK_INT >= 29) {
+                appOps.unsafeCheckOpNoThrow(
+                    "android:get_usage_stats",
+                    android.os.Process.myUid(),
+                    context.packageName
+                )
+            } else {
+                appOps.checkOpNoThrow(
+                    "android:get_usage_stats",
+                    android.os.Process.myUid(),
+                    context.packageName
+                )
+            }
+            mode == android.app.AppOpsManager.MODE_ALLOWED
+        } catch (e: Exception) {
+            Log.e("MainViewModel", "Error checking usage stats permission", e)
+            false
+        }
+    }
+
+    fun loadApps() {
+        viewModelScope.launch {
+            fetchApps()
+        }
+    }
+
+    private suspend fun fetchApps() {
+        // list of installed apps sorted by label
+        val allApps = repository.fetchInstalledApps().sortedBy {
+            it.label
+        }
+        // The current query is applied again so a refresh keeps the user's filter.
+        _uiState.update {
+            it.copy(
+                apps = allApps,
+                filteredApps = filterApps(uiState.value.searchQuery, allApps)
+            )
+        }
+
+    }
+
+    fun startPeriodicRefresh() {
+        // Cancelling first keeps at most one refresh loop running.
+        stopPeriodicRefresh()
+        refreshJob = viewModelScope.launch {
+            periodicRefresh()
+        }
+        Log.d( "MainViewModel", "Started periodic refresh")
+    }
+
+    fun stopPeriodicRefresh() {
+        refreshJob?.cancel()
+        refreshJob = null
+        Log.d( "MainViewModel","Stopped periodic refresh")
+    }
+
+    private suspend fun periodicRefresh() {
+        while (true) {
+            // The interval is read again on every pass, so a changed setting applies after the
+            // current delay ends.
+            val refreshRate = uiState.value.refreshIntervalMs
+            delay(refreshRate)
+            // A failed fetch is logged and the loop keeps going.
+            try {
+                fetchApps()
+                Log.d( "MainViewModel", "refreshUsageStats : Background refresh completed")
+            } catch (e: Exception) {
+                Log.e("MainViewModel","refreshUsageStats : Background refresh error", e )
+            }
+
+        }
+    }
+
+    private fun filterApps(query: String, apps: List<AppInfo>): List<AppInfo> {
+        // A blank query shows every app. Otherwise the label or package name must contain the
+        // query, ignoring case.
+        if (query.isBlank()) {
+            return apps
+        }
+
+        return apps.filter { app ->
+            app.label.contains(query, ignoreCase = true) ||
+             app.packageName.contains(query, ignoreCase = true)
+        }
+    }
+
+    fun updateSearchQuery(query: String) {
+        // Filtering always starts from the full list, so a shorter query can bring apps back.
+        _uiState.update { currentState ->
+            val filteredApps = filterApps(query, currentState.apps)
+            currentState.copy(
+                searchQuery = query,
+                filteredApps = filteredApps
+            )
+        }
+    }
+    // Start monitoring service when needed
+    fun startMonitoringService() {
+        try {
+            val currentLanguage = appSettings.language()
+
+            // The task runs later on the main thread, so errors it throws then are not caught
+            // here.
+            val task = StartMonitoringTask(context, currentLanguage)
+            (Handler(Looper.getMainLooper())).post(task)
+            Log.d("MainViewModel", "Started monitoring service with language: $currentLanguage")
+        } catch (e: Exception) {
+            Log.e("MainViewModel","Failed to start monitoring service", e )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class FlowAbortException extends CancellationException {
+   public final transient Object token;
+
+   public FlowAbortException(FlowSink token) {
+      super("Flow was aborted, no more elements needed");
+      this.token = token;
+   }
+
+   @Override
+   public final Throwable fillInStackTrace() {
+      this.setStackTrace(new StackTraceElement[0]);
+      return (Throwable)this;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProviderRegistry {
+    TypeProvider getProvider(Class type);
+
+    boolean hasProvider(Class type);
+}

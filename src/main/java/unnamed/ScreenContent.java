@@ -1,0 +1,645 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.privenex.appwatch.R;
+
+import java.util.ArrayList;
+
+/**
+ * One two-argument function stands in for many small content blocks, and the kind fixed at
+ * construction picks the block. Any kind outside 0 to 28, negative ones included, falls to the
+ * default upgrade label.
+ */
+public final class ScreenContent implements ComposeFunction {
+    public final int kind;
+
+    public ScreenContent(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 expects a String and a TextPart. Every other kind expects a UiComposer and a boxed
+     * Integer of flags, so mismatched arguments fail with ClassCastException. All composer kinds
+     * return the same shared unit result.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        // Read once before the switch so every case shares the same companion and unit instances.
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    // joins the accumulated text and the next part with ", "
+                    String joined = (String) p1;
+                    TextPart part = (TextPart) p2;
+                    // These calls throw NullPointerException on a null accumulator or part before
+                    // any joining happens.
+                    joined.getClass();
+                    part.getClass();
+                    // An empty accumulator yields the part alone, so no leading separator appears.
+                    // For example, "" and a give "a", then "a" and b give "a, b".
+                    return joined.length() == 0 ? part.toString() : new StringBuilder(joined).append(", ").append(part).toString();
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    // The second argument is false only when the two low flag bits are exactly
+                    // binary 10. Flags 2 or 6 give false; flags 0, 1 or 3 give true. Every
+                    // composer case uses this same test.
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        TextElement.render("Error", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        // Each case calls skipGroup exactly when it does not render, so every
+                        // group is either emitted or skipped, never both.
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    // Emits no content of its own. Only the skip branch has an effect.
+                    if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        TextElement.render(UiHelpers.stringRes(R.string.perm_msg_privacy_policy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Key hash, locals and the materialized modifier are all read before
+                        // startNode and then applied to the node.
+                        UiModifier modifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
+                                100.0F);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
+                        int keyHash = ComposeKeys.currentKeyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        // Paired with the endNode(true) at the end of this branch. A return placed
+                        // between them would leave the node open.
+                        composer.startNode();
+                        // A new node is created only while inserting. Otherwise the existing node
+                        // is reused and only its properties are set below.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        // Policy, locals, key hash and modifier are set in this order on every
+                        // pass, whether the node was created or reused.
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        // The key hash is written when inserting or when it differs from the
+                        // remembered value. An equal hash on a reused node skips the update.
+                        if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
+                            ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                        LoadingIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Same privacy-policy text as kind 3. The two are separate, so an edit to
+                        // one does not reach the other.
+                        TextElement.render(UiHelpers.stringRes(R.string.perm_msg_privacy_policy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    // Same empty block as kind 2.
+                    if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        IconView.vector(UiHelpers.closeIcon(), "Close", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        IconPainter icon = ComposeExt.painter(R.drawable.ic_getapp, composer);
+                        long color = ((AppColors) composer.consume(ColorLocals.COLORS)).iconTint;
+                        IconView.painter(icon, "Download", androidx.compose.foundation.layout.c.i(modifierCompanion, 32.0F), color, composer, 432);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        IconView.vector(ScopeUtils.backIcon(), "back navigation", null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconColor, composer, 48, 4);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    // Same empty block as kind 2.
+                    if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Same close icon as kind 7. It is kept separately, so both must be edited
+                        // to stay alike.
+                        IconView.vector(UiHelpers.closeIcon(), "Close", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Same tinted download icon as kind 8. It is kept separately, so both must
+                        // be edited to stay alike.
+                        IconPainter icon = ComposeExt.painter(R.drawable.ic_getapp, composer);
+                        long color = ((AppColors) composer.consume(ColorLocals.COLORS)).iconTint;
+                        IconView.painter(icon, "Download", androidx.compose.foundation.layout.c.i(modifierCompanion, 32.0F), color, composer, 432);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Same node sequence as kind 4, but with a row policy, and a heading text
+                        // as the only content.
+                        UiModifier modifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, Alignments.ROW_ALIGN, composer, 54);
+                        int keyHash = ComposeKeys.currentKeyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
+                            ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                        String name = UiHelpers.stringRes(R.string.loxi_promo_name, composer);
+                        TextWeight heading = TextWeight.HEADING;
+                        TextElement.render(name, null, 0L, ComposeExt.sp(20), heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Builds a row that holds a second row. Both rows reuse one node
+                        // constructor and the same setters.
+                        UiModifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
+                                16.0F);
+                        RowAlignment rowAlign = Alignments.ROW_ALIGN;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, rowAlign, composer, 54);
+                        int keyHash = ComposeKeys.currentKeyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeSetter setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setPolicy, rowPolicy);
+                        NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
+                            ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        UiModifier rowFill = RowModifiers.fill();
+                        // The inner row reads its own policy, key hash, locals and modifier after
+                        // the outer node is already open.
+                        RowPolicy innerPolicy = RowLayout.measurePolicy(ScopeUtils.INNER_ROW_ARRANGEMENT, rowAlign, composer, 48);
+                        int innerKeyHash = ComposeKeys.currentKeyHash(composer);
+                        LocalsMap innerLocals = composer.currentLocals();
+                        UiModifier innerMaterialized = ComposeUtils.materialize(composer, rowFill);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, innerPolicy);
+                        NodeUpdater.set(composer, setLocals, innerLocals);
+                        // The inner hash is compared separately, so an unchanged outer hash does
+                        // not prevent an inner update.
+                        if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), innerKeyHash)) {
+                            ProtoEnums.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, innerMaterialized);
+                        // The inner row emits image, spacer, then title, in that order.
+                        ImageElement.show(ComposeExt.painter(R.drawable.ic_loxi, composer), "Loxi icon",
+                                ComposeExt.clip(androidx.compose.foundation.layout.c.i(modifierCompanion, 48.0F), RoundedShapes.of(8.0F)), null, null, 0.0F,
+                                composer, 48);
+                        ComposeUtils.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 12.0F));
+                        TextFormat titleStyle = ((TextStyles) composer.consume(TypographyLocals.STYLES)).titleStyle;
+                        TextElement.render("Loxi Cleaner", null, 0L, 0L, TextWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
+                                65502);
+                        // Closes the inner row first.
+                        composer.endNode(true);
+                        // Closes the outer row. Dropping either endNode leaves a node open.
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        UiModifier modifier = Scrolling.vertical(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), Scrolling.rememberState(composer));
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ScopeUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
+                        int keyHash = ComposeKeys.currentKeyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
+                            ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                        String intro = UiHelpers.stringRes(R.string.loxi_promo_intro, composer);
+                        TextFormat bodyStyle = ((TextStyles) composer.consume(TypographyLocals.STYLES)).bodyStyle;
+                        TextElement.render(intro, androidx.compose.foundation.layout.b.j(modifierCompanion, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
+                        // The card border uses the border tint at alpha 0.1, and the card body
+                        // comes from a shared content lambda.
+                        CardSurface.show(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), RoundedShapes.of(12.0F), 0L, 0L, 2.0F, 0.0F,
+                                UiHelpers.border(1.0F, ColorMath.withAlpha(0.1F, ((AppColors) composer.consume(ColorLocals.COLORS)).borderTint)),
+                                ContentLambdas.CARD_CONTENT, composer, 12607494, 44);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    // Same empty block as kind 2.
+                    if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Placeholder text is the search label with "..." appended, for example
+                        // "Search" becomes "Search...". It is drawn in the text colour at alpha
+                        // 0.5.
+                        TextElement.render(UiHelpers.stringRes(R.string.action_search, composer) + "...", null,
+                                ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).textColor), 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        IconView.vector(SearchIcons.search(), "Search", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // the icon is built once and cached
+                        VectorImage clearIcon = ClearIconHolder.clearIcon;
+                        // A null holder means the icon is not built yet. After the first build,
+                        // every call reuses the same image.
+                        if (clearIcon == null) {
+                            VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathFillTypes.DEFAULT;
+                            SolidFill fill = new SolidFill(ColorMath.SOLID);
+                            PathSteps path = new PathSteps();
+                            // The X is one closed outline of 12 points, all between 5 and 19 and
+                            // mirrored around (12, 12). The arm tips step 1.41 on both axes, for
+                            // example from (19, 6.41) to (17.59, 5).
+                            path.moveTo(19.0F, 6.41F);
+                            path.lineTo(17.59F, 5.0F);
+                            path.lineTo(12.0F, 10.59F);
+                            path.lineTo(6.41F, 5.0F);
+                            path.lineTo(5.0F, 6.41F);
+                            path.lineTo(10.59F, 12.0F);
+                            path.lineTo(5.0F, 17.59F);
+                            path.lineTo(6.41F, 19.0F);
+                            path.lineTo(12.0F, 13.41F);
+                            path.lineTo(17.59F, 19.0F);
+                            path.lineTo(19.0F, 17.59F);
+                            path.lineTo(13.41F, 12.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            clearIcon = builder.build();
+                            ClearIconHolder.clearIcon = clearIcon;
+                        }
+                        IconView.vector(clearIcon, "Close search", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        VectorImage infoIcon = InfoIcons.info();
+                        long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).actionColor;
+                        IconView.vector(infoIcon, "App Info", androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F), color, composer, 432, 0);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // the icon is built once and cached
+                        VectorImage playIcon = PlayIconHolder.playCircle;
+                        if (playIcon == null) {
+                            VectorBuilder builder = new VectorBuilder("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathFillTypes.DEFAULT;
+                            SolidFill fill = new SolidFill(ColorMath.SOLID);
+                            PathSteps path = new PathSteps();
+                            // First subpath approximates a circle of radius 10 around (12, 12),
+                            // starting at the top point (12, 2).
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.smoothCurveToRel(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.smoothCurveToRel(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.smoothCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            // Second subpath approximates a circle of radius 8 around the same
+                            // centre, starting at the bottom point (12, 20).
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRel(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                            path.smoothCurveToRel(3.59F, -8.0F, 8.0F, -8.0F);
+                            path.smoothCurveToRel(8.0F, 3.59F, 8.0F, 8.0F);
+                            path.smoothCurveTo(16.41F, 20.0F, 12.0F, 20.0F);
+                            path.close();
+                            // The triangle runs (9.5, 16.5) to (16.5, 12) to (9.5, 7.5), then a
+                            // vertical line back down to y 16.5.
+                            path.moveTo(9.5F, 16.5F);
+                            path.lineToRel(7.0F, -4.5F);
+                            path.lineToRel(-7.0F, -4.5F);
+                            VerticalLineNode verticalLine = new VerticalLineNode(16.5F);
+                            ArrayList nodes = path.nodes;
+                            // The vertical line node goes straight into the node list, before
+                            // close, so it keeps its place in path order.
+                            nodes.add(verticalLine);
+                            path.close();
+                            // The same node list that received the vertical line is the one passed
+                            // to the builder.
+                            VectorBuilder.addPath(builder, nodes, fill);
+                            playIcon = builder.build();
+                            PlayIconHolder.playCircle = playIcon;
+                        }
+                        // The tint is read from the theme on every render, while the cached vector
+                        // is shared.
+                        long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).actionColor;
+                        IconView.vector(playIcon, "Launch App", androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F), color, composer, 432, 0);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        TextElement.render(UiHelpers.stringRes(R.string.perm_msg_enableUsageStatsPermission, composer), null, 0L, 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        TextElement.render(UiHelpers.stringRes(R.string.msg_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        TextElement.render(UiHelpers.stringRes(R.string.msg_confirm_clearActivityLog, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        UiModifier modifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
+                                40.0F);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
+                        int keyHash = ComposeKeys.currentKeyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
+                            ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                        String title = UiHelpers.stringRes(R.string.uiMain_apps_activityLog, composer);
+                        long size = ComposeExt.sp(12);
+                        TextWeight heading = TextWeight.HEADING;
+                        TextElement.render(title, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).headerColor, size, heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                                131026);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Same search vector as kind 18, but tinted with the theme icon colour
+                        // instead of the default.
+                        IconView.vector(SearchIcons.search(), "Search", null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconColor, composer, 48, 4);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // The label is a fixed prefix, two spaces, then the string resource.
+                        // concat returns a CharSequence, so toString is needed before rendering.
+                        TextElement.render(TextUtils.concat("\ud83d\udd25", "  ", UiHelpers.stringRes(R.string.loxi_promo_name, composer)).toString(),
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Same prefix-and-spaces layout as kind 27, but with a literal label
+                        // instead of a resource.
+                        TextElement.render(TextUtils.concat("\ud83d\udd25", "  ", "Baxa").toString(), null, 0L, 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            // Reached by any kind above 28 or below 0.
+            default:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                        // Same layout as kind 27 with a different prefix and the upgrade menu
+                        // string.
+                        TextElement.render(TextUtils.concat("\ud83d\udc8e", "  ", UiHelpers.stringRes(R.string.upgrade_menu, composer)).toString(),
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}
