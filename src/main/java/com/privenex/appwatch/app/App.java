@@ -2,6 +2,8 @@ package com.privenex.appwatch.app;
 
 import android.app.Application;
 
+import settings.AppSettings;
+
 import unnamed.AppComponent;
 import unnamed.LazyHolder;
 import unnamed.ComponentFactory;
@@ -10,8 +12,11 @@ import unnamed.ComponentProvider;
 public final class App extends Application implements ComponentProvider {
     public boolean initialized;
     public final LazyHolder componentHolder;
+    /** The running application, for code that has no context at hand (receivers' helpers). */
+    public static App instance;
 
     public App() {
+        instance = this;
         this.initialized = false;
         this.componentHolder = new LazyHolder(new ComponentFactory(7, this));
     }
@@ -28,6 +33,10 @@ public final class App extends Application implements ComponentProvider {
             component.getClass();
         }
         super.onCreate();
+    }
+
+    public static AppSettings settings() {
+        return ((AppComponent) instance.getComponent()).appSettings();
     }
 
     @Override

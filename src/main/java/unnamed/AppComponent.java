@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import addata.AdHolder;
+
+import com.privenex.appwatch.ad.presentation.AdViewModel;
+import com.privenex.appwatch.app.MainActivity;
+import com.privenex.appwatch.main.presentation.MainViewModel;
+import com.privenex.appwatch.main.presentation.hiddenApps.HiddenAppsViewModel;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
+
+import di.AppSettingsEntryPoint;
+import di.MainActivityInjector;
+
+import hiddenappsdata.HiddenAppsRepository;
+
+import repository.Repository;
+
+import settings.AppSettings;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The app's dependency graph, written by hand. It holds the app-wide objects, and serves as the
+ * retained, activity and view model components that Hilt's managers build through it: none of
+ * them holds state of its own, so the builders return this one object.
+ */
+public final class AppComponent implements GeneratedComponent, AppSettingsEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+        ActivityRetainedComponentBuilder, ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityComponentBuilder,
+        ActivityComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+        ViewModelComponentBuilder, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final Context context;
+    private AppSettings appSettings;
+    private Repository repository;
+    private HiddenAppsRepository hiddenAppsRepository;
+    private AdHolder adHolder;
+
+    public AppComponent(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    @Override
+    public synchronized AppSettings appSettings() {
+        if (appSettings == null) {
+            appSettings = new AppSettings(context);
+        }
+        return appSettings;
+    }
+
+    public synchronized Repository repository() {
+        if (repository == null) {
+            repository = new Repository(context, appSettings());
+        }
+        return repository;
+    }
+
+    public synchronized HiddenAppsRepository hiddenAppsRepository() {
+        if (hiddenAppsRepository == null) {
+            hiddenAppsRepository = new HiddenAppsRepository(context);
+        }
+        return hiddenAppsRepository;
+    }
+
+    public synchronized AdHolder adHolder() {
+        if (adHolder == null) {
+            adHolder = new AdHolder(context);
+        }
+        return adHolder;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return this;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+        return this;
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return new RetainedLifecycleImpl();
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return this;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+        return this;
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        // MainActivity takes its settings through AppSettingsEntryPoint and has no field to inject.
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (Class<?> type : getHiltViewModelMap().keySet()) {
+            keys.put(type, Boolean.TRUE);
+        }
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, this);
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public AppComponent build() {
+        return this;
+    }
+
+    /** Each view model the activities ask for, created with its constructor's arguments. */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(MainViewModel.class, () -> new MainViewModel(context, repository(), appSettings()));
+        map.put(HiddenAppsViewModel.class, () -> new HiddenAppsViewModel(context, appSettings(), hiddenAppsRepository()));
+        map.put(AdViewModel.class, () -> new AdViewModel(context, adHolder(), appSettings()));
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return new HashMap<>();
+    }
+}
