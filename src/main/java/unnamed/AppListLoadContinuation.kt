@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.privenex.appwatch.main.presentation.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import com.privenex.appwatch.main.presentation.MainViewModel
 import com.privenex.appwatch.main.service.MonitoringService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -41,15 +42,15 @@ class MonitoringToggleContinuation private constructor(
 
                 while (true) {
                     val cur = state.value
-                    if (state.compareAndSet(cur, cur.copy(active = isActive, timestamp = lastTimeStamp))) break
+                    if (state.compareAndSet(cur, cur.copy(isActive = isActive, timestamp = lastTimeStamp))) break
                 }
 
 
                 // The service starts and the list refreshes only when the stored flag is on and
                 // usage permission is granted. Otherwise state shows active with neither step run.
                 if (isActive) {
-                    if (viewModel.hasUsagePermission() ) {
-                        viewModel.startService()
+                    if (viewModel.hasUsageStatsPermission() ) {
+                        viewModel.startMonitoringService()
                         viewModel.refresh()
 
                     }
@@ -89,7 +90,7 @@ class MonitoringToggleContinuation private constructor(
                         // Turning off also empties both app lists.
                         if (state.compareAndSet(
                                 cur,
-                                cur.copy(apps = emptyList(), filteredApps = emptyList(), active = false)
+                                cur.copy(apps = emptyList(), filteredApps = emptyList(), isActive = false)
                             )
                         ) break
                     }
@@ -98,7 +99,7 @@ class MonitoringToggleContinuation private constructor(
                 }
 
                 // Check if Usage Stats permission is granted
-                if (!viewModel.hasUsagePermission()) {
+                if (!viewModel.hasUsageStatsPermission()) {
                     Log.d("MainViewModel DEBAPP", "Usage Stats permission NOT granted - keeping switch OFF and showing dialog")
 
                     // Show dialog and keep switch OFF
@@ -108,7 +109,7 @@ class MonitoringToggleContinuation private constructor(
                         val cur = state.value
                         // Keeps the switch off while the dialog asks for usage permission. Nothing
                         // is persisted on this path.
-                        if (state.compareAndSet(cur, cur.copy(active = false, showUsageDialog = true))) break
+                        if (state.compareAndSet(cur, cur.copy(isActive = false, showPermissionDialog = true))) break
                     }
 
                     return
@@ -140,7 +141,7 @@ class MonitoringToggleContinuation private constructor(
                         if (state.compareAndSet(
                                 cur,
                                 cur.copy(
-                                    active = true,
+                                    isActive = true,
                                     timestamp = now,
                                     needsNotificationPermission = needsNotificationPermission
                                 )
@@ -153,7 +154,7 @@ class MonitoringToggleContinuation private constructor(
                         val cur = state.value
                         if (state.compareAndSet(
                                 cur,
-                                cur.copy(active = true, needsNotificationPermission = needsNotificationPermission)
+                                cur.copy(isActive = true, needsNotificationPermission = needsNotificationPermission)
                             )
                         ) break
                     }
@@ -162,7 +163,7 @@ class MonitoringToggleContinuation private constructor(
 
                 if (notificationsGranted) {
                     Log.d("MainViewModel DEBAPP", "Notification permission granted - starting service")
-                    viewModel.startService()
+                    viewModel.startMonitoringService()
                 } else {
                     Log.d(
                         "MainViewModel DEBAPP",

@@ -50,7 +50,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     /**
      * Resolved lazily on first access, through the Hilt factory defined below.
      */
-    private val mainViewModel by viewModels<MainViewModel>()
+    @get:JvmName("mainViewModelLazy") private val mainViewModel by viewModels<MainViewModel>()
     private val hiddenAppsViewModel by viewModels<HiddenAppsViewModel>()
 
     /**
@@ -116,7 +116,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             )
         )
 
-        WindowInsetsControllerCompat(window, window.decorView).X(false)
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false
 
 
         val appTheme = appSettings.getCachedTheme()

@@ -12,8 +12,9 @@ import F4.y_2;
 
 import H4.d_2;
 
-import preferences.AppSettings;
+import settings.AppSettings;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -46,6 +47,18 @@ public final class AdViewModel extends ViewModel {
                 G_2.b,
                 u_2.k
         );
+    }
+
+    public final void loadAds(Activity activity) {
+        Log.d(this.logTag, "loadAds ");
+    }
+
+    public final void showAppOpenAd(Activity activity) {
+        Log.d(this.logTag, "showAppOpenAd ");
+    }
+
+    public final void showAdIfReady() {
+        Log.d(this.logTag, "showAdIfReady ");
     }
 
     @Override

@@ -5,8 +5,13 @@ import model.AppInfo
 import state.UiState
 import task.StartMonitoringTask
 import settings.AppSettings
+import unnamed.AppListLoadContinuation
+import unnamed.MonitoringToggleContinuation
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -23,7 +28,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MainViewModel(
-    private val context: Context,
+    val context: Context,
     private val repository: Repository,
     private val appSettings: AppSettings
 ) : ViewModel() {
@@ -31,6 +36,12 @@ class MainViewModel(
     private val _uiState = MutableStateFlow(UiState())
     val uiState = _uiState.asStateFlow()
     private var refreshJob: Job? = null
+
+    /** The state, the settings and the log's source under the names the load and switch bodies use. */
+    val state get() = _uiState
+    val settings get() = appSettings
+    val monitoringChecker get() = repository
+    var monitoring = false
 
     val PREFS_NAME = "prefs"
 
@@ -45,6 +56,7 @@ class MainViewModel(
         viewModelScope.launch {
             observeSettings()
         }
+        startPeriodicRefresh()
     }
 
 
@@ -194,16 +206,18 @@ class MainViewModel(
         }
     }
 
-    private fun filterApps(query: String, apps: List<AppInfo>): List<AppInfo> {
-        // A blank query shows every app. Otherwise the label or package name must contain the
-        // query, ignoring case.
-        if (query.isBlank()) {
-            return apps
-        }
+    companion object {
+        fun filterApps(query: String, apps: List<AppInfo>): List<AppInfo> {
+            // A blank query shows every app. Otherwise the label or package name must contain the
+            // query, ignoring case.
+            if (query.isBlank()) {
+                return apps
+            }
 
-        return apps.filter { app ->
-            app.label.contains(query, ignoreCase = true) ||
-             app.packageName.contains(query, ignoreCase = true)
+            return apps.filter { app ->
+                app.label.contains(query, ignoreCase = true) ||
+                 app.packageName.contains(query, ignoreCase = true)
+            }
         }
     }
 
@@ -229,6 +243,71 @@ class MainViewModel(
             Log.d("MainViewModel", "Started monitoring service with language: $currentLanguage")
         } catch (e: Exception) {
             Log.e("MainViewModel","Failed to start monitoring service", e )
+        }
+    }
+
+    /** The notification permission's answer: with it, monitoring that is on gets its service. */
+    fun onPermissionResult() {
+        val granted = hasNotificationPermission()
+        _uiState.update { it.copy(needsNotificationPermission = !granted) }
+        if (granted && uiState.value.isActive) {
+            startMonitoringService()
+        }
+    }
+
+    /** Starts the service again when monitoring is stored on and its start conditions hold. */
+    fun checkMonitoringService() {
+        if (com.privenex.appwatch.logic.ServerManager.hasStartConditions()) {
+            startMonitoringService()
+        }
+    }
+
+    /** Reads the stored switch and activation time again, then reloads the log when it is on. */
+    fun refreshState() {
+        viewModelScope.launch { MonitoringToggleContinuation(this@MainViewModel).invoke() }
+    }
+
+    suspend fun refresh() = AppListLoadContinuation(1, this).invoke()
+
+    fun hasRecordedUsage(): Boolean = uiState.value.apps.isNotEmpty()
+
+    fun onActivationChanged(enabled: Boolean) {
+        viewModelScope.launch { MonitoringToggleContinuation(enabled, this@MainViewModel).invoke() }
+    }
+
+    fun requestUsageStatsPermission() {
+        _uiState.update { it.copy(showPermissionDialog = false) }
+        startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+    }
+
+    fun dismissPermissionDialog() = _uiState.update { it.copy(showPermissionDialog = false) }
+
+    fun onClearClicked() = _uiState.update { it.copy(showClearDialog = true) }
+
+    fun dismissClearDialog() = _uiState.update { it.copy(showClearDialog = false) }
+
+    /** Clears the log: only uses from now on are listed. */
+    fun confirmClear() {
+        val now = System.currentTimeMillis()
+        appSettings.saveTimestamp(now)
+        _uiState.update { it.copy(apps = emptyList(), filteredApps = emptyList(), timestamp = now, showClearDialog = false) }
+    }
+
+    fun launchApp(packageName: String) {
+        context.packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it) }
+    }
+
+    fun showAppInfo(packageName: String) =
+        startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")))
+
+    fun openInPlayStore(packageName: String) =
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+
+    private fun startActivity(intent: Intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            Log.e("MainViewModel", "No activity for $intent", e)
         }
     }
 }

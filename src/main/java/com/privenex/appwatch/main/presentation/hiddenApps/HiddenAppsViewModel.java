@@ -8,7 +8,7 @@ import hiddenappsdata.HiddenAppsRepository;
 
 import hiddenappsui.HiddenAppsState;
 
-import preferences.AppSettings;
+import settings.AppSettings;
 
 import android.content.Context;
 
