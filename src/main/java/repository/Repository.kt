@@ -16,8 +16,9 @@ import settings.AppSettings
 class Repository(private val context: Context, private val appSettings: AppSettings) {
     private val filter by lazy { ConsentManager(context, 4) }
 
-    /** The apps used since the stored activation time. */
-    fun fetchInstalledApps(): List<AppEntry> = loadApps(appSettings.timestampFlag.value)
+    /** The uses since the stored activation time, while monitoring is on. */
+    fun fetchInstalledApps(): List<AppEntry> =
+        if (appSettings.activeFlag.value) loadApps(appSettings.timestampFlag.value) else emptyList()
 
     /** The uses since [since]; a burst of uses of one app in a row is one entry. */
     fun loadApps(since: Long): List<AppEntry> {
