@@ -61,7 +61,6 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
     private AppSettings appSettings;
     private Repository repository;
     private HiddenAppsRepository hiddenAppsRepository;
-    private AdHolder adHolder;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -87,13 +86,6 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
             hiddenAppsRepository = new HiddenAppsRepository(context);
         }
         return hiddenAppsRepository;
-    }
-
-    public synchronized AdHolder adHolder() {
-        if (adHolder == null) {
-            adHolder = new AdHolder(context);
-        }
-        return adHolder;
     }
 
     @Override
@@ -156,7 +148,8 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(context, repository(), appSettings()));
         map.put(HiddenAppsViewModel.class, () -> new HiddenAppsViewModel(context, appSettings(), hiddenAppsRepository()));
-        map.put(AdViewModel.class, () -> new AdViewModel(context, adHolder(), appSettings()));
+        // Each ad view model has its own holder: onCleared cancels the holder's scope for good.
+        map.put(AdViewModel.class, () -> new AdViewModel(context, new AdHolder(context), appSettings()));
         return map;
     }
 

@@ -21,18 +21,27 @@ import android.util.Log;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import h4.u_2;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class AdViewModel extends ViewModel {
-    public final y_2 adStateFlow;
+    public final y_2 ads;
     public final AdHolder adHolder;
     public final Context context;
     public final String logTag;
     public boolean adLoaded;
+    /** Ads are on: set for a free user on API 30 and up, cleared when the user turns pro. */
+    public volatile boolean adsEnabled;
+    /** A consent and ad load is on its way. */
+    public volatile boolean isLoading;
 
     public AdViewModel(Context context, AdHolder adHolder, AppSettings settings) {
         this.context = context;
@@ -41,7 +50,7 @@ public final class AdViewModel extends ViewModel {
         Log.d(logTag, "init ");
 
         // Built from the holder's adsState, which onCleared resets to the same u_2.k passed here.
-        this.adStateFlow = D.j(
+        this.ads = D.j(
                 new y_2(adHolder.adsState),
                 ViewModelKt.getViewModelScope(this),
                 G_2.b,
@@ -53,12 +62,49 @@ public final class AdViewModel extends ViewModel {
         Log.d(this.logTag, "loadAds ");
     }
 
+    /** Shows the loaded app-open ad over the activity, once; the next load brings another. */
     public final void showAppOpenAd(Activity activity) {
         Log.d(this.logTag, "showAppOpenAd ");
+        AppOpenAd appOpenAd = this.adHolder.appOpenAd;
+        if (this.adsEnabled && appOpenAd != null) {
+            this.adHolder.appOpenAd = null;
+            appOpenAd.show(activity);
+        }
     }
 
+    /** Puts the loaded native ads on screen while ads are on. */
     public final void showAdIfReady() {
         Log.d(this.logTag, "showAdIfReady ");
+        AdHolder holder = this.adHolder;
+        if (this.adsEnabled && !holder.ads.isEmpty()) {
+            this.adLoaded = true;
+            holder.adsState.j(null, new ArrayList(holder.ads));
+        }
+    }
+
+    public final String getTag() {
+        return this.logTag;
+    }
+
+    /** The hourly reload: fresh ads in place of the loaded ones, while ads are on. */
+    public final Object reload(Continuation<? super Unit> continuation) {
+        if (this.adsEnabled && this.adLoaded) {
+            this.adHolder.clear();
+            this.adHolder.load();
+            showAdIfReady();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void disable() {
+        Log.d(this.logTag, "disableAds");
+        this.adsEnabled = false;
+    }
+
+    public final void release() {
+        Log.d(this.logTag, "releaseAds");
+        this.isLoading = false;
+        this.adHolder.clear();
     }
 
     @Override
