@@ -12,4 +12,8 @@ public final class LogHelper {
     public static void log(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void logx(Throwable e) {
+        Log.e("LogHelper", String.valueOf(e), e);
+    }
 }
