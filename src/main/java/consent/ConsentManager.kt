@@ -337,73 +337,6 @@ class ConsentManager : ActionHandler, TaskExecutorProvider {
         }
     }
 
-    /**
-     * Takes the service lock and keeps it held until [releaseLock] is called.
-     */
-    fun acquireLock() {
-        // Releasing first closes any handles from an earlier call, so they are not leaked when the
-        // lock is taken again.
-        releaseLock()
-        try {
-            val file = File((first as Context).filesDir, "service.lock")
-            val raFile = RandomAccessFile(file, "rw")
-            second = raFile
-            val channel: FileChannel? = raFile.channel
-            third = channel
-            // tryLock returns null when another process holds the lock. An overlapping lock inside
-            // this process throws OverlappingFileLockException instead, and the catch below then
-            // closes and clears every field.
-            val lock = channel?.tryLock()
-            fourth = lock
-            // When the lock is not obtained nothing is kept open, so second, third and fourth all
-            // end up null.
-            if (lock == null) {
-                // another process already holds the lock
-                val heldChannel = third as FileChannel?
-                if (heldChannel != null) {
-                    try {
-                        heldChannel.close()
-                    } catch (e: Exception) {
-                    }
-                }
-                val heldFile = second as RandomAccessFile?
-                if (heldFile != null) {
-                    try {
-                        heldFile.close()
-                    } catch (e: Exception) {
-                    }
-                }
-                third = null
-                second = null
-            }
-        } catch (e: Exception) {
-            val heldLock = fourth as FileLock?
-            if (heldLock != null) {
-                try {
-                    heldLock.close()
-                } catch (e1: Exception) {
-                }
-            }
-            val heldChannel = third as FileChannel?
-            if (heldChannel != null) {
-                try {
-                    heldChannel.close()
-                } catch (e1: Exception) {
-                }
-            }
-            val heldFile = second as RandomAccessFile?
-            if (heldFile != null) {
-                try {
-                    heldFile.close()
-                } catch (e1: Exception) {
-                }
-            }
-            fourth = null
-            third = null
-            second = null
-        }
-    }
-
     fun velocityAt(playTimeNanos: Long, initialValue: FloatVector, initialVelocity: FloatVector): FloatVector {
         // The third field is reused as the output vector across calls. It is created once in the
         // shape of initialValue, and its size bounds the loop.
@@ -429,70 +362,6 @@ class ConsentManager : ActionHandler, TaskExecutorProvider {
         return third as FloatVector
     }
 
-    /**
-     * Returns true when another process holds the service lock.
-     */
-    fun isLocked(): Boolean {
-        var locked = false
-        var channel: FileChannel? = null
-        var file: RandomAccessFile? = null
-        val lock: FileLock?
-        try {
-            val lockFile = File((first as Context).filesDir, "service.lock")
-            file = RandomAccessFile(lockFile, "rw")
-            channel = file.channel
-            // A lock obtained here is released at once, so this only probes. Any Exception while
-            // opening or locking reports false. Other Throwables are rethrown after closing.
-            lock = channel.tryLock()
-        } catch (e: Exception) {
-            if (channel != null) {
-                try {
-                    channel.close()
-                } catch (e1: Exception) {
-                }
-            }
-            if (file != null) {
-                try {
-                    file.close()
-                } catch (e1: Exception) {
-                }
-            }
-            return locked
-        } catch (e: Throwable) {
-            if (channel != null) {
-                try {
-                    channel.close()
-                } catch (e1: Exception) {
-                }
-            }
-            if (file != null) {
-                try {
-                    file.close()
-                } catch (e1: Exception) {
-                }
-            }
-            throw e
-        }
-        if (lock == null) {
-            locked = true
-        }
-        if (lock != null) {
-            try {
-                lock.close()
-            } catch (e: Exception) {
-            }
-        }
-        try {
-            channel?.close()
-        } catch (e: Exception) {
-        }
-        try {
-            file?.close()
-        } catch (e: Exception) {
-        }
-        return locked
-    }
-
     fun offer(message: QueuedMessage) {
         // trySend never suspends. A closed channel rethrows its close cause, and a full buffer
         // fails the check with IllegalStateException.
@@ -505,37 +374,6 @@ class ConsentManager : ActionHandler, TaskExecutorProvider {
         if ((fourth as AtomicInteger).getAndIncrement() == 0) {
             (first as CoroutineScope).launch(block = QueueConsumer(this, null, 19))
         }
-    }
-
-    /**
-     * Closes the lock, then the channel, then the file, ignoring close errors. The fields are
-     * nulled, so a second call does nothing.
-     */
-    fun releaseLock() {
-        val heldLock = fourth as FileLock?
-        if (heldLock != null) {
-            try {
-                heldLock.close()
-            } catch (e: Exception) {
-            }
-        }
-        val heldChannel = third as FileChannel?
-        if (heldChannel != null) {
-            try {
-                heldChannel.close()
-            } catch (e: Exception) {
-            }
-        }
-        val heldFile = second as RandomAccessFile?
-        if (heldFile != null) {
-            try {
-                heldFile.close()
-            } catch (e: Exception) {
-            }
-        }
-        fourth = null
-        third = null
-        second = null
     }
 
     /**

@@ -11,15 +11,17 @@ import com.privenex.appwatch.R;
 import com.privenex.appwatch.app.MainActivity;
 import com.privenex.appwatch.main.service.MonitoringService;
 
+import kotlin.Unit;
+
 public final class MonitoringTask extends ResumableLambda implements BinaryCallback {
     public Object receiver;
     public final int mode;
     public final MonitoringService service;
 
     public MonitoringTask(MonitoringService service, Resumable continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.service = service;
-        super(2, continuation);
     }
 
     @Override
@@ -73,10 +75,10 @@ public final class MonitoringTask extends ResumableLambda implements BinaryCallb
                         MonitoringService service = this.service;
                         ForegroundNotifier instance = ForegroundNotifier.instance;
                         if (instance == null) {
-                            instance = new ForegroundNotifier(service, 4);
+                            instance = new ForegroundNotifier(service, 7);
                             ForegroundNotifier.instance = instance;
                         }
-                        instance.show();
+                        instance.acquireLock();
                     }
                     return Unit.INSTANCE;
                 }
@@ -91,10 +93,10 @@ public final class MonitoringTask extends ResumableLambda implements BinaryCallb
                     MonitoringService service = this.service;
                     ForegroundNotifier instance = ForegroundNotifier.instance;
                     if (instance == null) {
-                        instance = new ForegroundNotifier(service, 4);
+                        instance = new ForegroundNotifier(service, 7);
                         ForegroundNotifier.instance = instance;
                     }
-                    instance.show();
+                    instance.acquireLock();
                     if (ScopeUtils.isActive(receiver)) {
                         MonitoringService service1 = this.service;
                         CommonOps factory = LocaleSupport.instance;
@@ -136,9 +138,9 @@ public final class MonitoringTask extends ResumableLambda implements BinaryCallb
                             Notification foregroundNotification = service3.foregroundNotification;
                             foregroundNotification.getClass();
                             if (sdkVersion >= 34) {
-                                ForegroundStarter.startApi34(service3, foregroundNotification);
+                                ForegroundServiceCompat.startForegroundApi34(service3, foregroundNotification);
                             } else if (sdkVersion >= 29) {
-                                ForegroundStarter.startApi29(service3, foregroundNotification);
+                                ForegroundServiceCompat.startForegroundApi29(service3, foregroundNotification);
                             } else {
                                 service3.startForeground(6080, foregroundNotification);
                             }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.privenex.appwatch.App;
+import com.privenex.appwatch.app.App;
 import com.privenex.taflib.helpers.LogHelper;
 
 public class OnUpdateReceiver extends BroadcastReceiver {

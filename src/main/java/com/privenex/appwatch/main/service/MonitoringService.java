@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Build;
@@ -25,7 +26,7 @@ import unnamed.ScopeUtils;
 import unnamed.RomInfo;
 import unnamed.CoroutineUtils;
 import unnamed.NotificationBuilder;
-import unnamed.ActivateActionContinuation;
+import unnamed.MonitoringTask;
 import unnamed.SuspendBlock2;
 import unnamed.ChannelGuard;
 import unnamed.CoroutineDispatchers;
@@ -34,7 +35,7 @@ public final class MonitoringService extends Service {
     public final ContextBoundScope serviceScope;
     public volatile boolean active;
     public volatile int activateCount;
-    public ContextWrapper contextWrapper;
+    public ContextWrapper mContext;
     public Notification foregroundNotification;
     public String language;
     public static final int DEFAULT_FLAGS;
@@ -49,6 +50,13 @@ public final class MonitoringService extends Service {
         this.serviceScope = ScopeUtils.createScope(CoroutineUtils.combine(MainDispatcherProvider.get(), CoroutineDispatchers.shared.withParallelism(1)));
     }
 
+    /** Asks a running service to unload and stop; the deactivate path never goes to the foreground. */
+    public static void stop(Context context) {
+        Intent intent = new Intent(context, MonitoringService.class);
+        intent.setAction("com.privenex.appwatch.action.deactivate");
+        context.startService(intent);
+    }
+
     @Override
     public final IBinder onBind(Intent intent) {
         return null;
@@ -58,8 +66,8 @@ public final class MonitoringService extends Service {
     public final void onCreate() {
         super.onCreate();
         Log.d("MonitoringService DEBAPP", "Service created");
-        this.contextWrapper = this;
-        RomUtils.launch(this.serviceScope, null, new ActivateActionContinuation(this, null, 0), 3);
+        this.mContext = this;
+        RomUtils.launch(this.serviceScope, null, new MonitoringTask(this, null, 0), 3);
         this.active = false;
         this.activateCount = 0;
         if (Build.VERSION.SDK_INT < 26) return;
@@ -91,10 +99,10 @@ public final class MonitoringService extends Service {
         ScopeUtils.cancel(this.serviceScope, null);
         ForegroundNotifier notifier = ForegroundNotifier.instance;
         if (notifier == null) {
-            notifier = new ForegroundNotifier(this, 4);
+            notifier = new ForegroundNotifier(this, 7);
             ForegroundNotifier.instance = notifier;
         }
-        notifier.release();
+        notifier.releaseLock();
         Log.d("MonitoringService DEBAPP", "Service destroyed");
     }
 
@@ -144,7 +152,7 @@ public final class MonitoringService extends Service {
             if (action.equals("com.privenex.appwatch.action.activate")) {
                 Log.d("MonitoringService DEBAPP", "mActivateAction: " + this.activateCount);
                 this.activateCount++;
-                RomUtils.launch(this.serviceScope, null, new ActivateActionContinuation(this, null, 1), 3);
+                RomUtils.launch(this.serviceScope, null, new MonitoringTask(this, null, 1), 3);
             } else if (action.equals("com.privenex.appwatch.action.deactivate")) {
                 RomUtils.launch(this.serviceScope, null, new DeactivateRoutine(this, null, 2), 3);
             }
@@ -202,10 +210,10 @@ public final class MonitoringService extends Service {
                 info.version = RomUtils.getSystemProperty("ro.build.MiFavor_version");
                 manufacturer = RomUtils.miFavorRomNames[0];
             } else if (RomUtils.matchesRom(brand, manufacturer, Arrays.copyOf(RomUtils.eighthRomNames, 1))) {
-                info.version = RomUtils.getSystemProperty("");
+                info.version = RomUtils.getSystemProperty("ro.rom.version");
                 manufacturer = RomUtils.eighthRomNames[0];
             } else if (RomUtils.matchesRom(brand, manufacturer, Arrays.copyOf(RomUtils.ninthRomNames, 1))) {
-                info.version = RomUtils.getSystemProperty("");
+                info.version = RomUtils.getSystemProperty("ro.build.rom.id");
                 manufacturer = RomUtils.ninthRomNames[0];
             } else if (RomUtils.matchesRom(brand, manufacturer, Arrays.copyOf(RomUtils.tenthRomNames, 2))) {
                 info.version = RomUtils.getSystemProperty("");
