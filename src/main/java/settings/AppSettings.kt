@@ -1,5 +1,6 @@
 package settings
 
+import F4.y_2
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,8 @@ class AppSettings(context: Context) {
     private val loadingIndicatorEnabled = MutableStateFlow(prefs.getBoolean(KEY_LOADING_INDICATOR, true))
     private val active = MutableStateFlow(prefs.getBoolean(KEY_ACTIVE, false))
     private val timestamp = MutableStateFlow(prefs.getLong(KEY_TIMESTAMP, 0L))
+    private val adSetting = MutableStateFlow(prefs.getBoolean(KEY_AD_SETTING, true))
+    private val hiddenSetting = MutableStateFlow(prefs.getBoolean(KEY_HIDDEN_SETTING, true))
 
     /** Milliseconds between two refreshes of the activity log. */
     val refreshFrequencyFlow: StateFlow<Int> = refreshFrequency.asStateFlow()
@@ -28,6 +31,13 @@ class AppSettings(context: Context) {
 
     /** When monitoring was first switched on, in milliseconds since the epoch; 0 before that. */
     val timestampFlag: StateFlow<Long> = timestamp.asStateFlow()
+
+    /** The ads and hidden-apps switches the settings view model shares; on unless stored off. */
+    @JvmField
+    val adSettingFlow = y_2(adSetting)
+
+    @JvmField
+    val hiddenSettingFlow = y_2(hiddenSetting)
 
     /** The language code the app shows its texts in; empty means the device's language. */
     fun getLanguage(): String = prefs.getString(KEY_LANGUAGE, "") ?: ""
@@ -47,6 +57,20 @@ class AppSettings(context: Context) {
 
     /** The monitoring flag under the name the receivers use. */
     fun getServerActivated(): Boolean = active.value
+
+    fun setLanguage(value: String) = prefs.edit().putString(KEY_LANGUAGE, value).apply()
+
+    fun setTheme(value: String) = prefs.edit().putString(KEY_THEME, value).apply()
+
+    fun setRefreshFrequency(value: Int) {
+        prefs.edit().putInt(KEY_REFRESH_FREQUENCY, value).apply()
+        refreshFrequency.value = value
+    }
+
+    fun setLoadingIndicatorEnabled(value: Boolean) {
+        prefs.edit().putBoolean(KEY_LOADING_INDICATOR, value).apply()
+        loadingIndicatorEnabled.value = value
+    }
 
     fun setActive(value: Boolean) {
         prefs.edit().putBoolean(KEY_ACTIVE, value).apply()
@@ -70,6 +94,8 @@ class AppSettings(context: Context) {
         const val KEY_REFRESH_NOW = "refresh_now"
         const val KEY_ACTIVE = "active"
         const val KEY_TIMESTAMP = "timestamp"
+        const val KEY_AD_SETTING = "ad_setting"
+        const val KEY_HIDDEN_SETTING = "hidden_setting"
         const val THEME_SYSTEM = "system"
         const val THEME_LIGHT = "light"
         const val THEME_DARK = "dark"

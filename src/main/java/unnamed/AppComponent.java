@@ -12,6 +12,7 @@ import com.privenex.appwatch.ad.presentation.AdViewModel;
 import com.privenex.appwatch.app.MainActivity;
 import com.privenex.appwatch.main.presentation.MainViewModel;
 import com.privenex.appwatch.main.presentation.hiddenApps.HiddenAppsViewModel;
+import com.privenex.appwatch.settings.presentation.SettingsViewModel;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -157,6 +158,7 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
         map.put(MainViewModel.class, () -> new MainViewModel(context, repository(), appSettings()));
         map.put(HiddenAppsViewModel.class, () -> new HiddenAppsViewModel(context, appSettings(), hiddenAppsRepository()));
         map.put(AdViewModel.class, () -> new AdViewModel(context, adHolder(), appSettings()));
+        map.put(SettingsViewModel.class, () -> new SettingsViewModel(appSettings(), context));
         return map;
     }
 

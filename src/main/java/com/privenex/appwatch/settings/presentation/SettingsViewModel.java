@@ -6,7 +6,7 @@ import F4.D;
 import F4.Q_2;
 import F4.y_2;
 
-import preferences.AppSettings;
+import settings.AppSettings;
 
 import settingsui.SettingsStartupTask;
 import settingsui.SettingsState;
