@@ -69,6 +69,7 @@ class MonitoringServiceTest {
         controller.withIntent(intent(DEACTIVATE)).startCommand(0, 2)
         waitUntil("the service to stop itself") { shadowOf(controller.get()).isStoppedBySelf }
         assertTrue((System.nanoTime() - sent) / 1_000_000 >= 500)
+        controller.destroy()
     }
 
     @Test
