@@ -15,4 +15,12 @@ class Q_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by 
         }
         return real.compareAndSet(expect, update)
     }
+
+    /** The same update under the coroutine bodies' name (ia.m0_2). */
+    fun k(expect: Any?, update: Any?): Boolean = j(expect, update)
+
+    /** value = update. */
+    fun j(update: Any?) {
+        real.value = update
+    }
 }

@@ -1,44 +1,30 @@
 package d4
 
-import app.ads.p_2
-import app.ads.q_2
 import android.util.Log
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.datastore.preferences.protobuf.e1_2
-import f4.d_2
 import fa.w_2
 import fa.y_2
-import i0.z_2
 import i9.n_2
-import ia.a0_2
 import ia.m0_2
-import ja.j_2
 import m9.c_2
-import n.v0_2
-import n1.h0_2
-import o.a1_2
-import o.b0_2
-import o.k_2
-import o.o0_2
-import o.u_2
 import o9.i_2
 import app.hiddenapps.AppScanner
-import r8.AppsScanResult
-import r8.NoAppsScanResult
-import r8.ScanResult
+import app.model.ScanResultEmpty as AppsScanResult
+import app.model.ScanResultPending as NoAppsScanResult
+import app.model.ScanResult
 import app.ui.main.m_2
 import app.hiddenapps.ui.AppsFound
 import app.hiddenapps.ui.Loading
 import app.hiddenapps.ui.NoAppsFound
 import app.hiddenapps.ui.ScanError
-import app.hiddenapps.ui.ScannerViewModel
+import com.privenex.appwatch.main.presentation.hiddenApps.HiddenAppsViewModel as ScannerViewModel
 import app.hiddenapps.ui.UiState
 import v9.e_2
 
 /**
- * One coroutine body class serves eight bodies, chosen by switchId. label records where the chosen
- * body will resume. Each body sets label before its suspending call, so a resume re-enters the
- * right step.
+ * The coroutine body of the hidden-apps scan (switchId 6 of the merged class; its other bodies are
+ * library code, kept in SuspendTaskLibraryBodies.kt out of the build). label records where the
+ * body will resume: it is set before the suspending call, so a resume re-enters the right step.
  */
 class SuspendTask(
     private val receiver: Any?,
@@ -48,39 +34,21 @@ class SuspendTask(
     private var label: Int = 0
 
     /**
-     * This is the invocation entry. A fresh copy is made through m and started with unit. For
-     * switchId 5 the caller always gets COROUTINE_SUSPENDED, which matches that body: it never
-     * returns anything else.
+     * This is the invocation entry. A fresh copy is made through m and started with unit.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
         val scope = p1 as w_2?
         val completion = p2 as c_2?
 
-        return when (switchId) {
-            5 -> {
-                (m(scope, completion) as SuspendTask).p(n_2.a)
-                n9.a_2.COROUTINE_SUSPENDED
-            }
-            else -> (m(scope, completion) as SuspendTask).p(n_2.a)
-        }
+        return (m(scope, completion) as SuspendTask).p(n_2.a)
     }
 
     /**
      * Creating a new instance per invocation keeps label from being shared between runs. The
-     * receiver cast must match switchId, otherwise a ClassCastException is thrown. Any id outside
-     * 0 to 6 is treated as 7.
+     * receiver must be the view model, otherwise a ClassCastException is thrown.
      */
     override fun m(value: Any?, completion: c_2?): c_2 {
-        return when(switchId) {
-            0 -> SuspendTask(this.receiver as b_2, completion, 0)
-            1 -> SuspendTask(this.receiver as v0_2, completion, 1)
-            2 -> SuspendTask(this.receiver as h0_2, completion, 2)
-            3 -> SuspendTask(this.receiver as u_2, completion, 3)
-            4 -> SuspendTask(this.receiver as b0_2, completion, 4)
-            5 -> SuspendTask(this.receiver as o0_2, completion, 5)
-            6 -> SuspendTask(this.receiver as ScannerViewModel, completion, 6)
-            else -> SuspendTask(this.receiver as q_2, completion, 7)
-        }
+        return SuspendTask(this.receiver as ScannerViewModel, completion, 6)
     }
 
     override fun p(result: Any?): Any? {
@@ -88,239 +56,73 @@ class SuspendTask(
         val unit: Any = n_2.a
         val suspended = n9.a_2.COROUTINE_SUSPENDED
 
-        when (switchId) {
-            0 -> {
-                when (label) {
-                    0 -> {
-                        y9.a_2.R(outcome)
-                        val source: d_2 = (this.receiver as b_2).a
-                        label = 1
-                        // Whatever source.b returns, whether the suspension marker or a value, is
-                        // passed straight back.
-                        outcome = source.b(this)
-                    }
-                    1 -> y9.a_2.R(outcome)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return outcome
-            }
-            1 -> {
-                when (label) {
-                    0 -> {
-                        y9.a_2.R(outcome)
-                        val state = this.receiver as v0_2
-                        label = 1
-                        if (v0_2.z(state, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> y9.a_2.R(outcome)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return unit
-            }
-            2 -> {
-                val node = this.receiver as h0_2
-                when (label) {
-                    0 -> {
-                        y9.a_2.R(outcome)
-                        // A non-null A takes precedence over B. Labels 1 and 2 record which of the
-                        // two was awaited, and both resume the same way.
-                        val block = node.A
-                        if (block != null) {
-                            label = 1
-                            if ((block as e_2).e(node, this) !== suspended) {
-                                return unit
-                            }
-                        } else {
-                            val handler: PointerInputEventHandler = node.B
-                            label = 2
-                            if (handler.invoke(node, this) !== suspended) {
-                                return unit
-                            }
-                        }
-                        return suspended
-                    }
-                    1, 2 -> y9.a_2.R(outcome)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return unit
-            }
-            3 -> {
-                when (label) {
-                    0 -> {
-                        y9.a_2.R(outcome)
-                        // Three fresh holders are created per run and shared by the collector.
-                        val first = w9.q_2()
-                        val second = w9.q_2()
-                        val third = w9.q_2()
-                        val source = this.receiver as u_2
-                        val flow: a0_2 = source.y.a
-                        val collector = j_2(first, second, third, source, 1)
-                        label = 1
-                        a0_2.k(flow, collector, this)
-                        return suspended
-                    }
-                    1 -> y9.a_2.R(outcome)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return unit
-            }
-            4 -> {
-                when (label) {
-                    0 -> {
-                        y9.a_2.R(outcome)
-                        val state = this.receiver as b0_2
-                        label = 1
-                        if (k5.a_2.R(state, null, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> y9.a_2.R(outcome)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return unit
-            }
-            5 -> {
-                val node = this.receiver as o0_2
-                // Label 1 means the last suspension was the receive from I, so the first receive
-                // is skipped. Label 2 means it was the wait inside the loop, so D's d() runs
-                // before the loop continues.
-                var resumedFromChannel = false
-                when (label) {
-                    0 -> y9.a_2.R(outcome)
-                    1 -> {
-                        y9.a_2.R(outcome)
-                        resumedFromChannel = true
-                    }
-                    2 -> {
-                        y9.a_2.R(outcome)
-                        val animation = node.D
-                        if (animation != null) {
-                            (animation as a1_2).d()
-                        }
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (!resumedFromChannel) {
-                    val channel = node.I
-                    if (channel != null) {
-                        label = 1
-                        if (channel.g(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                // The loop alternates a wait on the context with a receive from I. The body leaves
-                // only by suspending or by an exception.
-                while (true) {
-                    if (node.D != null) {
-                        label = 2
-                        // The coroutine context must already be set here; otherwise the !! throws.
-                        val context = this.l!!
-                        if (z_2.p(context).i(i0.a1_2(k_2.o, 0), this) === suspended) {
-                            break
-                        }
-                        val animation = node.D
-                        if (animation != null) {
-                            (animation as a1_2).d()
-                        }
-                    }
-                    val channel = node.I
-                    if (channel != null) {
-                        label = 1
-                        if (channel.g(this) === suspended) {
-                            break
-                        }
-                    }
-                }
-                return suspended
-            }
-            6 -> {
-                val viewModel = this.receiver as ScannerViewModel
-                val uiState: m0_2 = viewModel.uiState
-                val activeScan: m0_2 = viewModel.activeScan
-                // Only labels 0 and 1 are valid for this body.
-                if (label != 0 && label != 1) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
+        val viewModel = this.receiver as ScannerViewModel
+        val uiState: m0_2 = viewModel.hiddenAppsState
+        val activeScan: m0_2 = viewModel.activeScan
+        // Only labels 0 and 1 are valid for this body.
+        if (label != 0 && label != 1) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        if (label == 0) {
+            y9.a_2.R(outcome)
+        }
+        try {
+            try {
                 if (label == 0) {
+                    // Set before Loading is posted. The result is applied only if isLoading
+                    // is still true afterwards, so clearing the flag during the scan
+                    // discards the result.
+                    viewModel.isLoading = true
+                    uiState.k(null, Loading)
+                    val scanner: AppScanner = viewModel.hiddenAppsRepository
+                    label = 1
+                    // label is set before the call, so a suspended scan resumes in the
+                    // else branch with its result.
+                    outcome = y_2.y(ma.d_2.m, p8.a_2(scanner, m_2(viewModel, 1), null), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                } else {
                     y9.a_2.R(outcome)
                 }
-                try {
-                    try {
-                        if (label == 0) {
-                            // Set before Loading is posted. The result is applied only if scanning
-                            // is still true afterwards, so clearing the flag during the scan
-                            // discards the result.
-                            viewModel.scanning = true
-                            uiState.k(null, Loading)
-                            val scanner: AppScanner = viewModel.scanner
-                            label = 1
-                            // label is set before the call, so a suspended scan resumes in the
-                            // else branch with its result.
-                            outcome = y_2.y(ma.d_2.m, p8.a_2(scanner, m_2(viewModel, 1), null), this)
-                            if (outcome === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            y9.a_2.R(outcome)
+
+                val scanResult = outcome as ScanResult
+                if (viewModel.isLoading) {
+                    val state: UiState = when {
+                        scanResult is AppsScanResult -> {
+                            Log.d("scannerstate", "result.apps")
+                            AppsFound(scanResult.apps)
                         }
 
-                        val scanResult = outcome as ScanResult
-                        if (viewModel.scanning) {
-                            val state: UiState = when {
-                                scanResult is AppsScanResult -> {
-                                    Log.d("scannerstate", "result.apps")
-                                    AppsFound(scanResult.apps)
-                                }
-
-                                scanResult == NoAppsScanResult -> {
-                                    Log.d("scannerstate", "UiState.NoAppsFound")
-                                    NoAppsFound
-                                }
-
-                                else -> {
-                                    // Any result that is neither AppsScanResult nor
-                                    // NoAppsScanResult throws here, and the catch below turns it
-                                    // into ScanError.
-                                    throw e1_2(0, 0)
-                                }
-                            }
-
-                            uiState.k(null, state)
+                        scanResult == NoAppsScanResult -> {
+                            Log.d("scannerstate", "UiState.NoAppsFound")
+                            NoAppsFound
                         }
 
-                    } catch (e: Exception) {
-                        // Exceptions from the scan, or from an unexpected result, become
-                        // ScanError. A default message is used when the exception has none.
-                        uiState.k(null, ScanError(e.message ?: "Unknown error occurred"))
-                    }
-                } catch (e: Throwable) {
-                    // Anything that escapes the inner catch is rethrown after activeScan is
-                    // cleared. Normal completion clears it just below.
-                    activeScan.j(null)
-                    throw e
-                }
-                activeScan.j(null)
-
-                return unit
-            }
-            else -> {
-                when (label) {
-                    0 -> {
-                        y9.a_2.R(outcome)
-                        val owner = this.receiver as q_2
-                        label = 1
-                        if (y_2.g(p_2(owner, null, 0), this) === suspended) {
-                            return suspended
+                        else -> {
+                            // Any result that is neither AppsScanResult nor
+                            // NoAppsScanResult throws here, and the catch below turns it
+                            // into ScanError.
+                            throw e1_2(0, 0)
                         }
                     }
-                    1 -> y9.a_2.R(outcome)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+                    uiState.k(null, state)
                 }
-                return unit
+
+            } catch (e: Exception) {
+                // Exceptions from the scan, or from an unexpected result, become
+                // ScanError. A default message is used when the exception has none.
+                uiState.k(null, ScanError(e.message ?: "Unknown error occurred"))
             }
+        } catch (e: Throwable) {
+            // Anything that escapes the inner catch is rethrown after activeScan is
+            // cleared. Normal completion clears it just below.
+            activeScan.j(null)
+            throw e
         }
+        activeScan.j(null)
+
+        return unit
     }
 }

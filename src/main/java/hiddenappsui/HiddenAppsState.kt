@@ -1,9 +1,6 @@
 package hiddenappsui
 
-/** The hidden-apps screen's state; INSTANCE is the state before any scan. */
-open class HiddenAppsState {
-    companion object {
-        @JvmField
-        val INSTANCE = HiddenAppsState()
-    }
-}
+import app.hiddenapps.ui.UiState
+
+/** The hidden-apps screens' state before any scan; the view model starts from it. */
+object HiddenAppsState : UiState

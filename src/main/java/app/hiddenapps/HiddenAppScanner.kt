@@ -383,9 +383,9 @@ class HiddenAppScanner(
             try {
                 val appInfo = pm.getApplicationInfo(name, 0)
                 val label = pm.getApplicationLabel(appInfo).toString()
-                // counter is already incremented here, so with total 4 the items send 50, 75, 100
-                // and 125.
-                progressChannel.send(ScanProgress(label, (counter + 1) * 100 / total))
+                // counter already counts this app, so with total 4 the items send 25, 50, 75 and
+                // 100.
+                progressChannel.send(ScanProgress(label, counter * 100 / total))
                 // TODO: remove magic value
                 delay(70)
                 // getting signatures

@@ -13,6 +13,14 @@ import settings.AppSettings;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import d4.SuspendTask;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HiddenAppsViewModel extends ViewModel {
     public final y_2 hiddenAppsFlow;
@@ -23,6 +31,8 @@ public final class HiddenAppsViewModel extends ViewModel {
     public final Context context;
     public boolean isLoading;
     public final String logTag;
+    /** The running scan's job, null when no scan runs. */
+    public final Q_2 activeScan = D.b(null);
 
     public HiddenAppsViewModel(Context context, AppSettings appSettings, HiddenAppsRepository hiddenAppsRepository) {
         this.context = context;
@@ -35,5 +45,18 @@ public final class HiddenAppsViewModel extends ViewModel {
         // Starts as null, so anything reading selectedAppFlow has to handle a null value.
         this.selectedAppState = D.b(null);
         this.selectedAppFlow = new y_2(selectedAppState);
+    }
+
+    /**
+     * Starts the hidden-apps scan (the body is d4.SuspendTask 6) unless one is running: the state
+     * goes to Loading, selectedAppState follows the app being checked, then the state holds the
+     * result.
+     */
+    public final void scan() {
+        if (activeScan.getValue() != null) {
+            return;
+        }
+        activeScan.setValue(BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SuspendTask(this, null, 6)));
     }
 }

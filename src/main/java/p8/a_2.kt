@@ -1,0 +1,21 @@
+package p8
+
+import app.hiddenapps.AppScanner
+import app.hiddenapps.HiddenAppScanner
+import app.model.ScanResult
+import app.ui.main.ProgressChannel
+import kotlinx.coroutines.CoroutineScope
+import m9.c_2
+
+/**
+ * The block the hidden-apps scan body runs on the IO dispatcher: HiddenAppScanner over the scan
+ * state, reporting to the progress channel. completion is the compiled lambda's, unused here.
+ */
+class a_2(
+    private val scanner: AppScanner,
+    private val progress: ProgressChannel,
+    completion: c_2?
+) : suspend (CoroutineScope) -> ScanResult {
+    override suspend fun invoke(scope: CoroutineScope): ScanResult =
+        HiddenAppScanner(scanner, progress).scan()
+}
