@@ -2,19 +2,19 @@ package app.promo;
 
 import android.app.Activity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 public final class PromoDismissCallback implements Function0 {
     public final Function0 onDismiss;
     public final boolean testMode;
     public final Activity activity;
-    public final MutableBoolState dismissState;
+    public final MutableState dismissState;
 
-    public PromoDismissCallback(Function0 onDismiss, boolean testMode, Activity activity, MutableBoolState dismissState) {
+    public PromoDismissCallback(Function0 onDismiss, boolean testMode, Activity activity, MutableState dismissState) {
         this.onDismiss = onDismiss;
         this.testMode = testMode;
         this.activity = activity;

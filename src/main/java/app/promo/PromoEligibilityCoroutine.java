@@ -7,13 +7,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import packages.PackageCompat;
 
@@ -21,7 +21,7 @@ import results.CloseStrings;
 
 import suspending.ContinuationImpl;
 
-public final class PromoEligibilityCoroutine extends ContinuationImpl implements Function2 {
+public final class PromoEligibilityCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int label;
     public final Activity activity;
 
@@ -29,9 +29,9 @@ public final class PromoEligibilityCoroutine extends ContinuationImpl implements
      * Label 0 checks the baxa promo; any other value checks loxi.
      */
     public PromoEligibilityCoroutine(Activity activity, Continuation continuation, int kind) {
+        super(2, continuation);
         this.label = kind;
         this.activity = activity;
-        super(2, continuation);
     }
 
     @Override

@@ -5,19 +5,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 public final class PromoStoreAction implements Function0 {
     public final int label;
     public final Function0 onDismiss;
     public final Activity activity;
-    public final MutableBoolState dismissState;
+    public final MutableState dismissState;
 
-    public PromoStoreAction(Function0 onDismiss, Activity activity, MutableBoolState dismissState, int label) {
+    public PromoStoreAction(Function0 onDismiss, Activity activity, MutableState dismissState, int label) {
         this.label = label;
         this.onDismiss = onDismiss;
         this.activity = activity;

@@ -17,6 +17,7 @@ import androidx.activity.viewModels
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.promo.MultiTaskHolder
 import com.app.Activity.activity
 import com.privenex.appwatch.ad.presentation.AdViewModel
 import com.privenex.appwatch.main.presentation.MainViewModel
@@ -62,6 +63,9 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
 
     private lateinit var themeController: ActivityHelper
+
+    /** The in-app review manager (MultiTaskHolder kind 0), built in onCreate; RootView reads it. */
+    lateinit var reviewManager: MultiTaskHolder
 
 
     /**
@@ -126,6 +130,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adViewModel.loadAds(this)
         }
+        reviewManager = MultiTaskHolder(this)
         setContent {
             KeyValueTheme(
                 theme = appTheme
@@ -211,6 +216,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         val model = getMainViewModel()
         model.checkMonitoringService()
         model.refreshState()
+        model.updateReviewState(reviewManager.shouldShowReview())
 
         // Launched in lifecycleScope so the suspending ad call is cancelled when the activity is
         // destroyed.

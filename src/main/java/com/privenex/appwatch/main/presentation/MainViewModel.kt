@@ -73,7 +73,7 @@ class MainViewModel(
                 // show feature description
                 _uiState.update {
                     it.copy(
-                        showUpgradeDialog = true
+                        showNoticeDialog = true
                     )
                 }
             }
@@ -86,7 +86,7 @@ class MainViewModel(
         // The preference is already stored, so clearing the flag keeps the dialog hidden for good.
         _uiState.update {
             it.copy(
-                showUpgradeDialog = false
+                showNoticeDialog = false
             )
         }
     }
@@ -268,6 +268,9 @@ class MainViewModel(
     }
 
     suspend fun refresh() = AppListLoadContinuation(1, this).invoke()
+
+    /** The "Is this app useful?" dialog may show while a review is due by the review manager's rule. */
+    fun updateReviewState(due: Boolean) = _uiState.update { it.copy(canShowReview = due) }
 
     fun hasRecordedUsage(): Boolean = uiState.value.apps.isNotEmpty()
 
