@@ -77,6 +77,7 @@ public final class MultiTaskHolder implements AppReviewManager {
             sharedPreferences.edit().putLong("first_install_time", System.currentTimeMillis()).apply();
         }
     }
+
     /**
      * The boolean skips the timing rule. When no prompt is due, onDone runs at once; otherwise
      * ReviewCallback receives it once the review task completes.
@@ -131,6 +132,7 @@ public final class MultiTaskHolder implements AppReviewManager {
         }
         onDone.invoke();
     }
+
     // First prompt after a day, later ones every 30 days, at most 7 in total.
     public boolean shouldShowReview() {
         SharedPreferences sharedPreferences = (SharedPreferences) this.tertiary;
