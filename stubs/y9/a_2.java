@@ -12,4 +12,9 @@ public final class a_2 {
     public static void R(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure(exception): the failure value of runCatching. */
+    public static Object v(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The app's settings, stored in shared preferences. A value that screens observe is also kept in
  * a StateFlow, which every change updates; the others are read when needed.
  */
-class AppSettings(context: Context) {
+class AppSettings(context: Context) : app.settings.Settings {
     private val prefs = context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     private val refreshFrequency = MutableStateFlow(prefs.getInt(KEY_REFRESH_FREQUENCY, DEFAULT_REFRESH_MS))
@@ -20,11 +20,16 @@ class AppSettings(context: Context) {
     private val timestamp = MutableStateFlow(prefs.getLong(KEY_TIMESTAMP, 0L))
     private val adSetting = MutableStateFlow(prefs.getBoolean(KEY_AD_SETTING, true))
     private val hiddenSetting = MutableStateFlow(prefs.getBoolean(KEY_HIDDEN_SETTING, true))
+    private val reviewPrompt = MutableStateFlow(prefs.getBoolean(KEY_REVIEW_PROMPT, true))
 
     /** Milliseconds between two refreshes of the activity log. */
     val refreshFrequencyFlow: StateFlow<Int> = refreshFrequency.asStateFlow()
     val refreshUsageLengthFlow: StateFlow<Int> = refreshUsageLength.asStateFlow()
     val loadingIndicatorEnabledFlow: StateFlow<Boolean> = loadingIndicatorEnabled.asStateFlow()
+
+    /** The main screen's names: the top bar's refresh indicator, and whether the review dialog may show. */
+    override val toolbarSetting: StateFlow<Boolean> get() = loadingIndicatorEnabledFlow
+    override val reviewPromptEnabled: StateFlow<Boolean> = reviewPrompt.asStateFlow()
 
     /** Whether the user switched monitoring on. */
     val activeFlag: StateFlow<Boolean> = active.asStateFlow()
@@ -72,6 +77,11 @@ class AppSettings(context: Context) {
         loadingIndicatorEnabled.value = value
     }
 
+    override fun setReviewPromptEnabled(value: Boolean) {
+        prefs.edit().putBoolean(KEY_REVIEW_PROMPT, value).apply()
+        reviewPrompt.value = value
+    }
+
     fun setActive(value: Boolean) {
         prefs.edit().putBoolean(KEY_ACTIVE, value).apply()
         active.value = value
@@ -96,6 +106,7 @@ class AppSettings(context: Context) {
         const val KEY_TIMESTAMP = "timestamp"
         const val KEY_AD_SETTING = "ad_setting"
         const val KEY_HIDDEN_SETTING = "hidden_setting"
+        const val KEY_REVIEW_PROMPT = "review_prompt"
         const val THEME_SYSTEM = "system"
         const val THEME_LIGHT = "light"
         const val THEME_DARK = "dark"

@@ -2,87 +2,38 @@ package app.about;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.AdsContextLambda;
 import app.ads.SwitchLambda;
-import app.ui.main.MainViewModel;
+import com.privenex.appwatch.main.presentation.MainViewModel;
 
-import collections.ListHelpers;
-
-import com.google.android.gms.internal.ads.qa;
 import com.privenex.appwatch.app.MainActivity;
 
 import content.AppContentKt;
 
 import core.Unit;
 
-import foundation.ArrangementDefaults;
-import foundation.BoxKt;
-import foundation.ButtonShape;
-import foundation.ColumnMeasurePolicy;
-import foundation.LazyDefaults;
-import foundation.SpacerHelper;
-
 import functions.Function0;
 import functions.Function2;
 
-import graphics.ColorDefaults;
-
-import app.hiddenapps.ui.HiddenAppsScreens;
 import hidden.HiddenAppsState;
-
-import home.HomeMenuLambda;
-import app.home.menu.HomeScreenComposables;
 
 import intrinsics.Intrinsics;
 import intrinsics.NavControllerHolder;
 
-import items.DisplayItem;
-
 import lambdas.ComposableLambda;
 
-import layout.MeasurePolicy;
-
-import material.AppThemeColors;
-import material.ButtonDefaults;
-import material.ButtonElevation;
 import material.MaterialKt;
-import material.TextButtonKt;
 import material.ThemeColorScheme;
-import material.ThemeColors;
-import material.ThemeTypography;
-
-import model.HiddenAppInfo;
 
 import navigation.NavHostController;
 import navigation.NavigationSaver;
 
-import node.LayoutNodeCompanion;
-import node.LayoutNodeDefaults;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
-
-import promo.PromoKt;
-
 import app.promo.MultiTaskHolder;
 
-import runtime.ComposeDiagnostics;
-import runtime.ComposeError;
-import runtime.ComposeNode;
-import runtime.ComposeStore;
-import runtime.ComposeUtils;
-import runtime.ComposeValue;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyState;
-import runtime.MutableBoolState;
-import runtime.ScopeUpdateScope;
-import runtime.State;
 
 import saveable.RememberNavKt;
 
@@ -92,31 +43,13 @@ import render.RenderKeys;
 
 import services.AppServices;
 
-import settings.AppInfo;
 import settings.AppSettings;
 
-import settingsui.SettingsScreens;
-import settingsui.SettingsState;
-
-import share.ShareIconHelper;
-
-import text.TextStyle;
-
 import theme.DefaultDimensions;
-import theme.Dimensions;
-import theme.DimensionsKey;
 
-import ui.AlignmentDefaults;
-import ui.BoxDefaults;
 import ui.ColumnDefaults;
-import ui.Modifier;
-
-import util.Helpers;
-
-import vectors.ChannelHolder;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Each label selects one composable body to run. first and second are its two captured arguments,
@@ -149,59 +82,14 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int label = this.label;
-        EmptyState emptyState = ComposerEmpty.EMPTY;
+        Object emptyState = ComposerEmpty.EMPTY;
         ColumnDefaults columnDefaults = ColumnDefaults.INSTANCE;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        // Any label outside 0 to 10 falls to the default branch, which runs the settings screen.
+        // The labels of screens not in the build yet are in ContentLambdaOthers; they draw nothing here.
         switch (label) {
-            case 0: {
-                NavHostController navHostController = (NavHostController) first;
-                AboutViewModel aboutViewModel = (AboutViewModel) second;
-                // Restart entry. p2 must be a non-null Integer or the unboxing throws, but its
-                // value is unused. The captured arguments are passed again with constant changed
-                // flags.
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                AboutScreenKt.aboutScreen(navHostController, aboutViewModel, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 1: {
-                Modifier modifier = (Modifier) first;
-                AboutViewModel aboutViewModel = (AboutViewModel) second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                AboutScreenKt.aboutContent(modifier, aboutViewModel, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            // Here p1 is an int slot index and p2 the value held in that slot. Each value type is
-            // handled differently, and any other type is ignored.
-            case 2: {
-                qa holder = (qa) first;
-                ComposeStore composeStore = (ComposeStore) second;
-                int intValue = (Integer) p1;
-                // Errors are only queued. Their slot is not removed.
-                if (p2 instanceof ComposeError) {
-                    ComposeError composeError = (ComposeError) p2;
-                    ((ChannelHolder) holder.f).add(composeError);
-                } else if (p2 instanceof ComposeValue) {
-                    ComposeValue value = (ComposeValue) p2;
-                    // Values wrapping a ComposeNode are left in the slot and not passed to the
-                    // holder.
-                    if (!(value.wrapped instanceof ComposeNode)) {
-                        // The slot is removed before the value is handed on.
-                        ComposeDiagnostics.removeSlot(composeStore, intValue, p2);
-                        holder.d(value);
-                    }
-                } else if (p2 instanceof ScopeUpdateScope) {
-                    // The slot is removed first and the scope released after it.
-                    ComposeDiagnostics.removeSlot(composeStore, intValue, p2);
-                    ((ScopeUpdateScope) p2).release();
-                }
-                return unit;
-            }
             case 3: {
                 NavControllerHolder navControllerHolder = (NavControllerHolder) first;
                 MainActivity mainActivity = (MainActivity) second;
@@ -212,7 +100,7 @@ public final class ContentLambda implements Function2 {
                 // lets the composer skip to the group end, while 0, 1 or 3 always runs it.
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     NavigationSaver[] navigationSavers = new NavigationSaver[0];
-                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // This copies an empty array. rememberSaveable therefore gets no inputs
                     // besides the saver and the factory.
                     Object[] inputs = Arrays.copyOf(navigationSavers, 0);
@@ -257,14 +145,6 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 4: {
-                String text = (String) first;
-                Function0 onClick = (Function0) second;
-                Composer composer4 = (Composer) p1;
-                ((Integer) p2).intValue();
-                PromoKt.promo(text, onClick, composer4, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
             case 5: {
                 ThemeColorScheme colorScheme = (ThemeColorScheme) first;
                 ComposableLambda content = (ComposableLambda) second;
@@ -278,156 +158,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 6: {
-                AppInfo appInfo = (AppInfo) first;
-                ComposableLambda content = (ComposableLambda) second;
-                Composer composer6 = (Composer) p1;
-                ((Integer) p2).intValue();
-                // 49 is 1 | 48, which is bit 0 plus bits 4 and 5.
-                DimensionsKey.provideDimensions(appInfo, content, composer6, ComposeUtils.updateChangedFlags(49));
-                return unit;
-            }
-            case 7: {
-                AppServices appServices = (AppServices) first;
-                State itemsState = (MutableBoolState) second;
-                Composer composer7 = (Composer) p1;
-                int intValue4 = (Integer) p2;
-                if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    // A single box node is emitted here, with its contents centered.
-                    Modifier boxModifier = PaddingKt.i(SizeKt.c(SizeKt.b(columnDefaults, 1.0F), 90), 10, 0.0F, 2);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
-                    int hashCode = Long.hashCode(composer7.compoundKeyHash);
-                    CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
-                    Modifier materialized = BoxDefaults.materializeModifier(composer7, boxModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
-                    composer7.startReusableNode();
-                    // A node is created only while inserting. On recomposition the existing node
-                    // is reused.
-                    if (composer7.inserting) {
-                        composer7.createNode(layoutNodeFactory);
-                    } else {
-                        composer7.useNode();
-                    }
-                    // The measure policy, locals, key hash and modifier are applied to the node
-                    // just started or reused.
-                    ComposeUtils.setValue(composer7, measurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
-                    ComposeUtils.setValue(composer7, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
-                    LayoutNodeSetter layoutNodeSetter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                    // The key hash is written on insert, or when it differs from the remembered
-                    // one, which avoids a redundant set.
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCode)) {
-                        Helpers.setCompositeKeyHash(hashCode, composer7, hashCode, layoutNodeSetter);
-                    }
-                    ComposeUtils.setValue(composer7, materialized, LayoutNodeDefaults.SET_MODIFIER);
-                    // An empty list passes null as the item.
-                    ShareIconHelper.render(SizeKt.n(SizeKt.b(columnDefaults, 1.0F)), (DisplayItem) ListHelpers.firstOrNull((List) itemsState.getValue()), appServices, composer7, 6);
-                    // This closes the node opened by startReusableNode.
-                    composer7.end(true);
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 8: {
-                Function0 onClick = (Function0) first;
-                MutableBoolState menuState = (MutableBoolState) second;
-                Composer composer8 = (Composer) p1;
-                int intValue5 = (Integer) p2;
-                if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    // Only onClick is a key here. A new menuState alone keeps the previously
-                    // remembered lambda.
-                    boolean changed = composer8.changed(onClick);
-                    Object remembered = composer8.rememberedValue();
-                    if (changed || remembered == emptyState) {
-                        remembered = new HomeMenuLambda(onClick, menuState, 1);
-                        composer8.updateRememberedValue(remembered);
-                    }
-                    Function0 function0 = (Function0) remembered;
-                    ButtonShape buttonShape = ButtonDefaults.CONTENT_PADDING;
-                    long buttonColor = ((Dimensions) composer8.consume(DimensionsKey.LOCAL_DIMENSIONS)).buttonColor;
-                    long contentColor = ColorDefaults.WHITE;
-                    // This group holds the color lookup and is closed by end(false) below.
-                    composer8.startReplaceableGroup(-1402274782);
-                    long unspecified = ColorDefaults.UNSPECIFIED;
-                    // The container color comes from the dimensions and the content color is
-                    // white. The last two slots stay UNSPECIFIED.
-                    ButtonElevation buttonColors = ButtonDefaults.defaultButtonColors((ThemeColorScheme) composer8.consume(ThemeColors.LOCAL_COLOR_SCHEME)).copy(buttonColor, contentColor, unspecified, unspecified);
-                    composer8.end(false);
-                    MaterialKt.button(function0, null, false, null, buttonColors, null, null, HomeScreenComposables.BUTTON_CONTENT, composer8, 805306368, 494);
-                } else {
-                    composer8.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 9: {
-                HiddenAppsState hiddenAppsState = (HiddenAppsState) first;
-                HiddenAppInfo hiddenAppInfo = (HiddenAppInfo) second;
-                Composer composer9 = (Composer) p1;
-                ((Integer) p2).intValue();
-                HiddenAppsScreens.hiddenAppRow(hiddenAppsState, hiddenAppInfo, composer9, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 10: {
-                HiddenAppsState hiddenAppsState = (HiddenAppsState) first;
-                Function0 onClick = (Function0) second;
-                Composer composer10 = (Composer) p1;
-                ((Integer) p2).intValue();
-                HiddenAppsScreens.hiddenAppsHeader(hiddenAppsState, onClick, composer10, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 11: {
-                String title = (String) first;
-                String subtitle = (String) second;
-                Composer composer11 = (Composer) p1;
-                int intValue6 = (Integer) p2;
-                if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    // A column node holds the title and subtitle, top-aligned and start-aligned.
-                    Modifier columnModifier = PaddingKt.h(columnDefaults, 16, 12);
-                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.START, composer11, 0);
-                    int hashCode = Long.hashCode(composer11.compoundKeyHash);
-                    CompositionLocalMap localMap = composer11.currentCompositionLocalMap();
-                    Modifier materialized = BoxDefaults.materializeModifier(composer11, columnModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
-                    composer11.startReusableNode();
-                    if (composer11.inserting) {
-                        composer11.createNode(layoutNodeFactory);
-                    } else {
-                        composer11.useNode();
-                    }
-                    ComposeUtils.setValue(composer11, columnMeasurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
-                    ComposeUtils.setValue(composer11, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
-                    LayoutNodeSetter layoutNodeSetter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), hashCode)) {
-                        Helpers.setCompositeKeyHash(hashCode, composer11, hashCode, layoutNodeSetter);
-                    }
-                    ComposeUtils.setValue(composer11, materialized, LayoutNodeDefaults.SET_MODIFIER);
-                    CompositionLocal typographyLocal = ThemeTypography.LOCAL_TYPOGRAPHY;
-                    TextButtonKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composer11.consume(typographyLocal)).titleStyle, composer11, 0, 0,
-                            65534);
-                    // A spacer sits between the two texts.
-                    SpacerHelper.spacer(composer11, SizeKt.c(columnDefaults, 2));
-                    TextStyle bodyStyle = ((AppThemeColors) composer11.consume(typographyLocal)).bodyStyle;
-                    // The subtitle uses onSurface at 0.6 alpha, so it is drawn at 60 percent
-                    // opacity.
-                    TextButtonKt.text(subtitle, null, ColorDefaults.withAlpha(0.6F, ((ThemeColorScheme) composer11.consume(ThemeColors.LOCAL_COLOR_SCHEME)).onSurface), 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, bodyStyle, composer11, 0, 0, 65530);
-                    // This closes the column node.
-                    composer11.end(true);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                NavHostController navHostController = (NavHostController) first;
-                SettingsState settingsState = (SettingsState) second;
-                Composer composer12 = (Composer) p1;
-                ((Integer) p2).intValue();
-                SettingsScreens.settingsScreen(navHostController, settingsState, composer12, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
         }
+        return unit;
     }
 }

@@ -5,21 +5,20 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.AdViewModel;
+import com.privenex.appwatch.ad.presentation.AdViewModel;
 import app.billing.BillingViewModel;
 import app.model.AppEntry;
 import app.review.AppReviewManager;
 import app.review.ReviewPrompter;
 import app.screen.ScreenHandler;
 import app.settings.Settings;
-import app.ui.components.AdContentLambda;
-import app.ui.components.ComposableLambdas;
-import app.ui.components.ItemRestartLambda;
+import app.about.ContentLambda;
+import app.about.ComposableContent;
+import app.about.ListContent;
 import app.ui.components.SearchCloseLambda;
 import app.ui.dialog.DialogLambda;
 import app.ui.dialog.TextRestartLambda;
@@ -33,6 +32,7 @@ import b1.a0_2;
 import c.f0_2;
 
 import com.privenex.appwatch.R;
+import com.privenex.appwatch.main.presentation.MainViewModel;
 
 import e2.n0_2;
 
@@ -105,29 +105,29 @@ public abstract class MainScreenKt {
       settingsLabel = new q0.f_2(1431169439, content, false);
       content = new fa.q_2(18, (byte) 0);
       emptyMessage = new q0.f_2(336299452, content, false);
-      ComposableLambdas lambda = new ComposableLambdas(10);
+      ComposableContent lambda = new ComposableContent(10);
       featureListItem = new q0.f_2(-1030590156, lambda, false);
       content = new fa.q_2(19, (byte) 0);
       infoTitle = new q0.f_2(-1282953603, content, false);
       content = new fa.q_2(20, (byte) 0);
       rateButtonLabel = new q0.f_2(-1534980058, content, false);
-      lambda = new ComposableLambdas(11);
+      lambda = new ComposableContent(11);
       shareButtonLabel = new q0.f_2(-637021359, lambda, false);
-      lambda = new ComposableLambdas(12);
+      lambda = new ComposableContent(12);
       helpTitle = new q0.f_2(-1066679665, lambda, false);
       content = new fa.q_2(21, (byte) 0);
       reviewPromptLabel = new q0.f_2(-1156353079, content, false);
-      lambda = new ComposableLambdas(13);
+      lambda = new ComposableContent(13);
       closeButtonLabel = new q0.f_2(-1697219996, lambda, false);
-      lambda = new ComposableLambdas(14);
+      lambda = new ComposableContent(14);
       clearButtonLabel = new q0.f_2(-1333753498, lambda, false);
       content = new fa.q_2(22, (byte) 0);
       permissionTitle = new q0.f_2(-366027925, content, false);
       content = new fa.q_2(23, (byte) 0);
       permissionMessage = new q0.f_2(-184294676, content, false);
-      lambda = new ComposableLambdas(15);
+      lambda = new ComposableContent(15);
       confirmButtonLabel = new q0.f_2(1144009814, lambda, false);
-      lambda = new ComposableLambdas(16);
+      lambda = new ComposableContent(16);
       cancelButtonLabel = new q0.f_2(1730239956, lambda, false);
    }
 
@@ -254,7 +254,7 @@ public abstract class MainScreenKt {
 
       y1 scope = composer.s();
       if (scope != null) {
-         scope.d = new ItemRestartLambda(app, onClick, onLaunch, onInfo, changed, 2);
+         scope.d = new ListContent(app, onClick, onLaunch, onInfo, changed, 2);
       }
    }
 
@@ -266,7 +266,7 @@ public abstract class MainScreenKt {
       // This is the same four-slot test as appItem: 1170 = 2+16+128+1024, with the slots for apps,
       // onOpenInStore, onLaunch and onShowInfo.
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         u0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          m0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(68);
          // The masks 0x70, 0x380 and 0x1c00 isolate the slots of onOpenInStore, onLaunch and
          // onShowInfo, and 32, 256 and 2048 are their high codes. Any of these, or the check on
@@ -286,7 +286,7 @@ public abstract class MainScreenKt {
 
       y1 scope = composer.s();
       if (scope != null) {
-         scope.d = new ItemRestartLambda(apps, onOpenInStore, onLaunch, onShowInfo, changed, 1);
+         scope.d = new ListContent(apps, onOpenInStore, onLaunch, onShowInfo, changed, 1);
       }
    }
 
@@ -456,7 +456,7 @@ public abstract class MainScreenKt {
       // the lowest bit of each slot. 599186 is 2+16+128+1024+8192+65536+524288, the value reached
       // when every check gives its low code, changed adds nothing there, and bit 0 is clear.
       if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(u3.a_2.a);
          Object searchHolder = composer.M();
          y0_2 empty = i0.l_2.a;
@@ -487,8 +487,8 @@ public abstract class MainScreenKt {
             composer.i0(scopeHolder);
          }
 
-         fa.w_2 coroutineScope = (fa.w_2) scopeHolder;
-         d1_2 uiState = i0.z_2.k(viewModel.uiState, composer);
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+         d1_2 uiState = i0.z_2.k(viewModel.getUiState(), composer);
          Object reviewHolder = composer.M();
          if (reviewHolder == empty) {
             reviewHolder = i0.z_2.s(Boolean.FALSE);
@@ -496,7 +496,7 @@ public abstract class MainScreenKt {
          }
 
          d1_2 showReviewDialog = (d1_2) reviewHolder;
-         d1_2 toolbarState = i0.z_2.k(settings.toolbarSetting, composer);
+         d1_2 toolbarState = i0.z_2.k(settings.getToolbarSetting(), composer);
          j2_2.b(null,
                  q0.g_2.e(-27392752,
                  new TopBarLambda(navController, viewModel, settings, localActivity, coroutineScope, billingViewModel,
@@ -591,7 +591,7 @@ public abstract class MainScreenKt {
       composer.Z(1179260372);
       int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean contextChanged = composer.h(context);
          Object cached = composer.M();
          if (contextChanged || cached == i0.l_2.a) {
@@ -633,10 +633,10 @@ public abstract class MainScreenKt {
          }
 
          composer.r();
-         z2_2 uiState = i0.z_2.k(viewModel.uiState, composer);
-         z2_2 ads = i0.z_2.k(adViewModel.ads, composer);
-         z2_2 reviewPromptEnabled = i0.z_2.k(settings.reviewPromptEnabled, composer);
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         z2_2 uiState = i0.z_2.k(viewModel.getUiState(), composer);
+         z2_2 ads = i0.z_2.k(adViewModel.adStateFlow, composer);
+         z2_2 reviewPromptEnabled = i0.z_2.k(settings.getReviewPromptEnabled(), composer);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(u3.a_2.a);
          Object hostActivity = composer.j(d.c_2.a);
          Activity activity;
@@ -694,7 +694,7 @@ public abstract class MainScreenKt {
          // The log call sits in the body, so it writes a line on every pass through this branch,
          // not only on first composition.
          Log.d("DEBAPP", "MainScreen recomposition ");
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         u0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          a3_2 colorsLocal = AppColorsKt.LocalAppColors;
          u0.r_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                  ((AppColors) composer.j(colorsLocal)).background, b1.o_2.a_3);
@@ -822,7 +822,7 @@ public abstract class MainScreenKt {
             composer.q(false);
          } else {
             composer.X(412825683);
-            List apps = ((MainUiState) uiState.getValue()).apps;
+            List apps = ((MainUiState) uiState.getValue()).filteredApps;
             boolean storeChanged = composer.h(viewModel);
             Object onOpenInStore = composer.M();
             if (storeChanged || onOpenInStore == empty) {
@@ -923,7 +923,7 @@ public abstract class MainScreenKt {
             s.o_2.a(androidx.compose.foundation.a_2.a(shadowModifier, new a0_2(colors, start, end)), composer, 6);
             q2_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null,
                     ((AppColors) composer.j(colorsLocal)).bottomBar, 0L, 0.0F, 0.0F, null,
-                    q0.g_2.e(90001107, new AdContentLambda(7, adViewModel, ads), composer), composer, 12582918, 122);
+                    q0.g_2.e(90001107, new ContentLambda(7, adViewModel, ads), composer), composer, 12582918, 122);
          } else {
             composer.X(-1633626951);
          }

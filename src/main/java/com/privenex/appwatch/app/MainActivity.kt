@@ -17,6 +17,8 @@ import androidx.activity.viewModels
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.billing.BillingViewModel
+import app.promo.MultiTaskHolder
 import com.app.Activity.activity
 import com.privenex.appwatch.ad.presentation.AdViewModel
 import com.privenex.appwatch.main.presentation.MainViewModel
@@ -28,6 +30,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import di.AppSettingsEntryPoint
 import di.MainActivityInjector
 import g.a_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import settings.AppSettings
 import util.ActivityHelper
@@ -46,12 +49,18 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     private val logTag = "MainActivity DEBAPP "
 
 
-    private lateinit var appSettings: AppSettings
+    lateinit var appSettings: AppSettings
     /**
      * Resolved lazily on first access, through the Hilt factory defined below.
      */
     @get:JvmName("mainViewModelLazy") private val mainViewModel by viewModels<MainViewModel>()
     private val hiddenAppsViewModel by viewModels<HiddenAppsViewModel>()
+    private val billingViewModel by viewModels<BillingViewModel>()
+
+    /** The review manager and the hidden-apps state, which the content reads; set in onCreate. */
+    @JvmField
+    var reviewManager: MultiTaskHolder? = null
+    lateinit var hiddenAppsState: StateFlow<Any?>
 
     /**
      * The launcher is registered while the activity is being constructed, because registering once
@@ -126,6 +135,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adViewModel.loadAds(this)
         }
+        reviewManager = MultiTaskHolder(this)
+        hiddenAppsState = hiddenAppsViewModel.hiddenAppsFlow
         setContent {
             KeyValueTheme(
                 theme = appTheme
@@ -185,6 +196,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         super.attachBaseContext(LocaleContextWrapper(context))
     }
 
+
+    fun getAppServices(): AdViewModel = adViewModel
+
+    fun getAppController(): BillingViewModel = billingViewModel
 
     fun getMainViewModel(): MainViewModel {
         return mainViewModel
@@ -247,6 +262,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val STABLE = 0
     }
 
 }

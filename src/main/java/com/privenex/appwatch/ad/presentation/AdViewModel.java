@@ -27,7 +27,7 @@ import h4.u_2;
 
 import java.util.Iterator;
 
-public final class AdViewModel extends ViewModel {
+public final class AdViewModel extends ViewModel implements services.AppServices {
     public final y_2 adStateFlow;
     public final AdHolder adHolder;
     public final Context context;

@@ -286,6 +286,8 @@ class MainViewModel(
 
     fun dismissClearDialog() = _uiState.update { it.copy(showClearDialog = false) }
 
+    fun dismissNoticeDialog() = _uiState.update { it.copy(showNoticeDialog = false) }
+
     /** Clears the log: only uses from now on are listed. */
     fun confirmClear() {
         val now = System.currentTimeMillis()

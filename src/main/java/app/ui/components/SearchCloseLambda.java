@@ -1,0 +1,25 @@
+package app.ui.components;
+
+import com.privenex.appwatch.main.presentation.MainViewModel;
+
+import kotlin.Unit;
+
+/** The search bar's close button (id 4): the query is cleared and the bar hidden. */
+public final class SearchCloseLambda implements functions.Function0 {
+    public final int id;
+    public final v9.c_2 onSearchBarVisibilityChanged;
+    public final MainViewModel viewModel;
+
+    public SearchCloseLambda(int id, v9.c_2 onSearchBarVisibilityChanged, MainViewModel viewModel) {
+        this.id = id;
+        this.onSearchBarVisibilityChanged = onSearchBarVisibilityChanged;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.updateSearchQuery("");
+        this.onSearchBarVisibilityChanged.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.main;
+
+import com.privenex.appwatch.R;
+
+import g0.x3_2;
+
+import i0.s1_2;
+import i0.s_2;
+
+import kotlin.Unit;
+
+/**
+ * The activation bar's content (its label and the monitoring switch, in a row), and, with the
+ * caller's changed value, the restart block of MainScreenKt.searchVisibilityToggle.
+ */
+public final class ActivationBarLambda implements functions.Function2 {
+    public final boolean active;
+    public final v9.c_2 onActiveChange;
+    public final int changed;
+    public final boolean restart;
+
+    public ActivationBarLambda(v9.c_2 onActiveChange, boolean active) {
+        this.active = active;
+        this.onActiveChange = onActiveChange;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public ActivationBarLambda(boolean active, v9.c_2 onActiveChange, int changed) {
+        this.active = active;
+        this.onActiveChange = onActiveChange;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        s_2 composer = (s_2) p1;
+        int changed = (Integer) p2;
+        if (this.restart) {
+            MainScreenKt.searchVisibilityToggle(this.active, this.onActiveChange, composer, i0.ComposeUtils.z(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            // Row(fillMaxSize.padding(horizontal = 16), SpaceBetween, CenterVertically) { label; switch }
+            u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16, 0.0F);
+            s.r0_2 measurePolicy = s.q0_2.a(s.j_2.f, (u0.i_2) u0.AlignmentDefaults.u, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            s1_2 localMap = composer.l();
+            u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(t1.i_2.b);
+            } else {
+                composer.l0();
+            }
+
+            i0.z_2.x(composer, measurePolicy, t1.i_2.e);
+            i0.z_2.x(composer, localMap, t1.i_2.d);
+            if (composer.S || !w9.i_2.a(composer.M(), compositeKey)) {
+                h4.c_2.p(compositeKey, composer, compositeKey, t1.i_2.f);
+            }
+
+            i0.z_2.x(composer, materialized, t1.i_2.c);
+            x3_2.b(l1.c_2.w(this.active ? R.string.monitoring_on : R.string.monitoring_off, composer), null, 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((g0.z3_2) composer.j(g0.a4_2.a)).i, composer, 0, 0, 65534);
+            i0.Widgets.toggle(this.active, this.onActiveChange, null, composer);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

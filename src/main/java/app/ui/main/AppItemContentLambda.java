@@ -1,0 +1,96 @@
+package app.ui.main;
+
+import com.privenex.appwatch.R;
+
+import app.model.AppEntry;
+
+import g0.x3_2;
+
+import i0.s1_2;
+import i0.s_2;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import kotlin.Unit;
+
+/**
+ * An app card's content: icon, name, package and the time it was last used, then the "Launch
+ * App" and "App Info" buttons.
+ */
+public final class AppItemContentLambda implements v9.Function3 {
+    public final AppEntry app;
+    public final v9.a_2 onInfo;
+    public final v9.a_2 onLaunch;
+    public final int kind;
+
+    public AppItemContentLambda(AppEntry app, v9.a_2 onInfo, v9.a_2 onLaunch, int kind) {
+        this.app = app;
+        this.onInfo = onInfo;
+        this.onLaunch = onLaunch;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        s_2 composer = (s_2) p2;
+        int changed = (Integer) p3;
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            // Row(fillMaxWidth.padding(horizontal = 16, vertical = 12), Start, CenterVertically)
+            u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F), 16, 12);
+            s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            s1_2 rowLocalMap = composer.l();
+            u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(t1.i_2.b);
+            } else {
+                composer.l0();
+            }
+
+            i0.z_2.x(composer, rowPolicy, t1.i_2.e);
+            i0.z_2.x(composer, rowLocalMap, t1.i_2.d);
+            if (composer.S || !w9.i_2.a(composer.M(), rowKey)) {
+                h4.c_2.p(rowKey, composer, rowKey, t1.i_2.f);
+            }
+
+            i0.z_2.x(composer, rowMaterialized, t1.i_2.c);
+            MainScreenKt.appIconImage(this.app.getIcon(), composer, 0);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(u0.o_2.a, 12));
+            // Column(weight(1f)) { name; package; last use }
+            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            s1_2 columnLocalMap = composer.l();
+            u0.r_2 columnMaterialized = u0.a_2.c(composer, s.s0_2.a());
+            composer.b0();
+            if (composer.S) {
+                composer.k(t1.i_2.b);
+            } else {
+                composer.l0();
+            }
+
+            i0.z_2.x(composer, columnPolicy, t1.i_2.e);
+            i0.z_2.x(composer, columnLocalMap, t1.i_2.d);
+            if (composer.S || !w9.i_2.a(composer.M(), columnKey)) {
+                h4.c_2.p(columnKey, composer, columnKey, t1.i_2.f);
+            }
+
+            i0.z_2.x(composer, columnMaterialized, t1.i_2.c);
+            g0.z3_2 typography = (g0.z3_2) composer.j(g0.a4_2.a);
+            x3_2.b(this.app.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 65534);
+            x3_2.b(this.app.getPackageName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
+            String lastUsed = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(this.app.getLastUsed()));
+            x3_2.b(String.format(l1.c_2.w(R.string.last_used, composer), lastUsed), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, typography.k, composer, 0, 0, 65534);
+            composer.q(true);
+            g0.s0_2.g(this.onLaunch, null, false, null, null, MainScreenKt.rateButtonLabel, composer, 196608, 30);
+            g0.s0_2.g(this.onInfo, null, false, null, null, MainScreenKt.infoTitle, composer, 196608, 30);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

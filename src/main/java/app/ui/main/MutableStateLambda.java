@@ -1,0 +1,29 @@
+package app.ui.main;
+
+import kotlin.Unit;
+
+/**
+ * Small callbacks on one remembered state (R8 style, an id each): 0 sets it to the given value,
+ * 1 sets it to false, 2 sets it to true.
+ */
+public final class MutableStateLambda implements functions.Function0, functions.Function1 {
+    public final i0.d1_2 state;
+    public final int id;
+
+    public MutableStateLambda(i0.d1_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.id == 2);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

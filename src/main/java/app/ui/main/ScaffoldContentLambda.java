@@ -1,0 +1,81 @@
+package app.ui.main;
+
+import app.review.AppReviewManager;
+import app.screen.ScreenHandler;
+import app.settings.Settings;
+
+import com.privenex.appwatch.ad.presentation.AdViewModel;
+import com.privenex.appwatch.main.presentation.MainViewModel;
+
+import i0.s1_2;
+import i0.s_2;
+
+import kotlin.Unit;
+
+/**
+ * The Scaffold's content: the main content below the top bar (inside the Scaffold's padding),
+ * with the search bar shown while the shared state says so.
+ */
+public final class ScaffoldContentLambda implements v9.Function3 {
+    public final MainViewModel viewModel;
+    public final AdViewModel adViewModel;
+    public final ScreenHandler screenHandler;
+    public final AppReviewManager reviewManager;
+    public final Settings settings;
+    public final i0.d1_2 searchBarVisible;
+
+    public ScaffoldContentLambda(MainViewModel viewModel, AdViewModel adViewModel, ScreenHandler screenHandler,
+            AppReviewManager reviewManager, Settings settings, i0.d1_2 searchBarVisible) {
+        this.viewModel = viewModel;
+        this.adViewModel = adViewModel;
+        this.screenHandler = screenHandler;
+        this.reviewManager = reviewManager;
+        this.settings = settings;
+        this.searchBarVisible = searchBarVisible;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Object innerPadding = p1;
+        s_2 composer = (s_2) p2;
+        int changed = (Integer) p3;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
+        }
+        if (composer.P(changed & 1, (changed & 19) != 18)) {
+            // Box(fillMaxSize.padding(innerPadding))
+            u0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
+            r1.l0_2 measurePolicy = s.o_2.e(u0.c_2.k, false);
+            int compositeKey = Long.hashCode(composer.T);
+            s1_2 localMap = composer.l();
+            u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(t1.i_2.b);
+            } else {
+                composer.l0();
+            }
+
+            i0.z_2.x(composer, measurePolicy, t1.i_2.e);
+            i0.z_2.x(composer, localMap, t1.i_2.d);
+            if (composer.S || !w9.i_2.a(composer.M(), compositeKey)) {
+                h4.c_2.p(compositeKey, composer, compositeKey, t1.i_2.f);
+            }
+
+            i0.z_2.x(composer, materialized, t1.i_2.c);
+            boolean stateChanged = composer.h(this.searchBarVisible);
+            Object onVisibilityChanged = composer.M();
+            if (stateChanged || onVisibilityChanged == i0.l_2.a) {
+                onVisibilityChanged = new MutableStateLambda(this.searchBarVisible, 0);
+                composer.i0(onVisibilityChanged);
+            }
+
+            MainScreenKt.mainContent(this.viewModel, this.adViewModel, this.screenHandler, this.reviewManager, this.settings,
+                    (Boolean) this.searchBarVisible.getValue(), (v9.c_2) onVisibilityChanged, composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package app.ui.main;
+
+import android.app.Activity;
+
+import app.about.NavigationAction;
+import app.billing.BillingViewModel;
+import app.home.menu.MenuLambdas;
+import app.settings.Settings;
+
+import com.privenex.appwatch.R;
+import com.privenex.appwatch.main.presentation.MainViewModel;
+
+import i0.s1_2;
+import i0.s_2;
+
+import kotlin.Unit;
+
+/**
+ * The main screen's top bar (R8 style, a kind each): 0 the Scaffold's topBar slot, a Surface
+ * with the bar; 1 the bar: the title, the refresh indicator (when the settings enable it and a
+ * refresh runs), the search action (shows the search bar), the delete action (asks to clear the
+ * log) and the more-options button with its menu; 2 the menu's items, as app/home/menu/MenuLambdas
+ * draws them (About, Hidden apps, and the two promoted apps); 3 a menu item's click: the menu
+ * closes, then the item's action runs (About and Hidden apps navigate to their routes; the
+ * promoted apps' flows join with the promo work).
+ */
+public final class TopBarLambda implements functions.Function2, functions.Function0 {
+    public static final q0.f_2 deleteIcon = new q0.f_2(1575235245, new MenuLambdas(3), false);
+    public static final q0.f_2 moreIcon = new q0.f_2(-1566277380, new MenuLambdas(4), false);
+    public static final q0.f_2 aboutItem = new q0.f_2(1049564380, new MenuLambdas(0), false);
+    public static final q0.f_2 hiddenAppsItem = new q0.f_2(-952963358, new MenuLambdas(5), false);
+    public static final q0.f_2 loxiItem = new q0.f_2(-1859243495, new MenuLambdas(6), false);
+    public static final q0.f_2 baxaItem = new q0.f_2(-889640870, new MenuLambdas(7), false);
+
+    public final z3.z_2 navController;
+    public final MainViewModel viewModel;
+    public final Settings settings;
+    public final Activity activity;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final BillingViewModel billingViewModel;
+    public final i0.d1_2 searchBarVisible;
+    public final i0.d1_2 showReviewDialog;
+    public final i0.d1_2 toolbarState;
+    public final i0.d1_2 uiState;
+    public final int kind;
+    public final i0.d1_2 menuExpanded;
+    public final Object action;
+
+    public TopBarLambda(z3.z_2 navController, MainViewModel viewModel, Settings settings, Activity activity,
+            kotlinx.coroutines.CoroutineScope coroutineScope, BillingViewModel billingViewModel, i0.d1_2 searchBarVisible, i0.d1_2 showReviewDialog,
+            i0.d1_2 toolbarState, i0.d1_2 uiState) {
+        this(navController, viewModel, settings, activity, coroutineScope, billingViewModel, searchBarVisible, showReviewDialog,
+                toolbarState, uiState, 0, null, null);
+    }
+
+    private TopBarLambda(z3.z_2 navController, MainViewModel viewModel, Settings settings, Activity activity,
+            kotlinx.coroutines.CoroutineScope coroutineScope, BillingViewModel billingViewModel, i0.d1_2 searchBarVisible, i0.d1_2 showReviewDialog,
+            i0.d1_2 toolbarState, i0.d1_2 uiState, int kind, i0.d1_2 menuExpanded, Object action) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.activity = activity;
+        this.coroutineScope = coroutineScope;
+        this.billingViewModel = billingViewModel;
+        this.searchBarVisible = searchBarVisible;
+        this.showReviewDialog = showReviewDialog;
+        this.toolbarState = toolbarState;
+        this.uiState = uiState;
+        this.kind = kind;
+        this.menuExpanded = menuExpanded;
+        this.action = action;
+    }
+
+    private TopBarLambda with(int kind, i0.d1_2 menuExpanded, Object action) {
+        return new TopBarLambda(this.navController, this.viewModel, this.settings, this.activity, this.coroutineScope,
+                this.billingViewModel, this.searchBarVisible, this.showReviewDialog, this.toolbarState, this.uiState, kind,
+                menuExpanded, action);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        s_2 composer = (s_2) p1;
+        int changed = (Integer) p2;
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            // Surface(shadowElevation = 4) { bar }
+            g0.q2_2.a(null, null, 0L, 0L, 0.0F, 4, null, q0.g_2.e(-1131466920, with(1, null, null), composer), composer,
+                    12582912, 95);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            menuItem(aboutItem, new NavigationAction((navigation.NavHostController) this.navController, 5), composer);
+            menuItem(hiddenAppsItem, new NavigationAction((navigation.NavHostController) this.navController, 3), composer);
+            menuItem(loxiItem, null, composer);
+            menuItem(baxaItem, null, composer);
+            return Unit.INSTANCE;
+        }
+        Object expandedHolder = composer.M();
+        if (expandedHolder == i0.l_2.a) {
+            expandedHolder = i0.z_2.s(Boolean.FALSE);
+            composer.i0(expandedHolder);
+        }
+        i0.d1_2 expanded = (i0.d1_2) expandedHolder;
+        // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), Start, CenterVertically)
+        u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(
+                i0.Bridge.statusBarsPadding(androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F)), 56), 4, 0.0F);
+        s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
+        int rowKey = Long.hashCode(composer.T);
+        s1_2 rowLocalMap = composer.l();
+        u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+        composer.b0();
+        if (composer.S) {
+            composer.k(t1.i_2.b);
+        } else {
+            composer.l0();
+        }
+
+        i0.z_2.x(composer, rowPolicy, t1.i_2.e);
+        i0.z_2.x(composer, rowLocalMap, t1.i_2.d);
+        if (composer.S || !w9.i_2.a(composer.M(), rowKey)) {
+            h4.c_2.p(rowKey, composer, rowKey, t1.i_2.f);
+        }
+
+        i0.z_2.x(composer, rowMaterialized, t1.i_2.c);
+        g0.x3_2.b(l1.c_2.w(R.string.app_name, composer), androidx.compose.foundation.layout.b_2.k(s.s0_2.a(), 12, 0.0F, 0.0F,
+                0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g0.z3_2) composer.j(g0.a4_2.a)).i, composer, 0, 0, 65532);
+        if ((Boolean) this.toolbarState.getValue() && ((MainUiState) this.uiState.getValue()).isRefreshing()) {
+            composer.X(-1845172503);
+            i0.Widgets.progress(androidx.compose.foundation.layout.c_2.i(u0.o_2.a, 20), composer);
+            composer.q(false);
+        } else {
+            composer.X(-1845009134);
+            composer.q(false);
+        }
+        g0.s0_2.g(new MutableStateLambda(this.searchBarVisible, 2), null, false, null, null, MainScreenKt.settingsLabel, composer,
+                196608, 30);
+        g0.s0_2.g(new ViewModelLambda(this.viewModel, 5), null, false, null, null, deleteIcon, composer, 196608, 30);
+        // Box { more button; menu }
+        r1.l0_2 boxPolicy = s.o_2.e(u0.c_2.k, false);
+        int boxKey = Long.hashCode(composer.T);
+        s1_2 boxLocalMap = composer.l();
+        u0.r_2 boxMaterialized = u0.a_2.c(composer, u0.o_2.a);
+        composer.b0();
+        if (composer.S) {
+            composer.k(t1.i_2.b);
+        } else {
+            composer.l0();
+        }
+
+        i0.z_2.x(composer, boxPolicy, t1.i_2.e);
+        i0.z_2.x(composer, boxLocalMap, t1.i_2.d);
+        if (composer.S || !w9.i_2.a(composer.M(), boxKey)) {
+            h4.c_2.p(boxKey, composer, boxKey, t1.i_2.f);
+        }
+
+        i0.z_2.x(composer, boxMaterialized, t1.i_2.c);
+        g0.s0_2.g(new MutableStateLambda(expanded, 2), null, false, null, null, moreIcon, composer, 196608, 30);
+        i0.Widgets.dropdownMenu((Boolean) expanded.getValue(), new MutableStateLambda(expanded, 1),
+                (kotlin.jvm.functions.Function2) q0.g_2.e(-1609470254, with(2, expanded, null), composer), composer);
+        composer.q(true);
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+
+    private void menuItem(q0.f_2 text, Object action, s_2 composer) {
+        i0.Widgets.dropdownMenuItem((kotlin.jvm.functions.Function2) text, with(3, this.menuExpanded, action), composer);
+    }
+
+    /** kind 3: a menu item's click */
+    @Override
+    public final Object invoke() {
+        this.menuExpanded.setValue(Boolean.FALSE);
+        if (this.action != null) {
+            ((kotlin.jvm.functions.Function0) this.action).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package g0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in (Compose bridge): material3 Surface (non-clickable) under its R8 name; hands on to i0.Widgets. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class q2_2 {
+    private q2_2() {
+    }
+
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        i0.Widgets.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package g0;
+
+import androidx.compose.material3.Typography;
+import i0.Held;
+
+/** Stand-in (Compose bridge): material3 Typography under its R8 name (fields in declaration order). */
+public final class z3_2 {
+    /** titleSmall */
+    public final e2.n0_2 i;
+    /** bodyMedium */
+    public final e2.n0_2 k;
+
+    public z3_2(Typography typography) {
+        this.i = new Held(typography.getTitleSmall());
+        this.k = new Held(typography.getBodyMedium());
+    }
+}

@@ -1,0 +1,11 @@
+package h4;
+
+/** Stand-in (Compose bridge): the composite-key-hash outline (h4.c_2) under its half-renamed name. */
+public final class ComposeRestartHelper {
+    private ComposeRestartHelper() {
+    }
+
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c_2.p(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,59 @@
+package i0;
+
+/**
+ * Stand-in helper (Compose bridge): holds one real library value (an alignment, arrangement,
+ * shape, padding, measure policy, text style, painter...) under every stand-in type name the
+ * code gives such a value. The adapters take the real value out again (Wrapped.unwrap).
+ */
+public class Held implements u0.j_2,
+        u0.i_2,
+        u0.h_2,
+        u0.Alignment,
+        ui.VerticalAlignment,
+        unnamed.RowAlignment,
+        s.b_2,
+        s.d_2,
+        x.d_2,
+        s.m0_2,
+        r1.l0_2,
+        s.u_2,
+        s.r0_2,
+        s.RowMeasurePolicy,
+        s.ColumnMeasurePolicy,
+        layout.MeasurePolicy,
+        layout.RowMeasurePolicy,
+        layout.ColumnMeasurePolicy,
+        foundation.ColumnMeasurePolicy,
+        unnamed.LayoutPolicy,
+        unnamed.RowPolicy,
+        unnamed.ColumnPolicy,
+        e2.n0_2,
+        e2.TextStyle,
+        text.TextStyle,
+        unnamed.TextFormat,
+        g1.Painter,
+        painter.Painter,
+        unnamed.IconPainter,
+        unnamed.VectorImage,
+        vector.ImageVectorCache {
+    public final Object real;
+
+    public Held(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrapped() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Held && java.util.Objects.equals(((Held) other).real, real);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(real);
+    }
+}

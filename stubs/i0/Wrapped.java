@@ -1,0 +1,13 @@
+package i0;
+
+/**
+ * Stand-in helper (Compose bridge): a stand-in object that carries a real library value (a
+ * modifier, a measure policy, a locals map...). Node updates hand the real value to the node.
+ */
+public interface Wrapped {
+    Object unwrapped();
+
+    static Object unwrap(Object value) {
+        return value instanceof Wrapped ? ((Wrapped) value).unwrapped() : value;
+    }
+}

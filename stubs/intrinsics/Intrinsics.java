@@ -1,0 +1,15 @@
+package intrinsics;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under its descriptive name. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

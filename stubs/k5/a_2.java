@@ -1,0 +1,26 @@
+package k5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in (Compose bridge): Image(painter, ...) and listOf(...) under their R8 names. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha): R8 removed
+     * colorFilter and the $default mask; null, null and 0f stand for Center, Fit and 1f.
+     */
+    public static void d(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed) {
+        i0.Widgets.image(painter, contentDescription, modifier, composer);
+    }
+
+    /** listOf(vararg) */
+    public static List J(Object[] values) {
+        return Arrays.asList(values);
+    }
+}

@@ -1,0 +1,27 @@
+package l1;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in (Compose bridge): stringResource, rememberScrollState, verticalScroll under their half-renamed names. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String w(int id, Composer composer) {
+        return c_2.w(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return c_2.w(id, composer);
+    }
+
+    public static ScrollState v(Composer composer) {
+        return c_2.v(composer);
+    }
+
+    public static unnamed.UiModifier A(Modifier modifier, ScrollState state) {
+        return c_2.A(modifier, state);
+    }
+}

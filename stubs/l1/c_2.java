@@ -1,0 +1,28 @@
+package l1;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Stand-in (Compose bridge): stringResource, rememberScrollState, verticalScroll under their R8 names. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** stringResource(id) */
+    public static String w(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, i0.s_2.unwrap(composer), 0);
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState v(Composer composer) {
+        return ScrollKt.rememberScrollState(0, i0.s_2.unwrap(composer), 0, 1);
+    }
+
+    /** verticalScroll(state) */
+    public static unnamed.UiModifier A(Modifier modifier, ScrollState state) {
+        return i0.Bridge.wrap(ScrollKt.verticalScroll(i0.Bridge.modifierOf(modifier), state, true, null, false));
+    }
+}

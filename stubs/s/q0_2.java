@@ -1,0 +1,19 @@
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import i0.Held;
+
+/** Stand-in (Compose bridge): RowKt under its R8 name. */
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static r0_2 a(b_2 horizontalArrangement, u0.i_2 verticalAlignment, Composer composer, int changed) {
+        return new Held(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement.unwrapped(),
+                (Alignment.Vertical) verticalAlignment.unwrapped(), i0.s_2.unwrap(composer), changed));
+    }
+}

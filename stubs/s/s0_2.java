@@ -1,0 +1,14 @@
+package s;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in (Compose bridge): RowScope.weight(1f) on the empty modifier, as R8 specialised it. */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static unnamed.UiModifier a() {
+        return i0.Bridge.wrap(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
+    }
+}

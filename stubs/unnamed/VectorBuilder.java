@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in (Compose bridge): ImageVector.Builder under the unnamed files' name. */
+public final class VectorBuilder {
+    private final ImageVector.Builder builder;
+
+    /** (name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, $default): tint and blend mode defaulted */
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        this.builder = i0.Vectors.vectorBuilder(name, width, height, viewportWidth, viewportHeight);
+    }
+
+    public static void addPath(VectorBuilder builder, java.util.List nodes, SolidFill fill) {
+        i0.Vectors.addPath(builder.builder, i0.PathSteps.realNodes(nodes), fill.color);
+    }
+
+    public VectorImage build() {
+        return new i0.Held(builder.build());
+    }
+}
