@@ -1,0 +1,132 @@
+package app.ui.main
+
+import android.app.AppOpsManager
+import android.app.Application
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Process
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.privenex.appwatch.app.MainActivity
+import com.privenex.appwatch.main.service.MonitoringService
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager
+import settings.AppSettings
+
+/** The main screen as the user gets it from MainActivity: its log, search, switch and clear dialog. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val now = System.currentTimeMillis()
+
+    /** Monitoring stored on since a minute ago; One and Two used since then, Old only before. */
+    private fun monitoringSinceAMinute() {
+        app.getSharedPreferences(AppSettings.PREFS_NAME, Context.MODE_PRIVATE).edit()
+            .putBoolean(AppSettings.KEY_ACTIVE, true).putLong(AppSettings.KEY_TIMESTAMP, now - 60_000).commit()
+        usageAccess()
+        used("com.example.old", "Old", now - 120_000)
+        used("com.example.one", "One", now - 30_000)
+        used("com.example.two", "Two", now - 20_000)
+    }
+
+    /** Usage access as the user gave it or not (Robolectric allows every op unless told otherwise). */
+    private fun usageAccess(granted: Boolean = true) {
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode("android:get_usage_stats", Process.myUid(),
+            app.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_DEFAULT)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+    }
+
+    private fun used(packageName: String, label: String, time: Long) {
+        val info = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = info })
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(
+            ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName).setTimeStamp(time)
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build()
+        )
+    }
+
+    private fun start() = ActivityScenario.launch(MainActivity::class.java)
+
+    private fun shows(text: String) = rule.waitUntil(5_000) {
+        try { rule.onNodeWithText(text).assertExists(); true } catch (e: AssertionError) { false }
+    }
+
+    private fun showsNot(text: String) = rule.waitUntil(5_000) {
+        try { rule.onNodeWithText(text).assertDoesNotExist(); true } catch (e: AssertionError) { false }
+    }
+
+    @Test
+    fun showsTheBarTheHeaderAndTheCardsOfTheAppsUsedSinceActivation() {
+        monitoringSinceAMinute()
+        start()
+        shows("One")
+        shows("Two")
+        rule.onNodeWithText("Monitoring is on").assertExists()
+        rule.onNodeWithText("Activity log").assertExists()
+        rule.onNodeWithText("com.example.two").assertExists()
+        rule.onNodeWithText("Old").assertDoesNotExist()
+    }
+
+    @Test
+    fun typingInTheSearchBarNarrowsTheList() {
+        monitoringSinceAMinute()
+        start()
+        shows("One")
+        rule.onNodeWithContentDescription("Search").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("TWO")
+        showsNot("One")
+        rule.onNodeWithText("Two").assertExists()
+    }
+
+    @Test
+    fun switchingOnWithoutUsageAccessShowsTheDialogAndCancelClosesIt() {
+        usageAccess(granted = false)
+        start()
+        shows("Monitoring is off")
+        rule.onNode(isToggleable()).performClick()
+        shows("To log the apps you use, allow usage access for AppWatch in the settings.")
+        rule.onNodeWithText("Cancel").performClick()
+        showsNot("To log the apps you use, allow usage access for AppWatch in the settings.")
+        rule.onNodeWithText("Monitoring is off").assertExists()
+    }
+
+    @Test
+    fun switchingOnWithUsageAccessStartsTheService() {
+        usageAccess()
+        start()
+        rule.onNode(isToggleable()).performClick()
+        shows("Monitoring is on")
+        rule.waitUntil(5_000) { shadowOf(app).peekNextStartedService() != null }
+        assertEquals(MonitoringService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun yesInTheClearDialogEmptiesTheList() {
+        monitoringSinceAMinute()
+        start()
+        shows("One")
+        rule.onNodeWithContentDescription("Clear data from this point").performClick()
+        rule.onNodeWithText("Yes").performClick()
+        showsNot("One")
+        rule.onNodeWithText("Two").assertDoesNotExist()
+        rule.onNodeWithText("No app has been used since monitoring started.").assertExists()
+    }
+}
