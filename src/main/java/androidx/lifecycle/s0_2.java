@@ -1,33 +1,37 @@
 package androidx.lifecycle;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * A small Function0 of the app that R8 put in this class; id 9 (the notice dialog's card and its
- * download button) opens the promoted cleaner app's store page: the Play Store app, else the web.
+ * A merged lambda that captures a context. Id 9, the only one the program builds, is the notice
+ * dialog's card and download button: it opens the promoted app's store page, in the store app or,
+ * without one, on the web, as PromoStoreAction does.
  */
 public final class s0_2 implements functions.Function0 {
-    public final int id;
     public final Context context;
 
     public s0_2(int id, Context context) {
-        this.id = id;
         this.context = context;
     }
 
     @Override
-    public final Object invoke() {
-        String id = "com.example.loxicleaner";
+    public Object invoke() {
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.loxicleaner"))
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Exception noStore) {
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.example.loxicleaner"))
+                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (Exception ignored) {
+            }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import android.app.Activity;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import com.privenex.appwatch.app.MainActivity;
+
 /**
- * The main screen's two review prompts: `onDemand` (from the top bar, ignoring the timing rules)
- * and `automatic` (once enough apps are listed, by its due rules). The in-app review itself joins
- * with the review work; until then the on-demand prompt ends at once (its onDismiss runs after
- * the composition that asked for it) and the automatic one is never due.
+ * The main screen's two review prompts, through the activity's review manager: `onDemand` (asked
+ * for by the screen, the timing rules ignored; onDismiss runs when the flow ends) and `automatic`
+ * (once enough apps are listed, by the manager's due rules). Each asks once when it enters the
+ * composition.
  */
 public final class ReviewPrompter {
     public static final ReviewPrompter onDemand = new ReviewPrompter();
@@ -19,11 +21,15 @@ public final class ReviewPrompter {
 
     public final void show(Activity activity, boolean ignoreRules, v9.a_2 onDismiss, i0.s_2 composer, int changed) {
         i0.z_2.d(activity, scope -> {
-            onDismiss.invoke();
+            ((MainActivity) activity).reviewManager.requestReview(activity, ignoreRules, onDismiss);
             return (DisposableEffectResult) () -> { };
         }, composer);
     }
 
     public final void showIfDue(Activity activity, Object options, i0.s_2 composer, int changed) {
+        i0.z_2.d(activity, scope -> {
+            ((MainActivity) activity).reviewManager.requestReview(activity, false, () -> kotlin.Unit.INSTANCE);
+            return (DisposableEffectResult) () -> { };
+        }, composer);
     }
 }

@@ -21,7 +21,7 @@ public final class ViewModelLambda implements functions.Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 1:
-                this.viewModel.dismissNoticeDialog();
+                this.viewModel.resetState();
                 break;
             case 4:
                 this.viewModel.confirmClear();

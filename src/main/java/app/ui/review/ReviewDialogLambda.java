@@ -11,8 +11,7 @@ import kotlin.Unit;
 
 /**
  * The "Is this app useful?" dialog's text slot (id 2): the review prompt. Either answer stops the
- * dialog from being offered again; the in-app review that "Yes" asks for joins with the review
- * work through the review manager.
+ * dialog from being offered again; "Yes" also starts the in-app review through the review manager.
  */
 public final class ReviewDialogLambda implements functions.Function2 {
     public final Settings settings;
@@ -33,7 +32,7 @@ public final class ReviewDialogLambda implements functions.Function2 {
         int changed = (Integer) p2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             SettingsLambda answered = new SettingsLambda(this.settings, 1);
-            MainScreenKt.reviewPrompt(answered, answered, composer, 0);
+            MainScreenKt.reviewPrompt(new SettingsLambda(this.settings, 2, this.reviewManager, this.context), answered, composer, 0);
         } else {
             composer.S();
         }

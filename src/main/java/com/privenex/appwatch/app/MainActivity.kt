@@ -57,9 +57,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     private val hiddenAppsViewModel by viewModels<HiddenAppsViewModel>()
     private val billingViewModel by viewModels<BillingViewModel>()
 
-    /** The review manager and the hidden-apps state, which the content reads; set in onCreate. */
-    @JvmField
-    var reviewManager: MultiTaskHolder? = null
+    /** The hidden-apps state, which the content reads; set in onCreate. */
     lateinit var hiddenAppsState: StateFlow<Any?>
 
     /**
@@ -71,6 +69,9 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
 
     private lateinit var themeController: ActivityHelper
+
+    /** The in-app review manager (MultiTaskHolder kind 0), built in onCreate; RootView reads it. */
+    lateinit var reviewManager: MultiTaskHolder
 
 
     /**
@@ -226,6 +227,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         val model = getMainViewModel()
         model.checkMonitoringService()
         model.refreshState()
+        model.updateReviewState(reviewManager.shouldShowReview())
 
         // Launched in lifecycleScope so the suspending ad call is cancelled when the activity is
         // destroyed.

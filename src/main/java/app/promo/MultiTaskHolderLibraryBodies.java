@@ -1,22 +1,43 @@
+// The library bodies of the merged class app.promo.MultiTaskHolder (WorkManager's SystemIdInfo DAO,
+// datatransport's request builder and sender, Compose UI node sets and keyboard helpers, provider
+// factories, a toString helper). The program uses only kind 0, the in-app review manager, which
+// stays in MultiTaskHolder.java. This file stays out of the build: its bodies need those libraries'
+// internals under invented names.
 package app.promo;
 
 import app.ads.SwitchLambda;
+
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+
 import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.work.impl.WorkDatabase_Impl;
+
 import base.ThreadSafetyMode;
+
 import billing.BillingConfig;
 import billing.BillingParams;
 import billing.Priority;
+
 import builders.TaskBuilder;
+
 import cache.BoundedCache;
+
 import callbacks.ResultCallback;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.sw;
+import com.privenex.appwatch.app.MainActivity;
+
 import components.ReviewContext;
+
 import config.AppConfig;
+
 import consent.ConsentProvider;
 import consent.ConsentSession;
 import consent.ConsentState;
@@ -25,54 +46,87 @@ import consent.Producer;
 import consent.Provider;
 import consent.ScreenState;
 import consent.ValueSource;
+
 import database.RoomDb;
 import database.SqlQuery;
 import database.StatementPool;
+
 import events.EventBus;
+
 import foundation.KeyboardActions;
+
 import functions.Function0;
+
 import holders.ReviewData;
+import holders.ReviewFactory;
+
+import intrinsics.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
+
 import linked.Node;
+
 import logging.PlayLogger;
+
 import memo.Memoizer;
+
 import nodes.ActionType;
 import nodes.Item;
 import nodes.ItemSet;
+
 import paths.PathBuilder;
+
 import review.ReviewError;
 import review.ReviewListener;
+import review.ReviewManagerImpl;
+
 import reviewerrors.ReviewErrorCodes;
+
 import reviewflow.ReviewCallback;
+
 import reviewservice.ReviewRunnable;
 import reviewservice.ReviewService;
+
 import scheduling.BackgroundExecutor;
 import scheduling.ExecutorProvider;
+
 import sqlite.SqlStatement;
+
 import store.ItemStore;
+
 import systemid.SystemIdDeleter;
 import systemid.SystemIdInfo;
 import systemid.SystemIdInserter;
+
 import tasks.ReviewCompletion;
 import tasks.ReviewTask;
+
 import transport.AboutViewModel;
 import transport.BillingListener;
 import transport.BuiltRequest;
 import transport.Request;
+
 import uploads.UploadTask;
+
 import utils.CursorUtils;
 
-/**
- * The constructors and methods of MultiTaskHolder (an R8 merge of holders) that the built program
- * does not reach yet: the review request and timing rules, billing transport, work database,
- * consent and list holders. Moved here unchanged; out of the build until their jobs are.
- */
-final class MultiTaskHolderOthers {
+// Holds up to three values whose meaning depends on kind.
+public final class MultiTaskHolder implements Producer {
+
+    /**
+     * Selects which constructor built this holder and how the three fields are cast. Methods
+     * assume a matching kind; calling one on another kind fails with ClassCastException.
+     */
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
     public MultiTaskHolder(int kind) {
         this.kind = kind;
         // Kind 16 makes three ItemStores of capacity 5, which routeByType, isPending and
@@ -127,6 +181,7 @@ final class MultiTaskHolderOthers {
         this.secondary = new SystemIdInserter(database, 2);
         this.tertiary = new SystemIdDeleter(database, 0);
     }
+
 
     public MultiTaskHolder(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
@@ -342,60 +397,6 @@ final class MultiTaskHolderOthers {
         }
     }
 
-    /**
-     * The boolean skips the timing rule. When no prompt is due, onDone runs at once; otherwise
-     * ReviewCallback receives it once the review task completes.
-     */
-    public void requestReview(ReviewContext activity, boolean z, Function0 onDone) {
-        String tag = (String) this.primary;
-        Log.d(tag, "shouldShowReview  " + shouldShowReview());
-        Log.d(tag, "ignoreConstraint  " + z);
-        if (z || shouldShowReview()) {
-            Object[] logArgs = new Object[1];
-            ReviewManagerImpl reviewManagerImpl = (ReviewManagerImpl) ((ReviewFactory) this.secondary).manager;
-            logArgs[0] = reviewManagerImpl.packageName;
-            PlayLogger logger = ReviewManagerImpl.logger;
-            logger.info("requestInAppReview (%s)", logArgs);
-            ReviewService reviewService = reviewManagerImpl.reviewService;
-            ReviewTask reviewTask;
-            // Without a review service the call still yields a task, failed with a ReviewError of
-            // code -1, so the completion listener runs either way.
-            if (reviewService == null) {
-                Object[] noArgs = new Object[0];
-                if (Log.isLoggable("PlayCore", 6)) {
-                    Log.e("PlayCore",
-                            PlayLogger.format(logger.prefix, "Play Store app is either not installed or not the official version", noArgs));
-                }
-                Locale locale = Locale.getDefault();
-                Integer errorCode = -1;
-                HashMap messages = ReviewErrorCodes.messages;
-                Integer lookupCode = -1;
-                // The description and link are added only when ReviewErrorCodes has an entry for
-                // -1; otherwise the text after the colon is empty.
-                String message = String.format(locale, "Review Error(%d): %s", errorCode,
-                        !messages.containsKey(lookupCode) ? ""
-                        : (String) messages.get(lookupCode)
-                        + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                        + (String) ReviewErrorCodes.anchors.get(lookupCode) + ")");
-                Status status = new Status(-1, message, null, null);
-                ReviewError reviewError = new ReviewError(status);
-                reviewTask = new ReviewTask();
-                reviewTask.setException(reviewError);
-            } else {
-                ReviewCompletion completion = new ReviewCompletion();
-                ReviewListener listener = new ReviewListener(reviewManagerImpl, completion, completion);
-                ReviewRunnable runnable = new ReviewRunnable(reviewService, completion, completion, listener);
-                // The request runs on the service's handler; the result arrives through
-                // completion.task.
-                reviewService.getHandler().post(runnable);
-                reviewTask = completion.task;
-            }
-            Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
-            reviewTask.addOnCompleteListener(new ReviewCallback(this, activity, onDone, 6));
-            return;
-        }
-        onDone.invoke();
-    }
 
     /**
      * Sends a copy of the stored request with Priority.DEFAULT, plus a billing event stamped from
@@ -437,24 +438,6 @@ final class MultiTaskHolderOthers {
         throw new NullPointerException("Null backendName");
     }
 
-    // First prompt after a day, later ones every 30 days, at most 7 in total.
-    public boolean shouldShowReview() {
-        SharedPreferences sharedPreferences = (SharedPreferences) this.tertiary;
-        int i = sharedPreferences.getInt("review_count", 0);
-        if (i >= 7) {
-            return false;
-        }
-        // A stored count with no stored prompt time defaults to 0, so the 30-day gap counts as
-        // passed.
-        long j = sharedPreferences.getLong("last_review_prompt", 0L);
-        long currentTimeMillis = System.currentTimeMillis();
-        // A missing install time defaults to now, giving 0 days and no prompt. Days are floored:
-        // 25 hours gives 1 and shows the prompt, 23 hours gives 0.
-        if (i == 0) {
-            return TimeUnit.MILLISECONDS.toDays(currentTimeMillis - sharedPreferences.getLong("first_install_time", currentTimeMillis)) >= 1;
-        }
-        return TimeUnit.MILLISECONDS.toDays(currentTimeMillis - j) >= 30;
-    }
 
     public ReviewData buildInputs() {
         return new ReviewData((ConsentSession) ((Provider) this.primary).get(), ((ConsentProvider) this.secondary).get(), (ConsentStore) ((Provider) this.tertiary).get(), 10);
@@ -488,3 +471,4 @@ final class MultiTaskHolderOthers {
         return sb.toString();
     }
 }
+
