@@ -17,6 +17,7 @@ import androidx.activity.viewModels
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.billing.BillingViewModel
 import app.promo.MultiTaskHolder
 import com.app.Activity.activity
 import com.privenex.appwatch.ad.presentation.AdViewModel
@@ -29,6 +30,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import di.AppSettingsEntryPoint
 import di.MainActivityInjector
 import g.a_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import settings.AppSettings
 import util.ActivityHelper
@@ -47,12 +49,16 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     private val logTag = "MainActivity DEBAPP "
 
 
-    private lateinit var appSettings: AppSettings
+    lateinit var appSettings: AppSettings
     /**
      * Resolved lazily on first access, through the Hilt factory defined below.
      */
     @get:JvmName("mainViewModelLazy") private val mainViewModel by viewModels<MainViewModel>()
     private val hiddenAppsViewModel by viewModels<HiddenAppsViewModel>()
+    private val billingViewModel by viewModels<BillingViewModel>()
+
+    /** The hidden-apps state, which the content reads; set in onCreate. */
+    lateinit var hiddenAppsState: StateFlow<Any?>
 
     /**
      * The launcher is registered while the activity is being constructed, because registering once
@@ -131,6 +137,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             adViewModel.loadAds(this)
         }
         reviewManager = MultiTaskHolder(this)
+        hiddenAppsState = hiddenAppsViewModel.hiddenAppsFlow
         setContent {
             KeyValueTheme(
                 theme = appTheme
@@ -190,6 +197,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         super.attachBaseContext(LocaleContextWrapper(context))
     }
 
+
+    fun getAppServices(): AdViewModel = adViewModel
+
+    fun getAppController(): BillingViewModel = billingViewModel
 
     fun getMainViewModel(): MainViewModel {
         return mainViewModel
@@ -253,6 +264,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val STABLE = 0
     }
 
 }

@@ -32,8 +32,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class AdViewModel extends ViewModel {
-    public final y_2 ads;
+public final class AdViewModel extends ViewModel implements services.AppServices {
+    public final y_2 adStateFlow;
     public final AdHolder adHolder;
     public final Context context;
     public final String logTag;
@@ -50,7 +50,7 @@ public final class AdViewModel extends ViewModel {
         Log.d(logTag, "init ");
 
         // Built from the holder's adsState, which onCleared resets to the same u_2.k passed here.
-        this.ads = D.j(
+        this.adStateFlow = D.j(
                 new y_2(adHolder.adsState),
                 ViewModelKt.getViewModelScope(this),
                 G_2.b,
