@@ -19,6 +19,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -34,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -52,8 +54,8 @@ import androidx.compose.ui.unit.dp
  * classes call, each run on the real composer with its defaults rebuilt from the call's ORIGINAL
  * $default bits (the R8 classes in g0, k5, s... hand on to these). Where R8 removed a parameter, the
  * placeholders (0L colours, 0f sizes, nulls) with their default bit set mean the library default.
- * The last functions serve the main screen's own lambda classes, for composables that no R8 name
- * in the tree stands for (Switch, TextField, DropdownMenu, DropdownMenuItem, Icon by vector).
+ * The last functions serve the screens' own lambda classes, for composables that no R8 name in
+ * the tree stands for (Switch, TextField, DropdownMenu, DropdownMenuItem, Icon by vector, TopAppBar).
  */
 
 private fun bit(defaults: Int, index: Int) = defaults and (1 shl index) != 0
@@ -266,4 +268,10 @@ fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, composer
 /** material3 CircularProgressIndicator(modifier) */
 fun progress(modifier: Any?, composer: Composer) {
     runComposable(composer) { androidx.compose.material3.CircularProgressIndicator(mod(modifier)) }
+}
+
+/** material3 TopAppBar(title, navigationIcon), the other parameters at their defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun topAppBar(title: @Composable () -> Unit, navigationIcon: @Composable () -> Unit, composer: Composer) {
+    runComposable(composer) { TopAppBar(title = title, navigationIcon = navigationIcon) }
 }

@@ -16,6 +16,14 @@ open class NavHostController(context: Context) : z3.z_2(context) {
         navigatorProvider.addNavigator(DialogNavigator())
     }
 
+    /** NavController's pop to a route (internal in the library): the public popBackStack does it */
+    fun popBackStackInternal(route: String, inclusive: Boolean, saveState: Boolean): Boolean =
+        popBackStack(route, inclusive, saveState)
+
+    /** NavController's listener dispatch (internal in the library): popBackStack above has already dispatched */
+    fun dispatchOnDestinationChanged() {
+    }
+
     companion object {
         /** navigate(route, navOptions), R8's $default form: bit 2 = navOptions defaulted */
         @JvmStatic

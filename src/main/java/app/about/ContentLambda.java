@@ -17,12 +17,16 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import hidden.HiddenAppsState;
+import com.privenex.appwatch.main.presentation.hiddenApps.HiddenAppsViewModel;
+
+import app.hiddenapps.ui.HiddenAppsScreens;
 
 import intrinsics.Intrinsics;
 import intrinsics.NavControllerHolder;
 
 import lambdas.ComposableLambda;
+
+import app.model.HiddenAppInfo;
 
 import material.MaterialKt;
 import material.ThemeColorScheme;
@@ -32,6 +36,7 @@ import navigation.NavigationSaver;
 
 import app.promo.MultiTaskHolder;
 
+import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
@@ -138,7 +143,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The hidden-apps value is read once per composition of this body and passed
                     // down as a snapshot.
-                    HiddenAppsState hiddenAppsState = (HiddenAppsState) mainActivity.hiddenAppsState.getValue();
+                    HiddenAppsViewModel hiddenAppsState = (HiddenAppsViewModel) mainActivity.hiddenAppsState.getValue();
                     AppContentKt.appContent(0, appServices, composer3, mainActivity.getAppController(), mainViewModel, hiddenAppsState, appSettings, multiTaskHolder, navHostController);
                 } else {
                     composer3.skipToGroupEnd();
@@ -156,6 +161,22 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 9: {
+                HiddenAppsViewModel hiddenAppsState = (HiddenAppsViewModel) first;
+                HiddenAppInfo hiddenAppInfo = (HiddenAppInfo) second;
+                Composer composer9 = (Composer) p1;
+                ((Integer) p2).intValue();
+                HiddenAppsScreens.hiddenAppRow(hiddenAppsState, hiddenAppInfo, composer9, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 10: {
+                HiddenAppsViewModel hiddenAppsState = (HiddenAppsViewModel) first;
+                Function0 onClick = (Function0) second;
+                Composer composer10 = (Composer) p1;
+                ((Integer) p2).intValue();
+                HiddenAppsScreens.hiddenAppsHeader(hiddenAppsState, onClick, composer10, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
         }

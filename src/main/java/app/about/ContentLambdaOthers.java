@@ -11,7 +11,6 @@ import foundation.ColumnMeasurePolicy;
 import foundation.LazyDefaults;
 import foundation.SpacerHelper;
 import graphics.ColorDefaults;
-import app.hiddenapps.ui.HiddenAppsScreens;
 import home.HomeMenuLambda;
 import app.home.menu.HomeScreenComposables;
 import items.DisplayItem;
@@ -22,7 +21,6 @@ import material.ButtonElevation;
 import material.TextButtonKt;
 import material.ThemeColors;
 import material.ThemeTypography;
-import model.HiddenAppInfo;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeDefaults;
 import node.LayoutNodeFactory;
@@ -52,11 +50,10 @@ import ui.Modifier;
 import util.Helpers;
 import vectors.ChannelHolder;
 import java.util.List;
-import hidden.HiddenAppsState;
 
 /**
  * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the About,
- * promo, theme-dimensions, ad bar, home menu, hidden-apps and settings screens, and a runtime
+ * promo, theme-dimensions, ad bar, home menu and settings screens, and a runtime
  * internal (label 2). Moved here unchanged; out of the build. Each goes back into ContentLambda
  * when its screen is brought into the build.
  */
@@ -196,22 +193,6 @@ final class ContentLambdaOthers {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 9: {
-                HiddenAppsState hiddenAppsState = (HiddenAppsState) first;
-                HiddenAppInfo hiddenAppInfo = (HiddenAppInfo) second;
-                Composer composer9 = (Composer) p1;
-                ((Integer) p2).intValue();
-                HiddenAppsScreens.hiddenAppRow(hiddenAppsState, hiddenAppInfo, composer9, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 10: {
-                HiddenAppsState hiddenAppsState = (HiddenAppsState) first;
-                Function0 onClick = (Function0) second;
-                Composer composer10 = (Composer) p1;
-                ((Integer) p2).intValue();
-                HiddenAppsScreens.hiddenAppsHeader(hiddenAppsState, onClick, composer10, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 11: {

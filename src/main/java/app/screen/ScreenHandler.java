@@ -1,5 +1,5 @@
 package app.screen;
 
-/** The hidden-apps state under the name the main screen gives it (hiddenappsui.HiddenAppsState is one). */
+/** The hidden-apps view model under the name the main screen gives it (HiddenAppsViewModel is one). */
 public interface ScreenHandler {
 }

@@ -3,7 +3,7 @@ package app.hiddenapps.ui
 import app.model.HiddenAppInfo
 
 /** What the hidden-apps screens show; hiddenappsui.HiddenAppsState is the state before any scan. */
-interface UiState : hidden.HiddenAppsState
+interface UiState
 
 /** The scan is running. */
 object Loading : UiState

@@ -4,6 +4,8 @@ import com.privenex.appwatch.R;
 
 import app.ui.main.MainScreenKt;
 
+import app.hiddenapps.ui.HiddenAppsScreens;
+
 import e2.TextStyle;
 
 import g0.AppThemeColors;
@@ -76,7 +78,7 @@ public final class DialogLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		// Kinds 1 to 8 have their own branches; the others are in DialogLambdaOthers until their
+		// Kinds 1 to 9 have their own branches; the others are in DialogLambdaOthers until their
 		// screens are in the build, and draw nothing here.
 		switch (this.kind) {
 			case 1: {
@@ -298,6 +300,16 @@ public final class DialogLambda implements Function2 {
 					break;
 				}
 				composer9.S();
+				break;
+			}
+			case 9: {
+				Composer composer10 = (Composer) obj;
+				int n30 = (Integer) obj2;
+				if (composer10.P(n30 & 1, (n30 & 3) != 2)) {
+					s0_2.g(this.onClick, null, false, null, null, HiddenAppsScreens.ContentLambdaKey2, composer10, 196608, 30);
+					break;
+				}
+				composer10.S();
 				break;
 			}
 		}

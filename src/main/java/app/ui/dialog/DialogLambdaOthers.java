@@ -1,13 +1,12 @@
 package app.ui.dialog;
 
-import app.hiddenapps.ui.HiddenAppsScreens;
 import app.promo.ColorDefaultsHolder;
 import buttons.ButtonContents;
 
 /**
  * The bodies of DialogLambda (an R8 merge, the promo dialogs' content) that the built program does
- * not reach yet: kinds 0 and 9 to 12 and the default (the Baxa card, the hidden-apps and other
- * dialog buttons). Moved here unchanged; out of the build until their screens are.
+ * not reach yet: kinds 0 and 10 to 12 and the default (the Baxa card and other dialog buttons).
+ * Moved here unchanged; out of the build until their screens are.
  */
 final class DialogLambdaOthers {
     void moved() {
@@ -25,16 +24,6 @@ final class DialogLambdaOthers {
 				}
 				// When the check fails, only S runs and no child content is emitted.
 				composer.S();
-				break;
-			}
-			case 9: {
-				Composer composer10 = (Composer) obj;
-				int n30 = (Integer) obj2;
-				if (composer10.P(n30 & 1, (n30 & 3) != 2)) {
-					s0_2.g(this.onClick, null, false, null, null, HiddenAppsScreens.ContentLambdaKey2, composer10, 196608, 30);
-					break;
-				}
-				composer10.S();
 				break;
 			}
 			case 10: {

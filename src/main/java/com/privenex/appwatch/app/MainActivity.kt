@@ -30,7 +30,6 @@ import dagger.hilt.internal.GeneratedComponentManager
 import di.AppSettingsEntryPoint
 import di.MainActivityInjector
 import g.a_2
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import settings.AppSettings
 import util.ActivityHelper
@@ -57,8 +56,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     private val hiddenAppsViewModel by viewModels<HiddenAppsViewModel>()
     private val billingViewModel by viewModels<BillingViewModel>()
 
-    /** The hidden-apps state, which the content reads; set in onCreate. */
-    lateinit var hiddenAppsState: StateFlow<Any?>
+    /** The hidden-apps view model as the content reads it: the lazy behind hiddenAppsViewModel. */
+    @JvmField val hiddenAppsState: Lazy<HiddenAppsViewModel> = lazy { hiddenAppsViewModel }
 
     /**
      * The launcher is registered while the activity is being constructed, because registering once
@@ -137,7 +136,6 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             adViewModel.loadAds(this)
         }
         reviewManager = MultiTaskHolder(this)
-        hiddenAppsState = hiddenAppsViewModel.hiddenAppsFlow
         setContent {
             KeyValueTheme(
                 theme = appTheme

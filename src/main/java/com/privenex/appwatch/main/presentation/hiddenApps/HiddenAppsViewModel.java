@@ -10,7 +10,12 @@ import hiddenappsui.HiddenAppsState;
 
 import settings.AppSettings;
 
+import app.screen.ScreenHandler;
+
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -22,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class HiddenAppsViewModel extends ViewModel {
+public final class HiddenAppsViewModel extends ViewModel implements ScreenHandler {
     public final y_2 hiddenAppsFlow;
     public final Q_2 hiddenAppsState;
     public final y_2 selectedAppFlow;
@@ -58,5 +63,11 @@ public final class HiddenAppsViewModel extends ViewModel {
         }
         activeScan.setValue(BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new SuspendTask(this, null, 6)));
+    }
+
+    /** Opens the system's page of the app (where the user can stop or remove it). */
+    public final void showAppInfo(String packageName) {
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

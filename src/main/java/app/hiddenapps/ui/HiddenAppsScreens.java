@@ -1,0 +1,156 @@
+package app.hiddenapps.ui;
+
+import app.about.ContentLambda;
+import app.home.menu.MenuLambdas;
+import app.model.HiddenAppInfo;
+import app.ui.dialog.DialogLambda;
+import app.ui.main.MainScreenKt;
+
+import com.privenex.appwatch.R;
+import com.privenex.appwatch.main.presentation.hiddenApps.HiddenAppsViewModel;
+
+import g0.a4_2;
+import g0.x3_2;
+import g0.z3_2;
+
+import i0.a3_2;
+import i0.s1_2;
+import i0.y1;
+import i0.z2_2;
+
+import kotlin.Unit;
+
+import t1.z_2;
+
+/**
+ * The parts of the hidden-apps result screen (R8 style, as MainScreenKt): the header, a top bar
+ * with the back arrow and "Scan results" over the number of hidden apps found, and a row per
+ * hidden app with its icon, name and package; a tap on the row opens the app's system page.
+ * Their restart blocks are ContentLambda labels 10 and 9.
+ */
+public abstract class HiddenAppsScreens {
+   /** The back arrow (MenuLambdas 10), the content of the header's IconButton (DialogLambda 9). */
+   public static final q0.f_2 ContentLambdaKey2 = new q0.f_2(-1350472109, new MenuLambdas(10), false);
+   /** The header's title, "Scan results" (MenuLambdas 8). */
+   public static final q0.f_2 titleContent = new q0.f_2(1489127544, new MenuLambdas(8), false);
+
+   public static final void hiddenAppsHeader(HiddenAppsViewModel viewModel, functions.Function0 onClick, i0.s_2 composer,
+           int changed) {
+      composer.Z(-1601538263);
+      int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+         z2_2 uiState = i0.z_2.k(viewModel.hiddenAppsFlow, composer);
+         i0.Widgets.topAppBar((kotlin.jvm.functions.Function2) titleContent,
+                 (kotlin.jvm.functions.Function2) q0.g_2.e(-286143817, new DialogLambda(onClick, 9, (byte) 0), composer),
+                 composer);
+         Object state = uiState.getValue();
+         // The count shows only once apps were found; the screen below says when none were.
+         if (state instanceof AppsFound) {
+            composer.X(-1032512339);
+            x3_2.b(String.format(l1.c_2.w(R.string.hidden_apps_found, composer), ((AppsFound) state).getApps().size()),
+                    androidx.compose.foundation.layout.b_2.h(u0.o_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((z3_2) composer.j(a4_2.a)).k, composer, 0, 0, 65532);
+            composer.q(false);
+         } else {
+            composer.X(-1032322186);
+            composer.q(false);
+         }
+      } else {
+         composer.S();
+      }
+
+      y1 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ContentLambda(10, viewModel, onClick);
+      }
+   }
+
+   public static final void hiddenAppRow(HiddenAppsViewModel viewModel, HiddenAppInfo app, i0.s_2 composer, int changed) {
+      composer.Z(1873391548);
+      int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(app) ? 32 : 16);
+      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+         u0.o_2 modifier = u0.o_2.a;
+         // Only a new view model or app rebuilds the remembered click.
+         boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+         Object onClick = composer.M();
+         if (invalid || onClick == i0.l_2.a) {
+            onClick = new ShowAppInfo(viewModel, app);
+            composer.i0(onClick);
+         }
+
+         // Row(fillMaxWidth.clickable.padding(16, 12), Start, CenterVertically) { icon; Column(weight 1) }
+         u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
+                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, (ShowAppInfo) onClick, 7), 16, 12);
+         s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
+         int rowKey = Long.hashCode(composer.T);
+         s1_2 rowLocalMap = composer.l();
+         u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+         z_2 constructor = t1.i_2.b;
+         composer.b0();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.l0();
+         }
+
+         i0.z_2.x(composer, rowPolicy, t1.i_2.e);
+         i0.z_2.x(composer, rowLocalMap, t1.i_2.d);
+         if (composer.S || !w9.i_2.a(composer.M(), rowKey)) {
+            h4.c_2.p(rowKey, composer, rowKey, t1.i_2.f);
+         }
+
+         i0.z_2.x(composer, rowMaterialized, t1.i_2.c);
+         MainScreenKt.appIconImage(app.getIcon(), composer, 0);
+         u0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.k(s.s0_2.a(), 16, 0.0F, 0.0F, 0.0F, 14);
+         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
+         int columnKey = Long.hashCode(composer.T);
+         s1_2 columnLocalMap = composer.l();
+         u0.r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
+         composer.b0();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.l0();
+         }
+
+         i0.z_2.x(composer, columnPolicy, t1.i_2.e);
+         i0.z_2.x(composer, columnLocalMap, t1.i_2.d);
+         if (composer.S || !w9.i_2.a(composer.M(), columnKey)) {
+            h4.c_2.p(columnKey, composer, columnKey, t1.i_2.f);
+         }
+
+         i0.z_2.x(composer, columnMaterialized, t1.i_2.c);
+         a3_2 typographyLocal = a4_2.a;
+         x3_2.b(app.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).i,
+                 composer, 0, 0, 65534);
+         x3_2.b(app.getPackageName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                 ((z3_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
+         composer.q(true);
+         composer.q(true);
+      } else {
+         composer.S();
+      }
+
+      y1 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ContentLambda(9, viewModel, app);
+      }
+   }
+
+   /** A hidden app's row click: the app's page in the system settings. */
+   static final class ShowAppInfo implements functions.Function0 {
+      final HiddenAppsViewModel viewModel;
+      final HiddenAppInfo app;
+
+      ShowAppInfo(HiddenAppsViewModel viewModel, HiddenAppInfo app) {
+         this.viewModel = viewModel;
+         this.app = app;
+      }
+
+      @Override
+      public final Object invoke() {
+         this.viewModel.showAppInfo(this.app.getPackageName());
+         return Unit.INSTANCE;
+      }
+   }
+}
