@@ -6,4 +6,9 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /** color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return i0.Bridge.withAlpha(color, alpha);
+    }
 }

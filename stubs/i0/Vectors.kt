@@ -4,6 +4,7 @@
 package i0
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.MoreVert
@@ -35,3 +36,4 @@ fun closeIcon(): ImageVector = Icons.Filled.Close
 fun searchIcon(): ImageVector = Icons.Filled.Search
 fun infoIcon(): ImageVector = Icons.Filled.Info
 fun moreIcon(): ImageVector = Icons.Filled.MoreVert
+fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack

@@ -27,6 +27,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
@@ -53,7 +54,8 @@ import androidx.compose.ui.unit.dp
  * $default bits (the R8 classes in g0, k5, s... hand on to these). Where R8 removed a parameter, the
  * placeholders (0L colours, 0f sizes, nulls) with their default bit set mean the library default.
  * The last functions serve the main screen's own lambda classes, for composables that no R8 name
- * in the tree stands for (Switch, TextField, DropdownMenu, DropdownMenuItem, Icon by vector).
+ * in the tree stands for (Switch, TextField, DropdownMenu, DropdownMenuItem, Icon by vector,
+ * RadioButton).
  */
 
 private fun bit(defaults: Int, index: Int) = defaults and (1 shl index) != 0
@@ -266,4 +268,9 @@ fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, composer
 /** material3 CircularProgressIndicator(modifier) */
 fun progress(modifier: Any?, composer: Composer) {
     runComposable(composer) { androidx.compose.material3.CircularProgressIndicator(mod(modifier)) }
+}
+
+/** material3 RadioButton(selected, onClick = null): the row around it takes the click */
+fun radioButton(selected: Boolean, composer: Composer) {
+    runComposable(composer) { RadioButton(selected, null) }
 }

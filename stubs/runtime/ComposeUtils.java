@@ -10,4 +10,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set */
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        i0.z_2.x(composer, value, block);
+    }
 }

@@ -19,6 +19,11 @@ public class UiComposer extends i0.Composer {
         S();
     }
 
+    /** skipToGroupEnd under the menu's name */
+    public void skipCurrentGroup() {
+        S();
+    }
+
     /** useNode */
     public void reuseNode() {
         l0();

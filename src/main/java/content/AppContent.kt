@@ -2,19 +2,26 @@
 
 package content
 
+import androidx.activity.compose.LocalActivity
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.billing.BillingViewModel
 import app.promo.MultiTaskHolder
 import com.privenex.appwatch.ad.presentation.AdViewModel
+import com.privenex.appwatch.app.MainActivity
 import com.privenex.appwatch.main.presentation.MainViewModel
+import com.privenex.appwatch.settings.presentation.SettingsViewModel
 import hidden.HiddenAppsState
 import i0.runComposable
 import i0.s_2
 import navigation.NavHostController
 import services.AppServices
 import settings.AppSettings
+import settingsui.SettingsScreens
+import settingsui.SettingsState
 
 /**
  * The activity's content, in the R8 parameter order its caller uses: the navigation graph of the
@@ -29,6 +36,13 @@ fun appContent(
         composable("home_screen") {
             app.ui.main.MainScreenKt.mainScreen(0, appServices as AdViewModel, s_2.wrap(currentComposer), appController,
                 mainViewModel, hiddenAppsState, appSettings, reviewManager, navController)
+        }
+        composable("settings_screen") {
+            // The activity's view model, from its factory as MainActivity's own are.
+            val activity = LocalActivity.current as MainActivity
+            val settingsViewModel = viewModel<SettingsViewModel>(activity, factory = activity.defaultViewModelProviderFactory)
+            val settingsState = settingsViewModel.settingsFlow.collectAsState().value as SettingsState
+            SettingsScreens.settingsScreen(navController, settingsState, s_2.wrap(currentComposer) as runtime.Composer, 0)
         }
     }
 }

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Loads the settings screen's choice lists into the view model's state: the device's language
- * followed by each language the app has texts in (named in that language), and the three themes.
+ * followed by each language the app has texts in (named in that language), the three themes, and
+ * the refresh intervals offered.
  */
 class SettingsStartupTask(
     private val viewModel: SettingsViewModel,
@@ -27,6 +28,10 @@ class SettingsStartupTask(
             FlagOption(res.getString(R.string.settings_theme_light), AppSettings.THEME_LIGHT),
             FlagOption(res.getString(R.string.settings_theme_dark), AppSettings.THEME_DARK),
         )
-        viewModel.settingsState.value = SettingsState(languages, themes)
+        val intervals = REFRESH_INTERVALS_MS.map { FlagOption(res.getString(R.string.settings_refresh_seconds, it / 1000), it) }
+        viewModel.settingsState.value = SettingsState(languages, themes, intervals)
     }
 }
+
+/** The refresh intervals the settings offer, in milliseconds (AppSettings.DEFAULT_REFRESH_MS among them). */
+private val REFRESH_INTERVALS_MS = listOf(2000, 5000, 10000, 30000, 60000)

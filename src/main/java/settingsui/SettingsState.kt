@@ -4,7 +4,12 @@ package settingsui
 data class FlagOption(@JvmField val label: String, @JvmField val value: Any?)
 
 /**
- * The settings screen's choice lists of [FlagOption]s: the languages the app has texts in, and the
- * themes. Both start as the view model's empty list.
+ * The settings screen's choice lists of [FlagOption]s: the languages the app has texts in, the
+ * themes, and the refresh intervals (milliseconds). All start empty, until the view model's task
+ * loads them.
  */
-data class SettingsState(val languages: List<*>, val themes: List<*>)
+data class SettingsState @JvmOverloads constructor(
+    val languages: List<*>,
+    val themes: List<*>,
+    val refreshIntervals: List<*> = emptyList<Any?>(),
+)

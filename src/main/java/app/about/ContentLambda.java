@@ -14,8 +14,15 @@ import content.AppContentKt;
 
 import core.Unit;
 
+import foundation.ArrangementDefaults;
+import foundation.ColumnMeasurePolicy;
+import foundation.LazyDefaults;
+import foundation.SpacerHelper;
+
 import functions.Function0;
 import functions.Function2;
+
+import graphics.ColorDefaults;
 
 import hidden.HiddenAppsState;
 
@@ -24,16 +31,31 @@ import intrinsics.NavControllerHolder;
 
 import lambdas.ComposableLambda;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
+import material.AppThemeColors;
 import material.MaterialKt;
+import material.TextButtonKt;
 import material.ThemeColorScheme;
+import material.ThemeColors;
+import material.ThemeTypography;
 
 import navigation.NavHostController;
 import navigation.NavigationSaver;
 
+import node.LayoutNodeCompanion;
+import node.LayoutNodeDefaults;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetter;
+
 import app.promo.MultiTaskHolder;
 
+import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 
 import saveable.RememberNavKt;
 
@@ -45,9 +67,19 @@ import services.AppServices;
 
 import settings.AppSettings;
 
+import settingsui.SettingsScreens;
+import settingsui.SettingsState;
+
+import text.TextStyle;
+
 import theme.DefaultDimensions;
 
+import ui.AlignmentDefaults;
+import ui.BoxDefaults;
 import ui.ColumnDefaults;
+import ui.Modifier;
+
+import util.Helpers;
 
 import java.util.Arrays;
 
@@ -88,7 +120,7 @@ public final class ContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        // The labels of screens not in the build yet are in ContentLambdaOthers; they draw nothing here.
+        // The labels of screens not in the build yet are in ContentLambdaOthers.
         switch (label) {
             case 3: {
                 NavControllerHolder navControllerHolder = (NavControllerHolder) first;
@@ -158,7 +190,58 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             }
+            case 11: {
+                String title = (String) first;
+                String subtitle = (String) second;
+                Composer composer11 = (Composer) p1;
+                int intValue6 = (Integer) p2;
+                if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    // A column node holds the title and subtitle, top-aligned and start-aligned.
+                    Modifier columnModifier = PaddingKt.h(columnDefaults, 16, 12);
+                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.START, composer11, 0);
+                    int hashCode = Long.hashCode(composer11.compoundKeyHash);
+                    CompositionLocalMap localMap = composer11.currentCompositionLocalMap();
+                    Modifier materialized = BoxDefaults.materializeModifier(composer11, columnModifier);
+                    LayoutNodeCompanion.INSTANCE.getClass();
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(layoutNodeFactory);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposeUtils.setValue(composer11, columnMeasurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
+                    ComposeUtils.setValue(composer11, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
+                    LayoutNodeSetter layoutNodeSetter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), hashCode)) {
+                        Helpers.setCompositeKeyHash(hashCode, composer11, hashCode, layoutNodeSetter);
+                    }
+                    ComposeUtils.setValue(composer11, materialized, LayoutNodeDefaults.SET_MODIFIER);
+                    CompositionLocal typographyLocal = ThemeTypography.LOCAL_TYPOGRAPHY;
+                    TextButtonKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composer11.consume(typographyLocal)).titleStyle, composer11, 0, 0,
+                            65534);
+                    // A spacer sits between the two texts.
+                    SpacerHelper.spacer(composer11, SizeKt.c(columnDefaults, 2));
+                    TextStyle bodyStyle = ((AppThemeColors) composer11.consume(typographyLocal)).bodyStyle;
+                    // The subtitle uses onSurface at 0.6 alpha, so it is drawn at 60 percent
+                    // opacity.
+                    TextButtonKt.text(subtitle, null, ColorDefaults.withAlpha(0.6F, ((ThemeColorScheme) composer11.consume(ThemeColors.LOCAL_COLOR_SCHEME)).onSurface), 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, bodyStyle, composer11, 0, 0, 65530);
+                    // This closes the column node.
+                    composer11.end(true);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                NavHostController navHostController = (NavHostController) first;
+                SettingsState settingsState = (SettingsState) second;
+                Composer composer12 = (Composer) p1;
+                ((Integer) p2).intValue();
+                SettingsScreens.settingsScreen(navHostController, settingsState, composer12, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
         }
-        return unit;
     }
 }

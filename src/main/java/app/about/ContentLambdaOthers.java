@@ -56,8 +56,8 @@ import hidden.HiddenAppsState;
 
 /**
  * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the About,
- * promo, theme-dimensions, ad bar, home menu, hidden-apps and settings screens, and a runtime
- * internal (label 2). Moved here unchanged; out of the build. Each goes back into ContentLambda
+ * promo, theme-dimensions, ad bar, home menu and hidden-apps screens, and a runtime internal
+ * (label 2). Moved here unchanged; out of the build. Each goes back into ContentLambda
  * when its screen is brought into the build.
  */
 final class ContentLambdaOthers {
@@ -212,58 +212,6 @@ final class ContentLambdaOthers {
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).intValue();
                 HiddenAppsScreens.hiddenAppsHeader(hiddenAppsState, onClick, composer10, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 11: {
-                String title = (String) first;
-                String subtitle = (String) second;
-                Composer composer11 = (Composer) p1;
-                int intValue6 = (Integer) p2;
-                if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    // A column node holds the title and subtitle, top-aligned and start-aligned.
-                    Modifier columnModifier = PaddingKt.h(columnDefaults, 16, 12);
-                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.START, composer11, 0);
-                    int hashCode = Long.hashCode(composer11.compoundKeyHash);
-                    CompositionLocalMap localMap = composer11.currentCompositionLocalMap();
-                    Modifier materialized = BoxDefaults.materializeModifier(composer11, columnModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
-                    composer11.startReusableNode();
-                    if (composer11.inserting) {
-                        composer11.createNode(layoutNodeFactory);
-                    } else {
-                        composer11.useNode();
-                    }
-                    ComposeUtils.setValue(composer11, columnMeasurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
-                    ComposeUtils.setValue(composer11, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
-                    LayoutNodeSetter layoutNodeSetter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), hashCode)) {
-                        Helpers.setCompositeKeyHash(hashCode, composer11, hashCode, layoutNodeSetter);
-                    }
-                    ComposeUtils.setValue(composer11, materialized, LayoutNodeDefaults.SET_MODIFIER);
-                    CompositionLocal typographyLocal = ThemeTypography.LOCAL_TYPOGRAPHY;
-                    TextButtonKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composer11.consume(typographyLocal)).titleStyle, composer11, 0, 0,
-                            65534);
-                    // A spacer sits between the two texts.
-                    SpacerHelper.spacer(composer11, SizeKt.c(columnDefaults, 2));
-                    TextStyle bodyStyle = ((AppThemeColors) composer11.consume(typographyLocal)).bodyStyle;
-                    // The subtitle uses onSurface at 0.6 alpha, so it is drawn at 60 percent
-                    // opacity.
-                    TextButtonKt.text(subtitle, null, ColorDefaults.withAlpha(0.6F, ((ThemeColorScheme) composer11.consume(ThemeColors.LOCAL_COLOR_SCHEME)).onSurface), 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, bodyStyle, composer11, 0, 0, 65530);
-                    // This closes the column node.
-                    composer11.end(true);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                NavHostController navHostController = (NavHostController) first;
-                SettingsState settingsState = (SettingsState) second;
-                Composer composer12 = (Composer) p1;
-                ((Integer) p2).intValue();
-                SettingsScreens.settingsScreen(navHostController, settingsState, composer12, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -5,14 +5,44 @@ import app.ui.main.MainScreenKt;
 import core.Callback;
 import core.Unit;
 
+import foundation.ArrangementDefaults;
+import foundation.BoxKt;
+import foundation.ColumnMeasurePolicy;
+import foundation.LazyDefaults;
+
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
 import app.model.AppEntry;
 
+import intrinsics.Intrinsics;
+
+import layout.MeasurePolicy;
+import layout.SizeKt;
+
+import node.LayoutNodeCompanion;
+import node.LayoutNodeDefaults;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetter;
+
 import runtime.ComposeUtils;
 import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.OptionLambda;
+
+import scroll.StringResources;
+
+import settingsui.FlagOption;
+import settingsui.SettingsScreens;
+
+import ui.AlignmentDefaults;
+import ui.BoxDefaults;
+import ui.ColumnDefaults;
+import ui.Modifier;
+
+import util.Helpers;
 
 import java.util.List;
 
@@ -71,6 +101,96 @@ public final class ListContent implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 MainScreenKt.appItem(headerInfo, onFirst, onSecond, onThird, composer, ComposeUtils.updateChangedFlags(1));
+                break;
+            }
+            // A scrollable box wraps a column with one row per option. this.second holds the
+            // currently selected value.
+            case 3: {
+                Iterable list = (List) this.first;
+                Function1 function1 = (Function1) third;
+                Function0 function0 = (Function0) fourth;
+                Composer composer2 = (Composer) p1;
+                int intValue2 = (Integer) p2;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ColumnDefaults columnDefaults = ColumnDefaults.INSTANCE;
+                    Modifier scrollModifier = StringResources.applyScroll(SizeKt.b(columnDefaults, 1.0F), StringResources.rememberScroll(composer2));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.TOP_START, false);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    Modifier materialized = BoxDefaults.materializeModifier(composer2, scrollModifier);
+                    LayoutNodeCompanion.INSTANCE.getClass();
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    LayoutNodeSetter setMeasurePolicy = LayoutNodeDefaults.SET_MEASURE_POLICY;
+                    ComposeUtils.setValue(composer2, measurePolicy, setMeasurePolicy);
+                    LayoutNodeSetter setResolvedLocals = LayoutNodeDefaults.SET_RESOLVED_LOCALS;
+                    ComposeUtils.setValue(composer2, localMap, setResolvedLocals);
+                    LayoutNodeSetter setCompositeKeyHash = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
+                        Helpers.setCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
+                    }
+                    LayoutNodeSetter setModifier = LayoutNodeDefaults.SET_MODIFIER;
+                    ComposeUtils.setValue(composer2, materialized, setModifier);
+                    // The inner column node reuses the same factory and setters as the box.
+                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.START, composer2, 0);
+                    int columnHashCode = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier columnMaterialized = BoxDefaults.materializeModifier(composer2, columnDefaults);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUtils.setValue(composer2, columnMeasurePolicy, setMeasurePolicy);
+                    ComposeUtils.setValue(composer2, columnLocalMap, setResolvedLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHashCode)) {
+                        Helpers.setCompositeKeyHash(columnHashCode, composer2, columnHashCode, setCompositeKeyHash);
+                    }
+                    ComposeUtils.setValue(composer2, columnMaterialized, setModifier);
+                    // Slots inside this group are positional. A reordered list is caught by
+                    // changedInstance(flagOption), which rebuilds that row's lambda. An empty list
+                    // leaves the column empty.
+                    composer2.startReplaceGroup(1402730243);
+                    for (FlagOption flagOption : (Iterable<FlagOption>) list) {
+                        String optionLabel = flagOption.label;
+                        Object optionValue = flagOption.value;
+                        // areEqual tolerates null, so a null selection matches a null option
+                        // value.
+                        boolean selected = Intrinsics.areEqual(this.second, optionValue);
+                        // The lambda is rebuilt if either callback or the option instance changes.
+                        boolean changed = composer2.changed(function1) | composer2.changedInstance(flagOption) | composer2.changed(function0);
+                        Object remembered = composer2.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new OptionLambda(function1, flagOption, function0, 4);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        SettingsScreens.optionRow(optionLabel, selected, (Function0) remembered, composer2, 0);
+                    }
+                    // The closes run in this order: loop group, column node, box node. Reordering
+                    // them breaks group nesting.
+                    composer2.end(false);
+                    composer2.end(true);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // 385 is 1 | 384, which is bit 0 plus bits 7 and 8.
+            default: {
+                String title = (String) this.first;
+                String summary = (String) this.second;
+                Function0 onClick = (Function0) third;
+                Modifier modifier = (Modifier) fourth;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                SettingsScreens.settingItem(title, summary, onClick, modifier, composer, ComposeUtils.updateChangedFlags(385));
                 break;
             }
         }

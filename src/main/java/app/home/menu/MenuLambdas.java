@@ -29,6 +29,8 @@ import theme.DimensionsKey;
 
 import functions.Function2;
 
+import icons.ShareIconHelper;
+
 import utils.UiHelpers;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class MenuLambdas implements Function2 {
 	public final int kind;
 
 	/**
-	 * kind selects which branch of invoke runs. Values 0 to 7 have their own case here; the others
+	 * kind selects which branch of invoke runs. Values 0 to 7 and 10 have their own case here; the others
 	 * are in MenuLambdasOthers until their screens are in the build, and draw nothing.
 	 */
 	public MenuLambdas(int i) {
@@ -154,6 +156,13 @@ public final class MenuLambdas implements Function2 {
 			case 7:
 				if (((Composer) obj).modifierMatches(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
 					TextButtonKt.text(TextUtils.concat("🔥", "  ", "Baxa").toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
+				} else {
+					((Composer) obj).skipToGroupEnd();
+				}
+				return unit;
+			case 10:
+				if (((Composer) obj).modifierMatches(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+					IconButtonKt.iconVector(ShareIconHelper.backIcon(), (String) "Back", null, ((Dimensions) ((Composer) obj).consume(DimensionsKey.local)).accentTint, (Composer) obj, 48, 4);
 				} else {
 					((Composer) obj).skipToGroupEnd();
 				}

@@ -35,8 +35,8 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
- * The bodies of MenuLambdas (an R8 merge) that the built program does not reach: kinds 8 to 20 and
- * the default (scan results, share, back, app info and Google Play labels, the promo dialog parts).
+ * The bodies of MenuLambdas (an R8 merge) that the built program does not reach: kinds 8, 9, 11 to
+ * 20 and the default (scan results, share, app info and Google Play labels, the promo dialog parts).
  * Moved here unchanged; out of the build until their screens are.
  */
 final class MenuLambdasOthers {
@@ -54,13 +54,6 @@ final class MenuLambdasOthers {
 					// This share icon is passed a null content description, unlike the back and
 					// more buttons.
 					IconButtonKt.iconVector(ShareIconHelper.shareIcon(), null, null, ((Dimensions) ((Composer) obj).consume(DimensionsKey.local)).iconTint, (Composer) obj, 48, 4);
-				} else {
-					((Composer) obj).skipToGroupEnd();
-				}
-				return unit;
-			case 10:
-				if (((Composer) obj).modifierMatches(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-					IconButtonKt.iconVector(ShareIconHelper.backIcon(), (String) "Back", null, ((Dimensions) ((Composer) obj).consume(DimensionsKey.local)).accentTint, (Composer) obj, 48, 4);
 				} else {
 					((Composer) obj).skipToGroupEnd();
 				}

@@ -20,13 +20,14 @@ import kotlin.Unit;
  * with the bar; 1 the bar: the title, the refresh indicator (when the settings enable it and a
  * refresh runs), the search action (shows the search bar), the delete action (asks to clear the
  * log) and the more-options button with its menu; 2 the menu's items, as app/home/menu/MenuLambdas
- * draws them (About, Hidden apps, and the two promoted apps); 3 a menu item's click: the menu
- * closes, then the item's action runs (About and Hidden apps navigate to their routes; the
- * promoted apps' flows join with the promo work).
+ * draws them (About, Hidden apps, and the two promoted apps), after Settings (unnamed/MenuItemContent
+ * 0); 3 a menu item's click: the menu closes, then the item's action runs (Settings, About and
+ * Hidden apps navigate to their routes; the promoted apps' flows join with the promo work).
  */
 public final class TopBarLambda implements functions.Function2, functions.Function0 {
     public static final q0.f_2 deleteIcon = new q0.f_2(1575235245, new MenuLambdas(3), false);
     public static final q0.f_2 moreIcon = new q0.f_2(-1566277380, new MenuLambdas(4), false);
+    public static final q0.f_2 settingsItem = new q0.f_2(-1405627341, new unnamed.MenuItemContent(0, (byte) 0), false);
     public static final q0.f_2 aboutItem = new q0.f_2(1049564380, new MenuLambdas(0), false);
     public static final q0.f_2 hiddenAppsItem = new q0.f_2(-952963358, new MenuLambdas(5), false);
     public static final q0.f_2 loxiItem = new q0.f_2(-1859243495, new MenuLambdas(6), false);
@@ -92,6 +93,7 @@ public final class TopBarLambda implements functions.Function2, functions.Functi
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
+            menuItem(settingsItem, new NavigationAction((navigation.NavHostController) this.navController, 4), composer);
             menuItem(aboutItem, new NavigationAction((navigation.NavHostController) this.navController, 5), composer);
             menuItem(hiddenAppsItem, new NavigationAction((navigation.NavHostController) this.navController, 3), composer);
             menuItem(loxiItem, null, composer);

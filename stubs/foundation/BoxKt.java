@@ -1,0 +1,11 @@
+package foundation;
+
+/** Stand-in (Compose bridge): maybeCachedBoxMeasurePolicy under its descriptive name. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static layout.MeasurePolicy maybeCachedBoxMeasurePolicy(u0.j_2 alignment, boolean propagateMinConstraints) {
+        return (i0.Held) s.o_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,19 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in (Compose bridge): SizeKt under its descriptive name (R8 members). */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static unnamed.UiModifier b(Modifier modifier, float fraction) {
+        return i0.Bridge.fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp) */
+    public static unnamed.UiModifier c(Modifier modifier, float dp) {
+        return i0.Bridge.height(modifier, dp);
+    }
+}
