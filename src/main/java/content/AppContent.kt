@@ -2,6 +2,7 @@
 
 package content
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.about.NavigationAction
@@ -33,8 +35,10 @@ import app.model.ScanProgress
 import app.promo.MultiTaskHolder
 import com.privenex.appwatch.R
 import com.privenex.appwatch.ad.presentation.AdViewModel
+import com.privenex.appwatch.app.MainActivity
 import com.privenex.appwatch.main.presentation.MainViewModel
 import com.privenex.appwatch.main.presentation.hiddenApps.HiddenAppsViewModel
+import com.privenex.appwatch.settings.presentation.SettingsViewModel
 import i0.runComposable
 import i0.s_2
 import kotlinx.coroutines.flow.dropWhile
@@ -42,6 +46,8 @@ import kotlinx.coroutines.flow.first
 import navigation.NavHostController
 import services.AppServices
 import settings.AppSettings
+import settingsui.SettingsScreens
+import settingsui.SettingsState
 
 /**
  * The activity's content, in the R8 parameter order its caller uses: the navigation graph of the
@@ -87,6 +93,13 @@ fun appContent(
                     is ScanError -> Text(stringResource(R.string.scan_failed, result.message), Modifier.padding(16.dp))
                 }
             }
+        }
+        composable("settings_screen") {
+            // The activity's view model, from its factory as MainActivity's own are.
+            val activity = LocalActivity.current as MainActivity
+            val settingsViewModel = viewModel<SettingsViewModel>(activity, factory = activity.defaultViewModelProviderFactory)
+            val settingsState = settingsViewModel.settingsFlow.collectAsState().value as SettingsState
+            SettingsScreens.settingsScreen(navController, settingsState, s_2.wrap(currentComposer) as runtime.Composer, 0)
         }
     }
 }

@@ -31,6 +31,8 @@ import theme.DimensionsKey;
 
 import functions.Function2;
 
+import icons.ShareIconHelper;
+
 import utils.UiHelpers;
 
 import java.util.ArrayList;
