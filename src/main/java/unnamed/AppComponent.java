@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import addata.AdHolder;
+
+import app.billing.BillingManager;
 
 import com.privenex.appwatch.ad.presentation.AdViewModel;
 import com.privenex.appwatch.app.MainActivity;
@@ -62,6 +65,7 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
     private Repository repository;
     private HiddenAppsRepository hiddenAppsRepository;
     private AdHolder adHolder;
+    private BillingManager billingManager;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -94,6 +98,14 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
             adHolder = new AdHolder(context);
         }
         return adHolder;
+    }
+
+    /** The app-wide billing object: the pro status and the purchase flow. */
+    public synchronized BillingManager billingManager() {
+        if (billingManager == null) {
+            billingManager = new BillingManager((Application) context);
+        }
+        return billingManager;
     }
 
     @Override
@@ -157,6 +169,7 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
         map.put(MainViewModel.class, () -> new MainViewModel(context, repository(), appSettings()));
         map.put(HiddenAppsViewModel.class, () -> new HiddenAppsViewModel(context, appSettings(), hiddenAppsRepository()));
         map.put(AdViewModel.class, () -> new AdViewModel(context, adHolder(), appSettings()));
+        map.put(BillingManager.class, this::billingManager);
         return map;
     }
 

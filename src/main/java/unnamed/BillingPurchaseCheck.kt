@@ -1,13 +1,20 @@
 package unnamed
 
 import android.util.Log
+import app.billing.BillingManager
+import app.billing.connectToPlay
+import app.billing.onBillingQueried
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PurchasesResult
+import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 // ── BillingManager — Play Store purchase queries ──
 
-suspend fun checkPurchases(anchor: AnchorStore) {
+suspend fun checkPurchases(anchor: BillingManager) {
     try {
         val billingClient = anchor.billingClient
 
@@ -21,32 +28,15 @@ suspend fun checkPurchases(anchor: AnchorStore) {
             return
         }
 
-        // Query purchases; a request that can't be scheduled is answered with an empty list
+        // Query the one-time purchases the account owns
         val client = anchor.billingClient
-        var purchases: PurchaseQueryResult? = null
+        var purchases: PurchasesResult? = null
         if (client != null) {
-            val deferred = CompletableDeferred<PurchaseQueryResult>()
-            val qpRequest = PurchasesCallback(4, false).apply {
-                target = deferred
-            }
+            val deferred = CompletableDeferred<PurchasesResult>()
+            val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
+            client.queryPurchasesAsync(params) { result, list -> deferred.complete(PurchasesResult(result, list)) }
 
-            val dispatched = BillingConnection.submitWithTimeout(
-                PurchasesQueryTask(client, qpRequest),
-                30000L,
-                PurchasesTimeoutTask(7, client, qpRequest),
-                client.callbackHandler(),
-                client.taskExecutor()
-            )
-            // A null result means the query was never scheduled. Answering the callback here is
-            // what lets await below finish instead of waiting on a callback that never comes.
-            if (dispatched == null) {
-                val prop = client.unavailableResult()
-                client.logResponse(25, 9, prop)
-                qpRequest.onPurchasesResponse(prop, PurchaseLists.EMPTY)
-            }
-
-            // Suspends until qpRequest completes the deferred: the query task, the 30000 ms
-            // timeout task or the reply above.
+            // Suspends until the query's listener completes the deferred.
             purchases = deferred.await()
         }
         // purchases stays null if the client vanished after the readiness check, which takes the
@@ -61,15 +51,15 @@ suspend fun checkPurchases(anchor: AnchorStore) {
     }
 }
 
-private suspend fun finishPurchaseQuery(anchor: AnchorStore, purchases: PurchaseQueryResult?) {
+private suspend fun finishPurchaseQuery(anchor: BillingManager, purchases: PurchasesResult?) {
     val queryResult = purchases?.billingResult
 
     if (purchases != null && queryResult?.responseCode == 0) {
-        val purchasesList = purchases.purchases
+        val purchasesList = purchases.purchasesList
 
         // Pro counts as owned when the product is listed and the purchase is not pending (state 4)
         val isProValid = purchasesList.any { purchase ->
-            val json = purchase.json
+            val json = JSONObject(purchase.originalJson)
 
             val products = mutableListOf<String>()
             // A productIds array wins over a single productId; with neither, the list stays empty
@@ -104,13 +94,5 @@ private suspend fun finishPurchaseQuery(anchor: AnchorStore, purchases: Purchase
         withContext(Dispatchers.Main) {
             onBillingQueried(anchor, false, 3)
         }
-    }
-}
-
-suspend fun checkPurchaseOffset(receiver: BillingGate, index: Int) {
-    val magnitude = receiver.listHolder
-    val state = magnitude.state
-    state.scroll(ScrollPriority.Default) {
-        state.snapToIndex(index)
     }
 }

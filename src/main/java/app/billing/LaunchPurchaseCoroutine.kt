@@ -3,11 +3,12 @@ package app.billing
 import android.app.Activity
 import android.util.Log
 import app.purchase.LaunchBillingFlowCoroutine
-import com.google.android.gms.internal.ads.y6_2
-import com.google.android.gms.internal.play_billing.s_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetailsResult
+import com.android.billingclient.api.QueryProductDetailsParams
 import fa.w_2
 import fa.y_2
-import java.util.ArrayList
 
 class LaunchPurchaseCoroutine(
     val manager: BillingManager,
@@ -56,11 +57,11 @@ class LaunchPurchaseCoroutine(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    var detailsResult: j5.j_2? = null
+                    var detailsResult: ProductDetailsResult? = null
                     when (label) {
                         0 -> {
                             val client = manager.billingClient
-                            if (client?.E() != true) {
+                            if (client?.isReady() != true) {
                                 label = 1
                                 if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 10), this) === suspended) {
                                     return suspended
@@ -74,34 +75,30 @@ class LaunchPurchaseCoroutine(
                                 }
                                 return Unit
                             }
-                            val product = j5.m_2()
-                            product.a = "com.privenex.appwatch.permanent.pro"
-                            product.b = "inapp"
-                            val productList = k5.a_2.I(product.a())
-                            val queryBuilder = u4.j_2(17, false)
-                            queryBuilder.x(productList)
-                            if ((queryBuilder.l as s_2?) == null) {
-                                throw IllegalArgumentException("Product list must be set to a non empty list.")
-                            }
-                            val params = f5.f_2(queryBuilder)
+                            val product = QueryProductDetailsParams.Product.newBuilder()
+                                .setProductId("com.privenex.appwatch.permanent.pro")
+                                .setProductType(BillingClient.ProductType.INAPP)
+                                .build()
+                            val productList = listOf(product)
+                            val params = QueryProductDetailsParams.newBuilder().setProductList(productList).build()
                             val billingClient = manager.billingClient
                             if (billingClient != null) {
                                 label = 3
                                 val deferred = y_2.a()
-                                val listener = j5.c_2()
-                                listener.a = deferred
-                                billingClient.d(params, listener)
+                                billingClient.queryProductDetailsAsync(params) { billingResult, list ->
+                                    deferred.complete(ProductDetailsResult(billingResult, list))
+                                }
                                 val response = deferred.d0(this)
                                 if (response === suspended) {
                                     return suspended
                                 }
-                                detailsResult = response as j5.j_2?
+                                detailsResult = response as ProductDetailsResult?
                             }
                         }
 
                         3 -> {
                             y9.a_2.R(result)
-                            detailsResult = result as j5.j_2?
+                            detailsResult = result as ProductDetailsResult?
                         }
 
                         else -> {
@@ -110,29 +107,16 @@ class LaunchPurchaseCoroutine(
                         }
                     }
                     if (detailsResult != null) {
-                        val billingResult = detailsResult.a
-                        if (billingResult != null && billingResult.a == 0) {
-                            val detailsList = detailsResult.b
+                        val billingResult = detailsResult.billingResult
+                        if (billingResult != null && billingResult.responseCode == 0) {
+                            val detailsList = detailsResult.productDetailsList
                             if (detailsList != null && !detailsList.isEmpty()) {
-                                val details = detailsList[0] as j5.i_2
-                                val paramsBuilder = a7.g_2(23, false)
-                                paramsBuilder.l = details
-                                if (details.a() != null) {
-                                    val offerToken = details.a()!!.a
-                                    if (offerToken != null) {
-                                        paramsBuilder.m = offerToken
-                                    }
-                                }
-                                if ((paramsBuilder.l as j5.i_2?) == null) {
-                                    throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
-                                }
-                                val productParams = k5.a_2.I(j5.d_2(paramsBuilder))
-                                val flowBuilder = a7.g_2(22, false)
-                                val updateParams = j5.e_2()
-                                updateParams.a = true
-                                flowBuilder.m = updateParams
-                                flowBuilder.l = ArrayList(productParams)
-                                val flowParams: y6_2 = flowBuilder.k()
+                                val details = detailsList[0]
+                                val productParams = listOf(
+                                    BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build()
+                                )
+                                val flowParams: BillingFlowParams =
+                                    BillingFlowParams.newBuilder().setProductDetailsParamsList(productParams).build()
                                 label = 5
                                 if (y_2.y(
                                         ka.n_2.a,

@@ -1,22 +1,25 @@
 package app.billing
 
 import android.util.Log
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import fa.w_2
 import fa.y_2
-import g6.b2_2
+import org.json.JSONObject
 
 class PurchaseHandlingCoroutine private constructor(
     val variant: Int,
-    val purchase: j5.k_2,
+    val purchase: Purchase,
     val manager: BillingManager,
     completion: m9.c_2<Any?>?
 ) : o9.i_2(2, completion), v9.e_2<Any?, Any?, Any?> {
     var label = 0
 
-    constructor(purchase: j5.k_2, manager: BillingManager, completion: m9.c_2<Any?>?) :
+    constructor(purchase: Purchase, manager: BillingManager, completion: m9.c_2<Any?>?) :
         this(0, purchase, manager, completion)
 
-    constructor(manager: BillingManager, purchase: j5.k_2, completion: m9.c_2<Any?>?) :
+    constructor(manager: BillingManager, purchase: Purchase, completion: m9.c_2<Any?>?) :
         this(1, purchase, manager, completion)
 
     override fun e(p1: Any?, p2: Any?): Any? {
@@ -56,14 +59,14 @@ class PurchaseHandlingCoroutine private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    var billingResult: j5.g_2? = null
+                    var billingResult: BillingResult? = null
                     // set once the acknowledge request has produced its result
                     var acknowledgeFinished = false
                     // set once an already acknowledged purchase has been saved
                     var wasAcknowledged = false
                     when (label) {
                         0 -> {
-                            val json = purchase.c
+                            val json = JSONObject(purchase.originalJson)
                             // a raw purchase state of 4 is pending, anything else counts as purchased
                             if ((if (json.optInt("purchaseState", 1) != 4) 1 else 2) == 1) {
                                 if (!json.optBoolean("acknowledged", true)) {
@@ -71,20 +74,17 @@ class PurchaseHandlingCoroutine private constructor(
                                     if (token == null) {
                                         throw IllegalArgumentException("Purchase token must be set")
                                     }
-                                    val params = b2_2()
-                                    params.k = token
+                                    val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build()
                                     val client = manager.billingClient
                                     if (client != null) {
                                         label = 1
                                         val deferred = y_2.a()
-                                        val listener = u4.j_2(16, false)
-                                        listener.l = deferred
-                                        client.a(params, listener)
+                                        client.acknowledgePurchase(params) { deferred.complete(it) }
                                         val response = deferred.d0(this)
                                         if (response === suspended) {
                                             return suspended
                                         }
-                                        billingResult = response as j5.g_2?
+                                        billingResult = response as BillingResult?
                                     }
                                     acknowledgeFinished = true
                                 } else {
@@ -108,7 +108,7 @@ class PurchaseHandlingCoroutine private constructor(
 
                         1 -> {
                             y9.a_2.R(result)
-                            billingResult = result as j5.g_2?
+                            billingResult = result as BillingResult?
                             acknowledgeFinished = true
                         }
 
@@ -125,10 +125,10 @@ class PurchaseHandlingCoroutine private constructor(
                         }
                     }
                     if (acknowledgeFinished) {
-                        if (billingResult == null || billingResult.a != 0) {
+                        if (billingResult == null || billingResult.responseCode != 0) {
                             Log.e(
                                 "BillingManager DEBAPP ",
-                                "Failed to acknowledge purchase: " + billingResult?.c
+                                "Failed to acknowledge purchase: " + billingResult?.debugMessage
                             )
                             return Unit
                         }

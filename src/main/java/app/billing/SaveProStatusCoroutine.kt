@@ -2,8 +2,6 @@ package app.billing
 
 import android.app.Application
 import android.util.Log
-import app.prefs.PreferenceUpdateCoroutine
-import app.settings.SettingsRepository
 import fa.w_2
 import fa.y_2
 
@@ -15,7 +13,7 @@ class SaveProStatusCoroutine(
 ) : o9.i_2(2, completion), v9.e_2<Any?, Any?, Any?> {
     var label = 0
 
-    var flag: Boolean = false
+    var flag: Boolean = enabled
 
     override fun e(p1: Any?, p2: Any?): Any? {
         return (m(p1 as w_2, p2 as m9.c_2<*>) as SaveProStatusCoroutine).p(
@@ -25,18 +23,11 @@ class SaveProStatusCoroutine(
 
     override fun m(value: Any?, completion: m9.c_2<*>): m9.c_2<Unit> {
         return when (variant) {
-            0 -> SaveProStatusCoroutine(
+            else -> SaveProStatusCoroutine(
                 target as BillingManager,
-                true,
+                flag,
                 completion as m9.c_2<Any?>,
                 0
-            )
-
-            else -> SaveProStatusCoroutine(
-                target as SettingsRepository,
-                true,
-                completion as m9.c_2<Any?>,
-                1
             )
         }
     }
@@ -44,7 +35,7 @@ class SaveProStatusCoroutine(
     override fun p(result: Any?): Any? {
         val suspended = n9.a_2.COROUTINE_SUSPENDED
         when (variant) {
-            0 -> {
+            else -> {
                 when (label) {
                     0 -> y9.a_2.R(result)
                     1 -> {}
@@ -52,11 +43,11 @@ class SaveProStatusCoroutine(
                 }
                 try {
                     if (label == 0) {
-                        (target as BillingManager).isPro = true
+                        (target as BillingManager).isPro = flag
                         label = 1
                         if (y_2.y(
                                 ka.n_2.a,
-                                ProStatusUiCoroutine(target as BillingManager, true, null, 1),
+                                ProStatusUiCoroutine(target as BillingManager, flag, null, 1),
                                 this
                             ) === suspended
                         ) {
@@ -66,29 +57,11 @@ class SaveProStatusCoroutine(
                         y9.a_2.R(result)
                     }
                     val application = (target as BillingManager).getApplication<Application>()
-                    application.getSharedPreferences("billing_prefs", 0).edit().putBoolean("is_pro", true).apply()
+                    application.getSharedPreferences("billing_prefs", 0).edit().putBoolean("is_pro", flag).apply()
                     return Unit
                 } catch (e: Exception) {
                     return Log.e("BillingManager DEBAPP ", "Error saving pro status", e)
                 }
-            }
-
-            else -> {
-                when (label) {
-                    0 -> {
-                        y9.a_2.R(result)
-                        val dataStore = (target as SettingsRepository).dataStore
-                        val update = PreferenceUpdateCoroutine(true, null)
-                        label = 1
-                        if (a.a_2.y(dataStore, update, this) === suspended) {
-                            return suspended
-                        }
-                    }
-
-                    1 -> y9.a_2.R(result)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
             }
         }
     }

@@ -1,9 +1,5 @@
 package app.render;
 
-import android.app.Activity;
-
-import com.google.android.gms.internal.ads.y6_2;
-
 import i0.d1_2;
 
 import java.util.Iterator;
@@ -14,7 +10,7 @@ import y.q0_2;
 
 /**
  * A suspend block chosen by kind. Calling e builds a fresh copy through m and runs it at once
- * through p.
+ * through p. Kind 1, the billing flow, is app.purchase.LaunchBillingFlowCoroutine.
  */
 public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
     public final int kind;
@@ -50,10 +46,6 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
                 // result of p as it is.
                 aboutViewModel.p(unit);
                 return unit;
-            case 1:
-                AboutViewModel aboutViewModel2 = (AboutViewModel) m(scope, continuation);
-                i9.n_2 unit2 = i9.n_2.a;
-                return aboutViewModel2.p(unit2);
             default:
                 AboutViewModel aboutViewModel3 = (AboutViewModel) m(scope, continuation);
                 i9.n_2 unit3 = i9.n_2.a;
@@ -67,9 +59,6 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
         switch (this.kind) {
             case 0:
                 create = new AboutViewModel((d1_2) this.first, (EntryNavigator) this.second, (s0.q_2) this.third, continuation, 0);
-                break;
-            case 1:
-                create = new AboutViewModel((n8.h_2) this.first, (Activity) this.second, (y6_2) this.third, continuation, 1);
                 break;
             // The kind 2 constructor leaves first unset, so the scope passed in is stored there
             // for p to launch into.
@@ -102,11 +91,6 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
                         return i9.n_2.a;
                     }
                 }
-            case 1:
-                y9.a_2.R(obj);
-                j5.b_2 handler = ((n8.h_2) this.first).c;
-                // With no handler, the result is null.
-                return handler != null ? handler.c((Activity) this.second, (y6_2) this.third) : null;
             default:
                 y9.a_2.R(obj);
                 fa.w_2 scope = (fa.w_2) this.first;

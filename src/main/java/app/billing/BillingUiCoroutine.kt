@@ -1,0 +1,43 @@
+package app.billing
+
+import android.app.Application
+import android.widget.Toast
+import com.privenex.appwatch.R
+import fa.w_2
+
+/**
+ * Run on the main thread with a billing outcome code: shows the user the message for it.
+ */
+class BillingUiCoroutine(
+    val manager: BillingManager,
+    completion: m9.c_2<Any?>?,
+    val code: Int
+) : o9.i_2(2, completion), v9.e_2<Any?, Any?, Any?> {
+
+    override fun e(p1: Any?, p2: Any?): Any? {
+        return (m(p1 as w_2, p2 as m9.c_2<*>) as BillingUiCoroutine).p(Unit)
+    }
+
+    override fun m(value: Any?, completion: m9.c_2<*>): m9.c_2<Unit> {
+        return BillingUiCoroutine(manager, completion as m9.c_2<Any?>, code)
+    }
+
+    override fun p(result: Any?): Any? {
+        y9.a_2.R(result)
+        val message = when (code) {
+            5 -> R.string.billing_purchase_done
+            6 -> R.string.billing_purchase_restored
+            7 -> R.string.billing_purchase_pending
+            8 -> R.string.billing_purchase_error
+            9 -> R.string.billing_purchase_not_bought
+            10 -> R.string.billing_not_ready
+            11 -> R.string.billing_already_pro
+            12 -> R.string.billing_product_missing
+            13 -> R.string.billing_query_failed
+            14 -> R.string.billing_launch_error
+            else -> return Unit
+        }
+        Toast.makeText(manager.getApplication<Application>(), message, Toast.LENGTH_LONG).show()
+        return Unit
+    }
+}

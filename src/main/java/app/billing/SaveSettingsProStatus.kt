@@ -1,0 +1,38 @@
+// Variant 1 of SaveProStatusCoroutine (an R8 merge): it saves a flag in the settings DataStore,
+// which nothing in the program creates. Moved here unchanged; this file stays out of the build.
+package app.billing
+
+import app.prefs.PreferenceUpdateCoroutine
+import app.settings.SettingsRepository
+
+private fun SaveProStatusCoroutine.m1(completion: m9.c_2<*>) = when (variant) {
+    else -> SaveProStatusCoroutine(
+        target as SettingsRepository,
+        true,
+        completion as m9.c_2<Any?>,
+        1
+    )
+}
+
+private fun SaveProStatusCoroutine.p1(result: Any?): Any? {
+    val suspended = n9.a_2.COROUTINE_SUSPENDED
+    when (variant) {
+            else -> {
+                when (label) {
+                    0 -> {
+                        y9.a_2.R(result)
+                        val dataStore = (target as SettingsRepository).dataStore
+                        val update = PreferenceUpdateCoroutine(true, null)
+                        label = 1
+                        if (a.a_2.y(dataStore, update, this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> y9.a_2.R(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+    }
+}

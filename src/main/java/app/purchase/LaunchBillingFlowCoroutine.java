@@ -1,0 +1,51 @@
+package app.purchase;
+
+import android.app.Activity;
+
+import app.billing.BillingManager;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Kind 1 of the merged suspend block in app/render/AboutViewModel.java: opens the purchase sheet
+ * through the manager's billing client on the dispatcher it is run on. Calling e builds a fresh
+ * copy through m and runs it at once through p.
+ */
+public final class LaunchBillingFlowCoroutine extends o9.i_2 implements v9.e_2 {
+    public final int kind;
+    public Object first;
+    public final Object second;
+    public final Object third;
+
+    public LaunchBillingFlowCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object e(Object obj, Object continuationObj) {
+        Continuation continuation = (Continuation) continuationObj;
+        LaunchBillingFlowCoroutine flow = (LaunchBillingFlowCoroutine) m(obj, continuation);
+        kotlin.Unit unit = i9.n_2.a;
+        return flow.p(unit);
+    }
+
+    @Override
+    public final Continuation m(Object obj, Continuation continuation) {
+        return new LaunchBillingFlowCoroutine((BillingManager) this.first, (Activity) this.second, (BillingFlowParams) this.third, continuation, 1);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        y9.a_2.R(obj);
+        BillingClient handler = ((BillingManager) this.first).getBillingClient();
+        // With no handler, the result is null.
+        return handler != null ? handler.launchBillingFlow((Activity) this.second, (BillingFlowParams) this.third) : null;
+    }
+}

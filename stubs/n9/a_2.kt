@@ -1,0 +1,7 @@
+// Kotlin's coroutine intrinsics under the obfuscated name: the COROUTINE_SUSPENDED marker.
+package n9
+
+object a_2 {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
