@@ -1,5 +1,5 @@
-// kotlinx.coroutines' builders under the obfuscated name: y is withContext, r is launch and a
-// makes a CompletableDeferred whose d0 is await; each hands on to the real library.
+// kotlinx.coroutines' top-level builders under the obfuscated name the coroutine bodies call;
+// each hands on to the real library.
 package fa;
 
 import kotlin.coroutines.Continuation;
@@ -17,16 +17,20 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    /** withContext(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object y(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
-    /** launch$default: bit 1 of mask leaves the context out. */
-    public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    /** launch$default(scope, context, block): bit 1 of mask leaves the context out. */
+    @SuppressWarnings("unchecked")
+    public static Job r(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+                CoroutineStart.DEFAULT, (Function2) block);
     }
 
+    /** CompletableDeferred(); its d0 is await. */
     public static Deferred a() {
         return new Deferred();
     }
@@ -38,6 +42,7 @@ public final class y_2 {
             return real.complete(value);
         }
 
+        @SuppressWarnings("unchecked")
         public Object d0(Object continuation) {
             return real.await((Continuation<? super Object>) continuation);
         }

@@ -1,4 +1,4 @@
-// Kotlin's Continuation under its obfuscated name.
+// Kotlin's Continuation under the obfuscated name the coroutine bodies use.
 package m9
 
-typealias c_2<T> = kotlin.coroutines.Continuation<T>
+typealias c_2 = kotlin.coroutines.Continuation<Any?>

@@ -1,7 +1,10 @@
-// kotlinx.coroutines' IO dispatcher under its obfuscated name.
+// kotlinx.coroutines' dispatchers under the obfuscated name the coroutine bodies use.
 package ma
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
 object d_2 {
-    @JvmStatic
-    val m get() = kotlinx.coroutines.Dispatchers.IO
+    @JvmField
+    val m: CoroutineDispatcher = Dispatchers.IO
 }

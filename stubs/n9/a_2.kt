@@ -1,4 +1,4 @@
-// Kotlin's coroutine intrinsics under the obfuscated name: the COROUTINE_SUSPENDED marker.
+// Kotlin's coroutine intrinsics under the obfuscated name the coroutine bodies use.
 package n9
 
 object a_2 {

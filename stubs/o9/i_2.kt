@@ -1,41 +1,24 @@
-// Kotlin's SuspendLambda under the obfuscated name the coroutine classes extend: p is
-// invokeSuspend and m is create. resumeWith runs p again on the continuation's dispatcher until
-// it no longer suspends, then resumes the completion with its result, as the real base class does.
+// Kotlin's SuspendLambda (the base of a compiled suspend lambda) under the obfuscated name the
+// coroutine bodies extend: m = create, p = invokeSuspend (given the raw resume value, as compiled
+// code is). Kotlin cannot extend the internal SuspendLambda, so resumes hand on to a real
+// ContinuationImpl (I2Continuation) that dispatches them to this body's context.
 package o9
 
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
-abstract class i_2(@JvmField val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?> {
+    private val continuation: Continuation<Any?> = I2Continuation.of(completion, this)
+
+    /** create(value, completion). */
+    abstract fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
+
+    /** invokeSuspend(result). */
     abstract fun p(result: Any?): Any?
 
-    abstract fun m(value: Any?, completion: Continuation<*>): Continuation<Unit>
-
     override val context: CoroutineContext
-        get() = completion!!.context
+        get() = continuation.context
 
-    final override fun resumeWith(result: Result<Any?>) {
-        val context = context
-        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
-        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
-            dispatcher.dispatch(context, Runnable { resume(result) })
-        } else {
-            resume(result)
-        }
-    }
-
-    private fun resume(result: Result<Any?>) {
-        val outcome = try {
-            // p takes the result as compiled code holds it: the value, or the failure marker.
-            val value = p(result.exceptionOrNull()?.let { y9.a_2.createFailure(it) } ?: result.getOrNull())
-            if (value === COROUTINE_SUSPENDED) return
-            Result.success(value)
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        completion!!.resumeWith(outcome)
-    }
+    override fun resumeWith(result: Result<Any?>) = continuation.intercepted().resumeWith(result)
 }

@@ -13,30 +13,30 @@ import fa.y_2
 class LaunchPurchaseCoroutine(
     val manager: BillingManager,
     val activity: Activity,
-    completion: m9.c_2<Any?>?,
+    completion: m9.c_2?,
     val variant: Int
-) : o9.i_2(2, completion), v9.e_2<Any?, Any?, Any?> {
+) : o9.i_2(2, completion), v9.e_2 {
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as w_2, p2 as m9.c_2<*>) as LaunchPurchaseCoroutine).p(
+        return (m(p1 as w_2, p2 as m9.c_2) as LaunchPurchaseCoroutine).p(
             Unit
         )
     }
 
-    override fun m(value: Any?, completion: m9.c_2<*>): m9.c_2<Unit> {
+    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
         return when (variant) {
             0 -> LaunchPurchaseCoroutine(
                 manager,
                 activity,
-                completion as m9.c_2<Any?>,
+                completion as m9.c_2,
                 0
             )
 
             else -> LaunchPurchaseCoroutine(
                 manager,
                 activity,
-                completion as m9.c_2<Any?>,
+                completion as m9.c_2,
                 1
             )
         }

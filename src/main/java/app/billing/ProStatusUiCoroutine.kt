@@ -10,16 +10,16 @@ import fa.w_2
 class ProStatusUiCoroutine(
     val manager: BillingManager,
     val isPro: Boolean,
-    completion: m9.c_2<Any?>?,
+    completion: m9.c_2?,
     val variant: Int
-) : o9.i_2(2, completion), v9.e_2<Any?, Any?, Any?> {
+) : o9.i_2(2, completion), v9.e_2 {
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as w_2, p2 as m9.c_2<*>) as ProStatusUiCoroutine).p(Unit)
+        return (m(p1 as w_2, p2 as m9.c_2) as ProStatusUiCoroutine).p(Unit)
     }
 
-    override fun m(value: Any?, completion: m9.c_2<*>): m9.c_2<Unit> {
-        return ProStatusUiCoroutine(manager, isPro, completion as m9.c_2<Any?>, variant)
+    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
+        return ProStatusUiCoroutine(manager, isPro, completion as m9.c_2, variant)
     }
 
     override fun p(result: Any?): Any? {

@@ -12,34 +12,34 @@ class PurchaseHandlingCoroutine private constructor(
     val variant: Int,
     val purchase: Purchase,
     val manager: BillingManager,
-    completion: m9.c_2<Any?>?
-) : o9.i_2(2, completion), v9.e_2<Any?, Any?, Any?> {
+    completion: m9.c_2?
+) : o9.i_2(2, completion), v9.e_2 {
     var label = 0
 
-    constructor(purchase: Purchase, manager: BillingManager, completion: m9.c_2<Any?>?) :
+    constructor(purchase: Purchase, manager: BillingManager, completion: m9.c_2?) :
         this(0, purchase, manager, completion)
 
-    constructor(manager: BillingManager, purchase: Purchase, completion: m9.c_2<Any?>?) :
+    constructor(manager: BillingManager, purchase: Purchase, completion: m9.c_2?) :
         this(1, purchase, manager, completion)
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as w_2, p2 as m9.c_2<*>) as PurchaseHandlingCoroutine).p(
+        return (m(p1 as w_2, p2 as m9.c_2) as PurchaseHandlingCoroutine).p(
             Unit
         )
     }
 
-    override fun m(value: Any?, completion: m9.c_2<*>): m9.c_2<Unit> {
+    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
         return when (variant) {
             0 -> PurchaseHandlingCoroutine(
                 purchase,
                 manager,
-                completion as m9.c_2<Any?>
+                completion as m9.c_2
             )
 
             else -> PurchaseHandlingCoroutine(
                 manager,
                 purchase,
-                completion as m9.c_2<Any?>
+                completion as m9.c_2
             )
         }
     }

@@ -8,25 +8,25 @@ import fa.y_2
 class SaveProStatusCoroutine(
     val target: Any?,
     enabled: Boolean,
-    completion: m9.c_2<Any?>?,
+    completion: m9.c_2?,
     val variant: Int
-) : o9.i_2(2, completion), v9.e_2<Any?, Any?, Any?> {
+) : o9.i_2(2, completion), v9.e_2 {
     var label = 0
 
     var flag: Boolean = enabled
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as w_2, p2 as m9.c_2<*>) as SaveProStatusCoroutine).p(
+        return (m(p1 as w_2, p2 as m9.c_2) as SaveProStatusCoroutine).p(
             Unit
         )
     }
 
-    override fun m(value: Any?, completion: m9.c_2<*>): m9.c_2<Unit> {
+    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
         return when (variant) {
             else -> SaveProStatusCoroutine(
                 target as BillingManager,
                 flag,
-                completion as m9.c_2<Any?>,
+                completion as m9.c_2,
                 0
             )
         }

@@ -32,7 +32,7 @@ public final class LaunchBillingFlowCoroutine extends o9.i_2 implements v9.e_2 {
     public final Object e(Object obj, Object continuationObj) {
         Continuation continuation = (Continuation) continuationObj;
         LaunchBillingFlowCoroutine flow = (LaunchBillingFlowCoroutine) m(obj, continuation);
-        kotlin.Unit unit = i9.n_2.a;
+        Object unit = i9.n_2.a;
         return flow.p(unit);
     }
 
