@@ -3,6 +3,11 @@ package app.billing
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
@@ -11,21 +16,27 @@ import com.privenex.appwatch.R
 import com.privenex.appwatch.app.App
 import com.privenex.appwatch.app.MainActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppComponent
 
+/** Upgrading to pro from the main screen's menu, through the billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeToProTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val prefs get() = app.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE)
+    private val billing get() = ((app as App).component as AppComponent).billingManager()
+    private val upgradeItem = "\ud83d\udc8e  Upgrade"
+    private val hiddenAppsItem = "\ud83d\udd0d  Hidden apps"
 
     @After
     fun resetStore() {
@@ -34,77 +45,100 @@ class UpgradeToProTest {
     }
 
     @Test
-    fun notBoughtShowsItsMessageAndLeavesTheAppFree() {
-        val (activity, billing) = start()
+    fun buyEndsNotBoughtWithItsMessageAndTheAppStaysFree() {
+        start()
+        openUpgradeDialog()
+        rule.onNodeWithText("Cancel").performClick()
+        gone("Upgrade to Pro")
 
-        billing.launchPurchase(activity)
-        idleUntil { toastShown(R.string.billing_purchase_not_bought) }
+        openUpgradeDialog()
+        rule.onNodeWithText("Buy").performClick()
+        rule.waitUntil(10_000) { toastShown(R.string.billing_purchase_not_bought) }
 
+        gone("Buy")
         assertFalse(billing.isPro)
-        assertFalse(billing.purchaseState.value)
         assertFalse(prefs.getBoolean("is_pro", false))
+        rule.onNodeWithContentDescription("More options").performClick()
+        shows(upgradeItem)
     }
 
     @Test
-    fun paidPurchaseIsStoredAndHoldsAfterARestart() {
+    fun buyPaidStoresProAndTheUpgradeItemGoes() {
         BillingClient.answersPaid = true
-        val (activity, billing) = start()
+        start()
+        openUpgradeDialog()
+        rule.onNodeWithText("Buy").performClick()
+        rule.waitUntil(10_000) { toastShown(R.string.billing_purchase_done) }
 
-        billing.launchPurchase(activity)
-        idleUntil { toastShown(R.string.billing_purchase_done) }
         assertTrue(billing.isPro)
-        assertTrue(billing.purchaseState.value)
         assertTrue(prefs.getBoolean("is_pro", false))
+        rule.onNodeWithContentDescription("More options").performClick()
+        shows(hiddenAppsItem)
+        gone(upgradeItem)
+    }
 
-        // A restart builds the manager again: the stored status is read back, Play confirms it.
-        val restarted = BillingManager(app)
-        idleUntil { restarted.ready.isCompleted && restarted.billingClient?.isReady() == true }
-        assertTrue(restarted.ready.getCompleted())
-        restarted.launchPurchase(activity)
-        idleUntil { toastShown(R.string.billing_already_pro) }
-        assertTrue(restarted.purchaseState.value)
+    @Test
+    fun aStoredProStatusHoldsAtStartWhilePlayOwnsThePurchase() {
+        prefs.edit().putBoolean("is_pro", true).commit()
+        BillingClient.owned.add(ownedPurchase(purchaseState = 0))
+        start()
+
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); billing.ready.isCompleted && billing.billingClient?.isReady() == true }
+        assertTrue(billing.ready.getCompleted())
+        rule.onNodeWithContentDescription("More options").performClick()
+        shows(hiddenAppsItem)
+        gone(upgradeItem)
+        assertTrue(prefs.getBoolean("is_pro", false))
     }
 
     @Test
     fun aStoredProStatusThatPlayDoesNotOwnIsRevokedAtStart() {
         prefs.edit().putBoolean("is_pro", true).commit()
+        start()
 
-        val (_, billing) = start()
-        assertTrue(billing.ready.isCompleted && billing.ready.getCompleted())
-
-        idleUntil { !prefs.getBoolean("is_pro", true) }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); !prefs.getBoolean("is_pro", true) }
         assertFalse(billing.isPro)
-        assertFalse(billing.purchaseState.value)
+        rule.onNodeWithContentDescription("More options").performClick()
+        shows(upgradeItem)
     }
 
     @Test
     fun aPendingPurchaseShowsItsOwnMessageAndGivesNoPro() {
-        val (_, billing) = start()
-        val pending = Purchase("""{"productIds":["com.privenex.appwatch.permanent.pro"],"purchaseState":4,"purchaseToken":"t"}""", "")
-
-        billing.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK), listOf(pending))
-        idleUntil { toastShown(R.string.billing_purchase_pending) }
+        start()
+        rule.runOnIdle {
+            billing.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK), listOf(ownedPurchase(purchaseState = 4)))
+        }
+        rule.waitUntil(10_000) { toastShown(R.string.billing_purchase_pending) }
 
         assertFalse(billing.isPro)
         assertFalse(prefs.getBoolean("is_pro", false))
     }
 
-    /** Starts the app as the user does and waits for billing to be connected. */
-    private fun start(): Pair<MainActivity, BillingManager> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val billing = ((app as App).component as AppComponent).billingManager()
-        idleUntil { billing.ready.isCompleted && billing.billingClient?.isReady() == true }
-        return activity to billing
+    private fun start() = ActivityScenario.launch(MainActivity::class.java)
+
+    private fun openUpgradeDialog() {
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText(upgradeItem).performClick()
+        shows("Upgrade to Pro")
+        shows("Pro removes the ads.")
     }
 
-    private fun toastShown(message: Int) = ShadowToast.showedToast(app.getString(message))
+    private fun ownedPurchase(purchaseState: Int) = Purchase(
+        """{"productIds":["com.privenex.appwatch.permanent.pro"],"purchaseState":$purchaseState,""" +
+            """"purchaseToken":"token","acknowledged":true}""", ""
+    )
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+    /** The outcome arrives from the IO dispatcher through the main looper, which the wait runs. */
+    private fun toastShown(message: Int): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowToast.showedToast(app.getString(message))
+    }
+
+    private fun shows(text: String) = rule.waitUntil(5_000) {
+        try { rule.onNodeWithText(text).assertExists(); true } catch (e: AssertionError) { false }
+    }
+
+    private fun gone(text: String) = rule.waitUntil(5_000) {
+        try { rule.onNodeWithText(text).assertDoesNotExist(); true } catch (e: AssertionError) { false }
     }
 }
