@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.about.NavigationAction
-import app.billing.BillingViewModel
+import app.billing.BillingManager
 import app.hiddenapps.ui.AppsFound
 import app.hiddenapps.ui.HiddenAppsScreens
 import app.hiddenapps.ui.Loading
@@ -54,7 +54,7 @@ import settingsui.SettingsState
  * routes NavigationAction names, starting at the main screen.
  */
 fun appContent(
-    changed: Int, appServices: AppServices, composer: i0.s_2, appController: BillingViewModel,
+    changed: Int, appServices: AppServices, composer: i0.s_2, appController: BillingManager,
     mainViewModel: MainViewModel, hiddenAppsState: HiddenAppsViewModel, appSettings: AppSettings,
     reviewManager: MultiTaskHolder, navController: NavHostController
 ) = runComposable(composer) {
