@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import addata.AdHolder;
+
+import app.billing.BillingManager;
 
 import com.privenex.appwatch.ad.presentation.AdViewModel;
 import com.privenex.appwatch.app.MainActivity;
@@ -62,6 +65,7 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
     private AppSettings appSettings;
     private Repository repository;
     private HiddenAppsRepository hiddenAppsRepository;
+    private BillingManager billingManager;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -87,6 +91,14 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
             hiddenAppsRepository = new HiddenAppsRepository(context);
         }
         return hiddenAppsRepository;
+    }
+
+    /** The app-wide billing object: the pro status and the purchase flow. */
+    public synchronized BillingManager billingManager() {
+        if (billingManager == null) {
+            billingManager = new BillingManager((Application) context);
+        }
+        return billingManager;
     }
 
     @Override
@@ -152,6 +164,7 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
         // Each ad view model has its own holder: onCleared cancels the holder's scope for good.
         map.put(AdViewModel.class, () -> new AdViewModel(context, new AdHolder(context), appSettings()));
         map.put(SettingsViewModel.class, () -> new SettingsViewModel(appSettings(), context));
+        map.put(BillingManager.class, this::billingManager);
         return map;
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.privenex.appwatch.ad.presentation.AdViewModel;
-import app.billing.BillingViewModel;
+import app.billing.BillingManager;
 import app.model.AppEntry;
 import app.review.AppReviewManager;
 import app.review.ReviewPrompter;
@@ -441,7 +441,7 @@ public abstract class MainScreenKt {
    }
 
    public static final void mainScreen(int changed, AdViewModel adViewModel, i0.s_2 composer,
-           BillingViewModel billingViewModel, MainViewModel viewModel, ScreenHandler screenHandler, Settings settings,
+           BillingManager billingViewModel, MainViewModel viewModel, ScreenHandler screenHandler, Settings settings,
            AppReviewManager reviewManager, z3.z_2 navController) {
       composer.Z(-1252790964);
       // The slot order here differs from the parameter list. It matches the argument order given

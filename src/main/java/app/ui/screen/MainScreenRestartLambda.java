@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.billing.BillingViewModel;
+import app.billing.BillingManager;
 import app.review.AppReviewManager;
 import app.screen.ScreenHandler;
 import app.settings.Settings;
@@ -19,11 +19,11 @@ public final class MainScreenRestartLambda implements functions.Function2 {
     public final AppReviewManager reviewManager;
     public final Settings settings;
     public final ScreenHandler screenHandler;
-    public final BillingViewModel billingViewModel;
+    public final BillingManager billingViewModel;
     public final int changed;
 
     public MainScreenRestartLambda(z3.z_2 navController, MainViewModel viewModel, AdViewModel adViewModel,
-            AppReviewManager reviewManager, Settings settings, ScreenHandler screenHandler, BillingViewModel billingViewModel,
+            AppReviewManager reviewManager, Settings settings, ScreenHandler screenHandler, BillingManager billingViewModel,
             int changed) {
         this.navController = navController;
         this.viewModel = viewModel;

@@ -17,7 +17,7 @@ import androidx.activity.viewModels
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.billing.BillingViewModel
+import app.billing.BillingManager
 import app.promo.MultiTaskHolder
 import com.app.Activity.activity
 import com.privenex.appwatch.ad.presentation.AdViewModel
@@ -54,7 +54,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
      */
     @get:JvmName("mainViewModelLazy") private val mainViewModel by viewModels<MainViewModel>()
     private val hiddenAppsViewModel by viewModels<HiddenAppsViewModel>()
-    private val billingViewModel by viewModels<BillingViewModel>()
+    private val billingViewModel by viewModels<BillingManager>()
 
     /** The hidden-apps view model as the content reads it: the lazy behind hiddenAppsViewModel. */
     @JvmField val hiddenAppsState: Lazy<HiddenAppsViewModel> = lazy { hiddenAppsViewModel }
@@ -198,7 +198,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     fun getAppServices(): AdViewModel = adViewModel
 
-    fun getAppController(): BillingViewModel = billingViewModel
+    fun getAppController(): BillingManager = billingViewModel
 
     fun getMainViewModel(): MainViewModel {
         return mainViewModel
