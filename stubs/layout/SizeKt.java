@@ -16,4 +16,10 @@ public final class SizeKt {
     public static unnamed.UiModifier c(Modifier modifier, float dp) {
         return i0.Bridge.height(modifier, dp);
     }
+
+    /** wrapContentHeight() */
+    public static unnamed.UiModifier n(Modifier modifier) {
+        return i0.Bridge.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(i0.Bridge.modifierOf(modifier),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
 }

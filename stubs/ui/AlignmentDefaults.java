@@ -7,4 +7,5 @@ public final class AlignmentDefaults {
 
     public static final u0.h_2 START = u0.c_2.w;
     public static final u0.j_2 TOP_START = u0.c_2.k;
+    public static final u0.j_2 CENTER = u0.c_2.o;
 }

@@ -9,6 +9,7 @@ import com.privenex.appwatch.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.fetchAds
 
 /**
  * Dispatches on stateAction: 0 sets up ads from billing state, 1 checks pro, 2 and 4 rerun 1 and 3
@@ -33,19 +34,19 @@ internal class MainActivityCoroutine(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !billingIsPro) {
                val ads = activity.ads()
                Log.d(ads.tag, "enableAds")
-               ads.enabled = true
+               ads.adsEnabled = true
 
                val adsModel = activity.ads()
-               val cache = adsModel.cache
+               val cache = adsModel.adHolder
                Log.d(adsModel.tag, "loadAds")
-               if (adsModel.enabled) {
-                  if (!adsModel.loading && !cache.isLoading.get()) {
+               if (adsModel.adsEnabled) {
+                  if (!adsModel.isLoading && !cache.isLoading.get()) {
                      if (!cache.loadedAds.value.isEmpty()) {
                         Log.d(adsModel.tag, "Ads are already loaded")
                      } else {
                         // Set before launching so a repeat call sees loading and starts no second
                         // fetch.
-                        adsModel.loading = true
+                        adsModel.isLoading = true
                         adsModel.viewModelScope.launch(Dispatchers.IO) {
                            adsModel.fetchAds(activity)
                         }
@@ -57,17 +58,17 @@ internal class MainActivityCoroutine(
             } else {
                val ads = activity.ads()
                Log.d(ads.tag, "disableAds")
-               ads.enabled = false
+               ads.adsEnabled = false
                Log.d(ads.tag, "releaseAds")
-               ads.loading = false
-               ads.cache.clear()
+               ads.isLoading = false
+               ads.adHolder.clear()
             }
 
             // Suspends for as long as the flow emits. A later upgrade to pro drops ads, but a
             // status without pro never turns them back on.
-            activity.billing().billingFlow.collect { status ->
-               isPro = status.isPro
-               if (status.isPro) {
+            activity.billing().purchaseState.collect { status ->
+               isPro = status
+               if (status) {
                   activity.ads().disable()
                   activity.ads().release()
                }
@@ -81,25 +82,7 @@ internal class MainActivityCoroutine(
             // when it drops below STARTED.
             MainActivityCoroutine(activity, 1).invoke(this)
          }
-
-         3 -> activity.mainViewModel().stateFlow.collect { state ->
-            if (state == Lifecycle.Event.ON_DESTROY) {
-               activity.ads().release()
-            }
-         }
-
-         4 -> activity.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            MainActivityCoroutine(activity, 3).invoke(this)
-         }
-
-         else -> activity.mainViewModel().stateFlow.collect { state ->
-            if (state == Lifecycle.Event.ON_START) {
-               activity.ads().setActivity(activity)
-            } else if (state == Lifecycle.Event.ON_STOP) {
-               // Clears the reference on stop so ads hold no activity while it is stopped.
-               activity.ads().setActivity(null)
-            }
-         }
+         // Cases 3, 4 and the others stand in MainActivityCoroutineCases.kt, out of the build.
       }
    }
 }

@@ -15,7 +15,8 @@ public final class ConsentGatherer {
     private ConsentGatherer() {
     }
 
-    public final Object gather(Activity activity, Continuation<? super Unit> continuation) {
-        return ConsentChecker.INSTANCE.checkConsent(activity, continuation);
+    /** The continuation is typed Object so that Kotlin callers pass it as the decompiled step does. */
+    public final Object gather(Activity activity, Object continuation) {
+        return ConsentChecker.INSTANCE.checkConsent(activity, (Continuation<? super Unit>) continuation);
     }
 }

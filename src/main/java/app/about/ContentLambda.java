@@ -8,6 +8,9 @@ import app.ads.AdsContextLambda;
 import app.ads.SwitchLambda;
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
+import collections.ListHelpers;
+
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.privenex.appwatch.app.MainActivity;
 
 import content.AppContentKt;
@@ -15,6 +18,7 @@ import content.AppContentKt;
 import core.Unit;
 
 import foundation.ArrangementDefaults;
+import foundation.BoxKt;
 import foundation.ColumnMeasurePolicy;
 import foundation.LazyDefaults;
 import foundation.SpacerHelper;
@@ -35,6 +39,7 @@ import lambdas.ComposableLambda;
 
 import app.model.HiddenAppInfo;
 
+import layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -60,6 +65,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
+import runtime.MutableBoolState;
+import runtime.State;
 
 import saveable.RememberNavKt;
 
@@ -74,6 +81,8 @@ import settings.AppSettings;
 import settingsui.SettingsScreens;
 import settingsui.SettingsState;
 
+import share.ShareIconHelper;
+
 import text.TextStyle;
 
 import theme.DefaultDimensions;
@@ -86,6 +95,7 @@ import ui.Modifier;
 import util.Helpers;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Each label selects one composable body to run. first and second are its two captured arguments,
@@ -191,6 +201,48 @@ public final class ContentLambda implements Function2 {
                     MaterialKt.materialTheme(colorScheme, null, DefaultDimensions.DEFAULT, content, composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                AppServices appServices = (AppServices) first;
+                State itemsState = (MutableBoolState) second;
+                Composer composer7 = (Composer) p1;
+                int intValue4 = (Integer) p2;
+                if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // A single box node is emitted here, with its contents centered.
+                    Modifier boxModifier = PaddingKt.i(SizeKt.c(SizeKt.b(columnDefaults, 1.0F), 90), 10, 0.0F, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
+                    int hashCode = Long.hashCode(composer7.compoundKeyHash);
+                    CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
+                    Modifier materialized = BoxDefaults.materializeModifier(composer7, boxModifier);
+                    LayoutNodeCompanion.INSTANCE.getClass();
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+                    composer7.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    if (composer7.inserting) {
+                        composer7.createNode(layoutNodeFactory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    // The measure policy, locals, key hash and modifier are applied to the node
+                    // just started or reused.
+                    ComposeUtils.setValue(composer7, measurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
+                    ComposeUtils.setValue(composer7, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
+                    LayoutNodeSetter layoutNodeSetter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written on insert, or when it differs from the remembered
+                    // one, which avoids a redundant set.
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCode)) {
+                        Helpers.setCompositeKeyHash(hashCode, composer7, hashCode, layoutNodeSetter);
+                    }
+                    ComposeUtils.setValue(composer7, materialized, LayoutNodeDefaults.SET_MODIFIER);
+                    // An empty list passes null as the item.
+                    ShareIconHelper.render(SizeKt.n(SizeKt.b(columnDefaults, 1.0F)), (NativeAd) ListHelpers.firstOrNull((List) itemsState.getValue()), appServices, composer7, 6);
+                    // This closes the node opened by startReusableNode.
+                    composer7.end(true);
+                } else {
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }

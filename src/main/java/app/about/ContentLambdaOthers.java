@@ -122,48 +122,6 @@ final class ContentLambdaOthers {
                 DimensionsKey.provideDimensions(appInfo, content, composer6, ComposeUtils.updateChangedFlags(49));
                 return unit;
             }
-            case 7: {
-                AppServices appServices = (AppServices) first;
-                State itemsState = (MutableBoolState) second;
-                Composer composer7 = (Composer) p1;
-                int intValue4 = (Integer) p2;
-                if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    // A single box node is emitted here, with its contents centered.
-                    Modifier boxModifier = PaddingKt.i(SizeKt.c(SizeKt.b(columnDefaults, 1.0F), 90), 10, 0.0F, 2);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
-                    int hashCode = Long.hashCode(composer7.compoundKeyHash);
-                    CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
-                    Modifier materialized = BoxDefaults.materializeModifier(composer7, boxModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
-                    composer7.startReusableNode();
-                    // A node is created only while inserting. On recomposition the existing node
-                    // is reused.
-                    if (composer7.inserting) {
-                        composer7.createNode(layoutNodeFactory);
-                    } else {
-                        composer7.useNode();
-                    }
-                    // The measure policy, locals, key hash and modifier are applied to the node
-                    // just started or reused.
-                    ComposeUtils.setValue(composer7, measurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
-                    ComposeUtils.setValue(composer7, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
-                    LayoutNodeSetter layoutNodeSetter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                    // The key hash is written on insert, or when it differs from the remembered
-                    // one, which avoids a redundant set.
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCode)) {
-                        Helpers.setCompositeKeyHash(hashCode, composer7, hashCode, layoutNodeSetter);
-                    }
-                    ComposeUtils.setValue(composer7, materialized, LayoutNodeDefaults.SET_MODIFIER);
-                    // An empty list passes null as the item.
-                    ShareIconHelper.render(SizeKt.n(SizeKt.b(columnDefaults, 1.0F)), (DisplayItem) ListHelpers.firstOrNull((List) itemsState.getValue()), appServices, composer7, 6);
-                    // This closes the node opened by startReusableNode.
-                    composer7.end(true);
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 8: {
                 Function0 onClick = (Function0) first;
                 MutableBoolState menuState = (MutableBoolState) second;

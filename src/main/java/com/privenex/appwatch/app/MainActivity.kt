@@ -147,6 +147,14 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     val adViewModel by viewModels<AdViewModel>()
 
+    /** The ads, the billing and the log tag that MainActivityCoroutine works with. */
+    fun ads() = adViewModel
+
+    fun billing() = billingViewModel
+
+    @Suppress("PropertyName")
+    val TAG get() = logTag
+
     fun isLoaded(): Boolean{
         val bals = Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)
         Toast.makeText(this, String(bals), Toast.LENGTH_LONG).show()

@@ -18,19 +18,27 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.privenex.appwatch.app.MainActivity;
 
 import h4.u_2;
+
+import j8.MainActivityCoroutine;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import unnamed.AdsBlock;
 
 public final class AdViewModel extends ViewModel implements services.AppServices {
     public final y_2 adStateFlow;
@@ -56,10 +64,20 @@ public final class AdViewModel extends ViewModel implements services.AppServices
                 G_2.b,
                 u_2.k
         );
+        // Reloads the ads every hour while the holder's scope lives (AdsBlock id 3).
+        adHolder.primaryJob = new g0_2(BuildersKt.launch(adHolder.scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new AdsBlock(this, null, 3)));
     }
 
+    /**
+     * MainActivity's ads start (MainActivityCoroutine case 0), for as long as the activity lives:
+     * ads go on and load for a free user, and go off and are released when the user is pro.
+     */
     public final void loadAds(Activity activity) {
         Log.d(this.logTag, "loadAds ");
+        MainActivity mainActivity = (MainActivity) activity;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new MainActivityCoroutine(mainActivity, 0));
     }
 
     /** Shows the loaded app-open ad over the activity, once; the next load brings another. */
@@ -86,8 +104,11 @@ public final class AdViewModel extends ViewModel implements services.AppServices
         return this.logTag;
     }
 
-    /** The hourly reload: fresh ads in place of the loaded ones, while ads are on. */
-    public final Object reload(Continuation<? super Unit> continuation) {
+    /**
+     * The hourly reload (AdsBlock id 3): fresh ads in place of the loaded ones, while ads are on.
+     * It does not suspend; the continuation is typed Object so that the block passes it as written.
+     */
+    public final Object reload(Object continuation) {
         if (this.adsEnabled && this.adLoaded) {
             this.adHolder.clear();
             this.adHolder.load();
