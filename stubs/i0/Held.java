@@ -2,7 +2,7 @@ package i0;
 
 /**
  * Stand-in helper (Compose bridge): holds one real library value (an alignment, arrangement,
- * shape, padding, measure policy, text style, painter...) under every stand-in type name the
+ * shape, padding, measure policy, text style, painter, border...) under every stand-in type name the
  * code gives such a value. The adapters take the real value out again (Wrapped.unwrap).
  */
 public class Held implements u0.j_2,
@@ -35,7 +35,8 @@ public class Held implements u0.j_2,
         painter.Painter,
         unnamed.IconPainter,
         unnamed.VectorImage,
-        vector.ImageVectorCache {
+        vector.ImageVectorCache,
+        o.o_2 {
     public final Object real;
 
     public Held(Object real) {

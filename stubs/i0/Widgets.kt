@@ -129,6 +129,30 @@ fun surface(
     }
 }
 
+/** material3 Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+fun clickableSurface(
+    onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+    tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, content: @Composable () -> Unit,
+    composer: Composer, defaults: Int,
+) {
+    val d = defaults
+    runComposable(composer) {
+        val surfaceColor = if (bit(d, 4)) MaterialTheme.colorScheme.surface else color(color)
+        Surface(
+            onClick = onClick,
+            modifier = if (bit(d, 1)) Modifier else mod(modifier),
+            enabled = bit(d, 2) || enabled,
+            shape = if (bit(d, 3)) RectangleShape else shape(shape),
+            color = surfaceColor,
+            contentColor = if (bit(d, 5)) androidx.compose.material3.contentColorFor(surfaceColor) else color(contentColor),
+            tonalElevation = if (bit(d, 6)) 0.dp else tonalElevation.dp,
+            shadowElevation = if (bit(d, 7)) 0.dp else shadowElevation.dp,
+            border = if (bit(d, 8)) null else border,
+            content = content,
+        )
+    }
+}
+
 /** material3 Card(modifier, shape, colors, elevation, border, content); border(4) removed. */
 fun card(
     modifier: Any?, shape: Any?, colors: CardColors?, elevation: CardElevation?,

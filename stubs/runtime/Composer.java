@@ -46,6 +46,17 @@ public class Composer extends i0.s_2 {
         return local.read(real);
     }
 
+    /** changed(Int) */
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    /** endReplaceableGroup; the flag is the runtime's end(isNode), always false here */
+    public void endReplaceableGroup(boolean isNode) {
+        real.endReplaceableGroup();
+        sync();
+    }
+
     /** the runtime's private end(isNode) */
     public void end(boolean isNode) {
         q(isNode);

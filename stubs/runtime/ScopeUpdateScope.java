@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in (Compose bridge): the restart scope under its descriptive name (field updateBlock),
+ * Stand-in (Compose bridge): the restart scope under its descriptive name (field updateBlock or block),
  * the same holder as i0.y1 (field d). It is registered as the real scope's block at once and
  * reads whichever field the code wrote when the runtime recomposes.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScopeUpdateScope extends i0.y1 implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 updateBlock;
+    public Function2 block;
     private final androidx.compose.runtime.ScopeUpdateScope scope;
 
     public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope scope) {
@@ -21,7 +22,7 @@ public class ScopeUpdateScope extends i0.y1 implements androidx.compose.runtime.
 
     @Override
     protected Function2 block() {
-        return updateBlock != null ? updateBlock : d;
+        return block != null ? block : updateBlock != null ? updateBlock : d;
     }
 
     @Override

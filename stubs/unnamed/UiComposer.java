@@ -19,6 +19,11 @@ public class UiComposer extends i0.Composer {
         S();
     }
 
+    /** skipToGroupEnd, as MenuItemContent calls it */
+    public void skipCurrentGroup() {
+        S();
+    }
+
     /** useNode */
     public void reuseNode() {
         l0();

@@ -4,4 +4,4 @@ import android.content.Context
 import android.content.ContextWrapper
 
 /** The activity's base context, already configured for the chosen language. */
-class LocaleContextWrapper(base: Context) : ContextWrapper(base)
+open class LocaleContextWrapper(base: Context) : ContextWrapper(base)

@@ -74,7 +74,7 @@ public final class PromoDialogs {
         int i2 = (composer.changed(activity) ? 4 : 2) | i | 0x1b0;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Object obj = composer.rememberedValue();
-            ComposerEmpty empty = EmptyState.Empty;
+            Object empty = EmptyState.Empty;
             if (obj == empty) {
                 obj = new DefaultProvider(0);
                 composer.updateRememberedValue(obj);
@@ -150,7 +150,7 @@ public final class PromoDialogs {
             p_2 state = (p_2) CursorUtils.collectState(((v_2) composer.consume(AppLocals.VIEW_MODEL)).g(), composer).getValue();
 
             Object obj = composer.rememberedValue();
-            ComposerEmpty obj2 = EmptyState.Empty;
+            Object obj2 = EmptyState.Empty;
             if (obj == obj2) {
                 obj = ComposeUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj);

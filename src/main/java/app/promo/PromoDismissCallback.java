@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableBoolState;
 
 public final class PromoDismissCallback implements Function0 {
     public final Function0 onDismiss;
     public final boolean testMode;
     public final Activity activity;
-    public final MutableState dismissState;
+    public final MutableBoolState dismissState;
 
-    public PromoDismissCallback(Function0 onDismiss, boolean testMode, Activity activity, MutableState dismissState) {
+    public PromoDismissCallback(Function0 onDismiss, boolean testMode, Activity activity, MutableBoolState dismissState) {
         this.onDismiss = onDismiss;
         this.testMode = testMode;
         this.activity = activity;

@@ -20,13 +20,15 @@ import kotlin.Unit;
  * with the bar; 1 the bar: the title, the refresh indicator (when the settings enable it and a
  * refresh runs), the search action (shows the search bar), the delete action (asks to clear the
  * log) and the more-options button with its menu; 2 the menu's items, as app/home/menu/MenuLambdas
- * draws them (About, Hidden apps, and the two promoted apps); 3 a menu item's click: the menu
- * closes, then the item's action runs (About and Hidden apps navigate to their routes; the
- * promoted apps' flows join with the promo work).
+ * draws them (Rate, About, Hidden apps, and the two promoted apps); 3 a menu item's click: the
+ * menu closes, then the item's action runs (Rate asks for the on-demand review prompt, About and
+ * Hidden apps navigate to their routes, a promoted app's item shows its promo dialog, which its
+ * eligibility rules let open).
  */
 public final class TopBarLambda implements functions.Function2, functions.Function0 {
     public static final q0.f_2 deleteIcon = new q0.f_2(1575235245, new MenuLambdas(3), false);
     public static final q0.f_2 moreIcon = new q0.f_2(-1566277380, new MenuLambdas(4), false);
+    public static final q0.f_2 rateItem = new q0.f_2(-1437225013, new unnamed.MenuItemContent(1, (byte) 0), false);
     public static final q0.f_2 aboutItem = new q0.f_2(1049564380, new MenuLambdas(0), false);
     public static final q0.f_2 hiddenAppsItem = new q0.f_2(-952963358, new MenuLambdas(5), false);
     public static final q0.f_2 loxiItem = new q0.f_2(-1859243495, new MenuLambdas(6), false);
@@ -92,10 +94,12 @@ public final class TopBarLambda implements functions.Function2, functions.Functi
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
+            i0.d1_2[] promos = (i0.d1_2[]) this.action;
+            menuItem(rateItem, new MutableStateLambda(this.showReviewDialog, 2), composer);
             menuItem(aboutItem, new NavigationAction((navigation.NavHostController) this.navController, 5), composer);
             menuItem(hiddenAppsItem, new NavigationAction((navigation.NavHostController) this.navController, 3), composer);
-            menuItem(loxiItem, null, composer);
-            menuItem(baxaItem, null, composer);
+            menuItem(loxiItem, new MutableStateLambda(promos[0], 2), composer);
+            menuItem(baxaItem, new MutableStateLambda(promos[1], 2), composer);
             return Unit.INSTANCE;
         }
         Object expandedHolder = composer.M();
@@ -104,6 +108,13 @@ public final class TopBarLambda implements functions.Function2, functions.Functi
             composer.i0(expandedHolder);
         }
         i0.d1_2 expanded = (i0.d1_2) expandedHolder;
+        Object promosHolder = composer.M();
+        if (promosHolder == i0.l_2.a) {
+            // whether the menu's Loxi and Baxa items asked for their promo dialogs
+            promosHolder = new i0.d1_2[] {i0.z_2.s(Boolean.FALSE), i0.z_2.s(Boolean.FALSE)};
+            composer.i0(promosHolder);
+        }
+        i0.d1_2[] promos = (i0.d1_2[]) promosHolder;
         // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), Start, CenterVertically)
         u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(
                 i0.Bridge.statusBarsPadding(androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F)), 56), 4, 0.0F);
@@ -159,9 +170,24 @@ public final class TopBarLambda implements functions.Function2, functions.Functi
         i0.z_2.x(composer, boxMaterialized, t1.i_2.c);
         g0.s0_2.g(new MutableStateLambda(expanded, 2), null, false, null, null, moreIcon, composer, 196608, 30);
         i0.Widgets.dropdownMenu((Boolean) expanded.getValue(), new MutableStateLambda(expanded, 1),
-                (kotlin.jvm.functions.Function2) q0.g_2.e(-1609470254, with(2, expanded, null), composer), composer);
+                (kotlin.jvm.functions.Function2) q0.g_2.e(-1609470254, with(2, expanded, promos), composer), composer);
         composer.q(true);
         composer.q(true);
+        if ((Boolean) promos[0].getValue() && this.activity != null) {
+            composer.X(-1204557031);
+            app.promo.PromoDialogs.instance.showPromoDialog(this.activity, new MutableStateLambda(promos[0], 1), (runtime.Composer) composer, 0);
+        } else {
+            composer.X(-1205125448);
+        }
+        composer.q(false);
+        if ((Boolean) promos[1].getValue() && this.activity != null) {
+            composer.X(-1204489255);
+            app.promo.PromoDialogs.instance.showPromoDialogWithCheck(this.activity, false, new MutableStateLambda(promos[1], 1),
+                    (runtime.Composer) composer, 0);
+        } else {
+            composer.X(-1205125448);
+        }
+        composer.q(false);
         return Unit.INSTANCE;
     }
 

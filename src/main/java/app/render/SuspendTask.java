@@ -1,0 +1,37 @@
+package app.render;
+
+import android.app.Activity;
+
+import androidx.lifecycle.p_2;
+
+import app.promo.PromoEligibilityCoroutine;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import runtime.MutableBoolState;
+
+/**
+ * The Loxi promo dialog's effect (PromoDialogs.showPromoDialog), run for each lifecycle state:
+ * once the screen is resumed, the dialog shows when the promo is eligible (PromoEligibilityCoroutine).
+ */
+public final class SuspendTask implements functions.Function2 {
+    public final p_2 state;
+    public final Activity activity;
+    public final MutableBoolState dismissState;
+
+    public SuspendTask(p_2 state, Activity activity, MutableBoolState dismissState, Continuation continuation) {
+        this.state = state;
+        this.activity = activity;
+        this.dismissState = dismissState;
+    }
+
+    /** The effect's body: a suspend block (scope, continuation) that does not suspend */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (this.state == p_2.RESUMED) {
+            this.dismissState.setValue(new PromoEligibilityCoroutine(this.activity, null, 1).invoke(scope, continuation));
+        }
+        return Unit.INSTANCE;
+    }
+}

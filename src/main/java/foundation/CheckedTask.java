@@ -1,0 +1,40 @@
+package foundation;
+
+import android.app.Activity;
+
+import androidx.lifecycle.p_2;
+
+import app.promo.PromoEligibilityCoroutine;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import runtime.MutableBoolState;
+
+/**
+ * The Baxa promo dialog's effect (PromoDialogs.showPromoDialogWithCheck), run for each lifecycle
+ * state: once the screen is resumed, the dialog shows in test mode, or else when the promo is
+ * eligible (PromoEligibilityCoroutine).
+ */
+public final class CheckedTask implements functions.Function2 {
+    public final p_2 state;
+    public final Activity activity;
+    public final boolean testMode;
+    public final MutableBoolState dismissState;
+
+    public CheckedTask(p_2 state, Activity activity, boolean testMode, MutableBoolState dismissState, Continuation continuation) {
+        this.state = state;
+        this.activity = activity;
+        this.testMode = testMode;
+        this.dismissState = dismissState;
+    }
+
+    /** The effect's body: a suspend block (scope, continuation) that does not suspend */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (this.state == p_2.RESUMED) {
+            this.dismissState.setValue(this.testMode || (Boolean) new PromoEligibilityCoroutine(this.activity, null, 0).invoke(scope, continuation));
+        }
+        return Unit.INSTANCE;
+    }
+}
