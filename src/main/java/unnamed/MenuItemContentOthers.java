@@ -9,22 +9,12 @@ import java.util.Map;
 
 /**
  * The bodies of MenuItemContent (an R8 merge, another version's menu) that the built program does
- * not reach: the menu labels and icons other than Settings (1 to 19), and library folds and savers
+ * not reach: the menu labels and icons other than Settings and Rate (2 to 19), and library folds and savers
  * (20 to 28, default). Moved here unchanged; out of the build.
  */
 final class MenuItemContentOthers {
     Object moved() {
         switch (this.index) {
-            case 1: {
-                UiComposer composer = (UiComposer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MenuText.show(TextUtils.concat("\u2b50", "  ", ResourceHelper.resolve(R.string.rate_app, composer)).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
-            }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;

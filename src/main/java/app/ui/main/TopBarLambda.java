@@ -21,16 +21,19 @@ import kotlin.Unit;
  * with the bar; 1 the bar: the title, the refresh indicator (when the settings enable it and a
  * refresh runs), the search action (shows the search bar), the delete action (asks to clear the
  * log) and the more-options button with its menu; 2 the menu's items, as app/home/menu/MenuLambdas
- * draws them (About, Hidden apps, and the two promoted apps), after Settings (unnamed/MenuItemContent
- * 0), then Upgrade while the user is not pro; 3 a menu item's click: the menu closes, then the
- * item's action runs (Settings, About and Hidden apps navigate to their routes; the promoted apps'
- * flows join with the promo work; Upgrade opens the upgrade dialog); 4 the Upgrade item's label; 5
+ * draws them (About, Hidden apps, and the two promoted apps), after Rate and Settings
+ * (unnamed/MenuItemContent 1 and 0), then Upgrade while the user is not pro; 3 a menu item's
+ * click: the menu closes, then the item's action runs (Rate asks for the on-demand review prompt,
+ * Settings, About and Hidden apps navigate to their routes, a promoted app's item shows its promo
+ * dialog, which its eligibility rules let open, Upgrade opens the upgrade dialog); 4 the Upgrade
+ * item's label; 5
  * the upgrade dialog's Buy button, whose click (3) closes the dialog and runs the purchase flow (8);
  * 6 its Cancel button.
  */
 public final class TopBarLambda implements functions.Function2, functions.Function0 {
     public static final q0.f_2 deleteIcon = new q0.f_2(1575235245, new MenuLambdas(3), false);
     public static final q0.f_2 moreIcon = new q0.f_2(-1566277380, new MenuLambdas(4), false);
+    public static final q0.f_2 rateItem = new q0.f_2(-1437225013, new unnamed.MenuItemContent(1, (byte) 0), false);
     public static final q0.f_2 settingsItem = new q0.f_2(-1405627341, new unnamed.MenuItemContent(0, (byte) 0), false);
     public static final q0.f_2 aboutItem = new q0.f_2(1049564380, new MenuLambdas(0), false);
     public static final q0.f_2 hiddenAppsItem = new q0.f_2(-952963358, new MenuLambdas(5), false);
@@ -101,13 +104,15 @@ public final class TopBarLambda implements functions.Function2, functions.Functi
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
+            i0.d1_2[] dialogs = (i0.d1_2[]) this.action;
+            menuItem(rateItem, new MutableStateLambda(this.showReviewDialog, 2), composer);
             menuItem(settingsItem, new NavigationAction((navigation.NavHostController) this.navController, 4), composer);
             menuItem(aboutItem, new NavigationAction((navigation.NavHostController) this.navController, 5), composer);
             menuItem(hiddenAppsItem, new NavigationAction((navigation.NavHostController) this.navController, 3), composer);
-            menuItem(loxiItem, null, composer);
-            menuItem(baxaItem, null, composer);
+            menuItem(loxiItem, new MutableStateLambda(dialogs[0], 2), composer);
+            menuItem(baxaItem, new MutableStateLambda(dialogs[1], 2), composer);
             if (!(Boolean) i0.z_2.k(this.billingViewModel.getPurchaseState(), composer).getValue()) {
-                menuItem(q0.g_2.e(-1417352093, with(4, null, null), composer), new MutableStateLambda((i0.d1_2) this.action, 2),
+                menuItem(q0.g_2.e(-1417352093, with(4, null, null), composer), new MutableStateLambda(dialogs[2], 2),
                         composer);
             }
             return Unit.INSTANCE;
@@ -133,12 +138,14 @@ public final class TopBarLambda implements functions.Function2, functions.Functi
             composer.i0(expandedHolder);
         }
         i0.d1_2 expanded = (i0.d1_2) expandedHolder;
-        Object upgradeHolder = composer.M();
-        if (upgradeHolder == i0.l_2.a) {
-            upgradeHolder = i0.z_2.s(Boolean.FALSE);
-            composer.i0(upgradeHolder);
+        Object dialogsHolder = composer.M();
+        if (dialogsHolder == i0.l_2.a) {
+            // whether the menu's Loxi, Baxa and Upgrade items asked for their dialogs
+            dialogsHolder = new i0.d1_2[] {i0.z_2.s(Boolean.FALSE), i0.z_2.s(Boolean.FALSE), i0.z_2.s(Boolean.FALSE)};
+            composer.i0(dialogsHolder);
         }
-        i0.d1_2 upgradeDialog = (i0.d1_2) upgradeHolder;
+        i0.d1_2[] dialogs = (i0.d1_2[]) dialogsHolder;
+        i0.d1_2 upgradeDialog = dialogs[2];
         // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), Start, CenterVertically)
         u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(
                 i0.Bridge.statusBarsPadding(androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F)), 56), 4, 0.0F);
@@ -194,7 +201,7 @@ public final class TopBarLambda implements functions.Function2, functions.Functi
         i0.z_2.x(composer, boxMaterialized, t1.i_2.c);
         g0.s0_2.g(new MutableStateLambda(expanded, 2), null, false, null, null, moreIcon, composer, 196608, 30);
         i0.Widgets.dropdownMenu((Boolean) expanded.getValue(), new MutableStateLambda(expanded, 1),
-                (kotlin.jvm.functions.Function2) q0.g_2.e(-1609470254, with(2, expanded, upgradeDialog), composer), composer);
+                (kotlin.jvm.functions.Function2) q0.g_2.e(-1609470254, with(2, expanded, dialogs), composer), composer);
         composer.q(true);
         composer.q(true);
         if ((Boolean) upgradeDialog.getValue()) {
@@ -208,6 +215,21 @@ public final class TopBarLambda implements functions.Function2, functions.Functi
             composer.X(-1337010209);
             composer.q(false);
         }
+        if ((Boolean) dialogs[0].getValue() && this.activity != null) {
+            composer.X(-1204557031);
+            app.promo.PromoDialogs.instance.showPromoDialog(this.activity, new MutableStateLambda(dialogs[0], 1), (runtime.Composer) composer, 0);
+        } else {
+            composer.X(-1205125448);
+        }
+        composer.q(false);
+        if ((Boolean) dialogs[1].getValue() && this.activity != null) {
+            composer.X(-1204489255);
+            app.promo.PromoDialogs.instance.showPromoDialogWithCheck(this.activity, false, new MutableStateLambda(dialogs[1], 1),
+                    (runtime.Composer) composer, 0);
+        } else {
+            composer.X(-1205125448);
+        }
+        composer.q(false);
         return Unit.INSTANCE;
     }
 
