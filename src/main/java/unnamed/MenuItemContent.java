@@ -46,6 +46,16 @@ public final class MenuItemContent implements ComposeFunction {
                 }
                 return unit;
             }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MenuText.show(TextUtils.concat("\u2b50", "  ", ResourceHelper.resolve(R.string.rate_app, composer)).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
         }
         return unit;
     }
