@@ -6,7 +6,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class Q_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+open class Q_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     /** The state update: sets the value when expect is null, else compares and sets. */
     fun j(expect: Any?, update: Any?): Boolean {
         if (expect == null) {

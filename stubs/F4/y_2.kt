@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class y_2(real: StateFlow<Any?>) : StateFlow<Any?> by real
+open class y_2(real: StateFlow<Any?>) : StateFlow<Any?> by real

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 
-/** Stand-in (Compose bridge): BorderStroke(dp, color) and Lifecycle.currentStateAsState() under their R8 names. */
+/** Stand-in (Compose bridge): BorderStroke(dp, color), Lifecycle.currentStateAsState() and createHiltViewModelFactory under their R8 names. */
 public final class a_2 {
     private a_2() {
     }
@@ -12,6 +12,11 @@ public final class a_2 {
     /** BorderStroke(width, color) */
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
         return i0.Widgets.border(width, color);
+    }
+
+    /** createHiltViewModelFactory(owner) */
+    public static c9.f_2 p(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return new c9.f_2(androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt.createHiltViewModelFactory(owner, i0.s_2.unwrap(composer), 0));
     }
 
     /** currentStateAsState() */

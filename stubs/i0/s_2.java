@@ -62,6 +62,12 @@ public class s_2 extends ComposerForwarder {
         return result;
     }
 
+    /** startReplaceableGroup */
+    public void Y(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
     /** startReplaceGroup */
     public void X(int key) {
         real.startReplaceGroup(key);

@@ -46,6 +46,11 @@ public final class z_2 {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, s_2.unwrap(composer)));
     }
 
+    /** LaunchedEffect(key, block) */
+    public static void e(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, s_2.unwrap(composer), 0);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void d(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1<? super DisposableEffectScope, ? extends DisposableEffectResult>) effect, s_2.unwrap(composer), 0);

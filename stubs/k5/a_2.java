@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in (Compose bridge): Image(painter, ...) and listOf(...) under their R8 names. */
+/** Stand-in (Compose bridge): Image(painter, ...), painterResource and listOf(...) under their R8 names. */
 public final class a_2 {
     private a_2() {
     }
@@ -17,6 +17,11 @@ public final class a_2 {
     public static void d(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed) {
         i0.Widgets.image(painter, contentDescription, modifier, composer);
+    }
+
+    /** painterResource(id) */
+    public static g1.c_2 O(int id, Composer composer) {
+        return new i0.Held(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, i0.s_2.unwrap(composer), 0));
     }
 
     /** listOf(vararg) */

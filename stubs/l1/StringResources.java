@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in (Compose bridge): stringResource, rememberScrollState, verticalScroll under their half-renamed names. */
+/** Stand-in (Compose bridge): stringResource, rememberScrollState, verticalScroll, getConsentInformation under their half-renamed names. */
 public final class StringResources {
     private StringResources() {
     }
@@ -23,5 +23,10 @@ public final class StringResources {
 
     public static unnamed.UiModifier A(Modifier modifier, ScrollState state) {
         return c_2.A(modifier, state);
+    }
+
+    /** UserMessagingPlatform.getConsentInformation(context), as the UMP stand-in's state */
+    public static n7.ConsentSdk getInstance(android.content.Context context) {
+        return (n7.ConsentSdk) com.google.android.ump.UserMessagingPlatform.getConsentInformation(context);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Stand-in (Compose bridge): stringResource, rememberScrollState, verticalScroll under their R8 names. */
+/** Stand-in (Compose bridge): stringResource, rememberScrollState, verticalScroll, viewModel, getConsentInformation under their R8 names. */
 public final class c_2 {
     private c_2() {
     }
@@ -19,6 +19,18 @@ public final class c_2 {
     /** rememberScrollState() */
     public static ScrollState v(Composer composer) {
         return ScrollKt.rememberScrollState(0, i0.s_2.unwrap(composer), 0, 1);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) */
+    public static androidx.lifecycle.ViewModel B(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, c9.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory.real, extras,
+                i0.s_2.unwrap(composer), 0, 0);
+    }
+
+    /** UserMessagingPlatform.getConsentInformation(context) */
+    public static n7.l0_2 n(android.content.Context context) {
+        return new n7.l0_2(com.google.android.ump.UserMessagingPlatform.getConsentInformation(context));
     }
 
     /** verticalScroll(state) */

@@ -7,6 +7,9 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** fillMaxSize() */
+    public static final unnamed.UiModifier b = androidx.compose.foundation.layout.c_2.b;
+
     /** fillMaxWidth(fraction) */
     public static unnamed.UiModifier b(Modifier modifier, float fraction) {
         return i0.Bridge.fillMaxWidth(modifier, fraction);

@@ -3,10 +3,18 @@ package material;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in (Compose bridge): MaterialTheme(colorScheme, shapes, typography, content) under its descriptive name. */
+/** Stand-in (Compose bridge): MaterialTheme(colorScheme, shapes, typography, content) and Button under their descriptive names. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MaterialKt {
     private MaterialKt() {
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        g0.s0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
     }
 
     /** shapes null: the default shapes */

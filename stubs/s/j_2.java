@@ -10,5 +10,6 @@ public final class j_2 {
 
     public static final b_2 a = new Held(Arrangement.INSTANCE.getStart());
     public static final d_2 c = new Held(Arrangement.INSTANCE.getTop());
+    public static final Held e = new Held(Arrangement.INSTANCE.getCenter());
     public static final b_2 f = new Held(Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -101,5 +101,8 @@ fun appContent(
             val settingsState = settingsViewModel.settingsFlow.collectAsState().value as SettingsState
             SettingsScreens.settingsScreen(navController, settingsState, s_2.wrap(currentComposer) as runtime.Composer, 0)
         }
+        composable("about_screen") {
+            app.about.AboutScreenKt.AboutNavGraph(navController, null, s_2.wrap(currentComposer), 0)
+        }
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import addata.AdHolder;
 
+import app.about.AppViewModel;
 import app.billing.BillingManager;
 
 import com.privenex.appwatch.ad.presentation.AdViewModel;
@@ -28,12 +29,15 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
+
+import d8.AppState;
 
 import di.AppSettingsEntryPoint;
 import di.MainActivityInjector;
@@ -60,8 +64,10 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
         ActivityRetainedComponentBuilder, ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityComponentBuilder,
         ActivityComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
-        ViewModelComponentBuilder, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        ViewModelComponentBuilder, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final Context context;
+    private AppState appState;
     private AppSettings appSettings;
     private Repository repository;
     private HiddenAppsRepository hiddenAppsRepository;
@@ -77,6 +83,13 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
             appSettings = new AppSettings(context);
         }
         return appSettings;
+    }
+
+    public synchronized AppState appState() {
+        if (appState == null) {
+            appState = new AppState(context);
+        }
+        return appState;
     }
 
     public synchronized Repository repository() {
@@ -165,11 +178,27 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
         map.put(AdViewModel.class, () -> new AdViewModel(context, new AdHolder(context), appSettings()));
         map.put(SettingsViewModel.class, () -> new SettingsViewModel(appSettings(), context));
         map.put(BillingManager.class, this::billingManager);
+        map.put(AppViewModel.class, () -> new AppViewModel(appState(), context));
         return map;
     }
 
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return new HashMap<>();
+    }
+
+    /** The view models a screen's hiltViewModel() may ask for (HiltViewModelFactory, from an activity). */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (Class<?> type : getHiltViewModelMap().keySet()) {
+            keys.put(type, Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return this;
     }
 }

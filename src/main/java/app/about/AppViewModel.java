@@ -23,13 +23,13 @@ public final class AppViewModel extends ViewModel {
     public final Context context;
 
     /**
-     * Starts at IdleState. Writes go through this field, while consentState exposes the same flow
+     * Starts at IdleState. Writes go through this field, while uiState exposes the same flow
      * read-only.
      */
     public final MutableStateFlow consentStateFlow = StateFlowFactory.create(IdleState.INSTANCE);
 
     /** Observable loading state of the screen content (idle, loading, loaded or error). */
-    public final ReadOnlyStateFlow consentState;
+    public final ReadOnlyStateFlow uiState;
 
     /**
      * Starts false. The reset body of ConsentCoroutine sets it true, and nothing shown sets it
@@ -40,7 +40,7 @@ public final class AppViewModel extends ViewModel {
     /**
      * Starts as false and becomes true once the stored consent information has been reset.
      */
-    public final ReadOnlyStateFlow privacyOptionsRequired;
+    public final ReadOnlyStateFlow effectTrigger;
 
     public final String versionName;
     public final String appName;
@@ -49,8 +49,8 @@ public final class AppViewModel extends ViewModel {
     public AppViewModel(AppState appState, Context context) {
         this.appState = appState;
         this.context = context;
-        this.consentState = new ReadOnlyStateFlow(consentStateFlow);
-        this.privacyOptionsRequired = new ReadOnlyStateFlow(privacyOptionsRequiredFlow);
+        this.uiState = new ReadOnlyStateFlow(consentStateFlow);
+        this.effectTrigger = new ReadOnlyStateFlow(privacyOptionsRequiredFlow);
 
         String versionName;
         try {
@@ -74,7 +74,7 @@ public final class AppViewModel extends ViewModel {
     }
 
     /**
-     * Puts the content state back to IdleState. privacyOptionsRequired is left unchanged.
+     * Puts the content state back to IdleState. effectTrigger is left unchanged.
      */
     public final void resetState() {
         MutableStateFlow mutableStateFlow = this.consentStateFlow;

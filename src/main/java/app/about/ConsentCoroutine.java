@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import fa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nativeads.ConsentManager;
 
@@ -14,7 +14,7 @@ import i9.Unit;
 
 import l1.StringResources;
 
-import m9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import n7.ConsentSdk;
 import n7.ConsentStorage;
@@ -22,7 +22,7 @@ import n7.ConsentStore;
 
 import o9.SuspendLambda;
 
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y9.CloseStrings;
 
@@ -33,7 +33,7 @@ import java.util.HashSet;
  * consentStateFlow. Any other index clears the stored consent data and sets
  * privacyOptionsRequiredFlow.
  */
-public final class ConsentCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final AppViewModel viewModel;
 

@@ -136,6 +136,25 @@ public final class ContentLambda implements Function2 {
         Object first = this.first;
         // The labels of screens not in the build yet are in ContentLambdaOthers.
         switch (label) {
+            case 0: {
+                NavHostController navHostController = (NavHostController) first;
+                AppViewModel aboutViewModel = (AppViewModel) second;
+                // Restart entry. p2 must be a non-null Integer or the unboxing throws, but its
+                // value is unused. The captured arguments are passed again with constant changed
+                // flags.
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                AboutScreenKt.AboutNavGraph(navHostController, aboutViewModel, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) first;
+                AppViewModel aboutViewModel = (AppViewModel) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                AboutScreenKt.AboutScreen(modifier, aboutViewModel, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
             case 3: {
                 NavControllerHolder navControllerHolder = (NavControllerHolder) first;
                 MainActivity mainActivity = (MainActivity) second;

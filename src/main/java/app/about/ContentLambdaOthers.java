@@ -52,7 +52,7 @@ import vectors.ChannelHolder;
 import java.util.List;
 
 /**
- * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the About,
+ * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the
  * promo, theme-dimensions, ad bar and home menu screens, and a runtime internal
  * (label 2). Moved here unchanged; out of the build. Each goes back into ContentLambda
  * when its screen is brought into the build.
@@ -60,25 +60,6 @@ import java.util.List;
 final class ContentLambdaOthers {
     void moved() {
         switch (label) {
-            case 0: {
-                NavHostController navHostController = (NavHostController) first;
-                AboutViewModel aboutViewModel = (AboutViewModel) second;
-                // Restart entry. p2 must be a non-null Integer or the unboxing throws, but its
-                // value is unused. The captured arguments are passed again with constant changed
-                // flags.
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                AboutScreenKt.aboutScreen(navHostController, aboutViewModel, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 1: {
-                Modifier modifier = (Modifier) first;
-                AboutViewModel aboutViewModel = (AboutViewModel) second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                AboutScreenKt.aboutContent(modifier, aboutViewModel, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
             // Here p1 is an int slot index and p2 the value held in that slot. Each value type is
             // handled differently, and any other type is ignored.
             case 2: {

@@ -2,31 +2,26 @@ package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
  * The UMP stand-in's local consent state. The status is kept in preferences under
- * "consent_status", where the app's own checks read it; "initialized" tells whether this run has
- * asked for the consent information. The first request finds consent required, so the form is
- * shown once; removing the stored status (a reset) puts it back.
+ * "consent_status", where the app's own checks read it; "ready" (read as "initialized" by the ad
+ * loader) tells whether this run has asked for the consent information. The first request finds
+ * consent required, so the form is shown once; removing the stored status (a reset) puts it back.
+ * Its fields are those of n7.ConsentSdk, the name the app's inlined consent reset gives it.
  */
-public final class LocalConsentInformation implements ConsentInformation {
-    public static final class Store {
-        public final SharedPreferences prefs;
-
-        Store(SharedPreferences prefs) {
-            this.prefs = prefs;
-        }
-    }
-
+public final class LocalConsentInformation extends n7.ConsentSdk implements ConsentInformation {
     public final Context context;
-    public final Store store;
-    public final Object lock = new Object();
-    public boolean initialized;
 
     LocalConsentInformation(Context context) {
+        super(new n7.ConsentStore((android.app.Application) context,
+                context.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE)));
         this.context = context;
-        this.store = new Store(context.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE));
+    }
+
+    /** ready, under the name the ad loader reads it */
+    public boolean getInitialized() {
+        return ready;
     }
 
     @Override
@@ -50,7 +45,7 @@ public final class LocalConsentInformation implements ConsentInformation {
             if (getConsentStatus() == ConsentStatus.UNKNOWN) {
                 setStatus(ConsentStatus.REQUIRED);
             }
-            initialized = true;
+            ready = true;
         }
         onSuccess.onConsentInfoUpdateSuccess();
     }

@@ -11,6 +11,7 @@ import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.privenex.appwatch.R;
 
@@ -100,8 +101,8 @@ public abstract class AboutScreenKt {
                 c9.f_2 factory = g7.a_2.p(storeOwner, composer);
                 composer.Y(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                // extras. Any other owner gets the fixed w3.a_2.b.
-                w3.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).e() : w3.a_2.b;
+                // extras. Any other owner gets the empty extras.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = l1.c_2.B(AppViewModel.class, storeOwner, factory, extras, composer);
                 // Two q(false) calls, one for each Y call above. Adding or removing a Y call means
                 // changing this count as well.
@@ -117,7 +118,7 @@ public abstract class AboutScreenKt {
             // This value is tested for being an Activity before any dialog is shown. It is also
             // captured by ListContent and by the effect at the end, which is why it sits in a
             // holder object.
-            objectRef.k = composer.j(AndroidCompositionLocals_androidKt.b);
+            objectRef.k = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             z2_2 uiStateHolder = i0.z_2.k(appViewModel.uiState, composer);
             d1_2 effectTriggerState = i0.z_2.k(appViewModel.effectTrigger, composer);
             // Each UiState subclass maps to one dialog branch. Idle shows none.
@@ -354,7 +355,7 @@ public abstract class AboutScreenKt {
                 }
                 c9.f_2 factory = g7.a_2.p(storeOwner, composer);
                 composer.Y(1729797275);
-                w3.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).e() : w3.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = l1.c_2.B(AppViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -1,0 +1,23 @@
+package a0
+
+import android.app.Activity
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ConsentChecker
+import kotlin.coroutines.Continuation
+
+/**
+ * The About screen's effect (kind 3 of an R8-merged suspend lambda): once the stored consent has
+ * been reset (the trigger is true), it runs the app's consent check from the screen's activity,
+ * which asks for the consent again and shows the consent form.
+ */
+class p_2(
+    private val contextHolder: w9.s_2, private val trigger: State<*>, completion: Continuation<Any?>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val activity = contextHolder.k
+        if (trigger.value == true && activity is Activity) {
+            ConsentChecker.checkConsent(activity)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.about;
+
+import android.content.Context;
+
+import com.privenex.taflib.helpers.IntentHelper;
+
+import i9.Unit;
+
+/**
+ * The content dialog's Open button (kind 0), shown where the page cannot be shown in place: opens
+ * the privacy policy's address in the browser, from the screen's context.
+ */
+public final class AboutContentLambda implements functions.Function0 {
+    public final int kind;
+    public final w9.s_2 contextHolder;
+    public final AppViewModel viewModel;
+
+    public AboutContentLambda(int kind, w9.s_2 contextHolder, AppViewModel viewModel) {
+        this.kind = kind;
+        this.contextHolder = contextHolder;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        IntentHelper.openURL((Context) this.contextHolder.k, this.viewModel.appState.privacyPolicyUrl);
+        return Unit.INSTANCE;
+    }
+}
