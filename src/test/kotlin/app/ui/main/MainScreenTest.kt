@@ -5,11 +5,16 @@ import android.app.Application
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
 import android.os.Process
+import android.provider.Settings
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -25,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowUsageStatsManager
 import settings.AppSettings
 
@@ -83,6 +89,28 @@ class MainScreenTest {
         rule.onNodeWithText("Activity log").assertExists()
         rule.onNodeWithText("com.example.two").assertExists()
         rule.onNodeWithText("Old").assertDoesNotExist()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's width: the list's padding leaves the card's texts room
+    fun aCardsButtonsLaunchTheAppAndOpenItsDetailsAndTheCardItsStorePage() {
+        monitoringSinceAMinute()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.two")
+        shadowOf(app.packageManager).addResolveInfoForIntent(launcher, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.example.two"; name = "com.example.two.Main" }
+        })
+        start()
+        shows("Two")
+        // The newest use comes first: Two's card.
+        rule.onAllNodesWithContentDescription("Launch App")[0].performClick()
+        assertEquals("com.example.two", shadowOf(app).nextStartedActivity.component?.packageName)
+        rule.onAllNodesWithContentDescription("App Info")[0].performClick()
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, it.action)
+            assertEquals("package:com.example.two", it.dataString)
+        }
+        rule.onNodeWithText("Two").performClick()
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.two", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test
