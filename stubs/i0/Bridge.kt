@@ -118,8 +118,8 @@ fun linearGradient(colors: List<Long>, start: Long, end: Long): Brush =
     Brush.linearGradient(colors.map { color(it) }, offset(start), offset(end))
 fun spacedBy(dp: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(dp.dp)
-fun paddingValues(all: Float): androidx.compose.foundation.layout.PaddingValues =
-    androidx.compose.foundation.layout.PaddingValues(all.dp)
+fun paddingValuesBottom(bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(bottom = bottom.dp)
 fun modifierOf(value: Any?): Modifier = mod(value)
 /** Color(argb) as a packed Color. */
 fun argb(value: Long): Long = packed(Color(value))

@@ -9,9 +9,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** PaddingValues(all) */
-    public static s.m0_2 b(float all) {
-        return new Held(Bridge.paddingValues(all));
+    /**
+     * PaddingValues(bottom = bottom): R8 removed the start, top and end zeros (the list's only
+     * call); read as padding on all sides, 68 dp squeezes a card's texts to a letter's width.
+     */
+    public static s.m0_2 b(float bottom) {
+        return new Held(Bridge.paddingValuesBottom(bottom));
     }
 
     /** padding(all) */

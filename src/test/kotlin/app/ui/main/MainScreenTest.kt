@@ -30,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowUsageStatsManager
 import settings.AppSettings
 
@@ -92,7 +91,6 @@ class MainScreenTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // a phone's width: the list's padding leaves the card's texts room
     fun aCardsButtonsLaunchTheAppAndOpenItsDetailsAndTheCardItsStorePage() {
         monitoringSinceAMinute()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.two")
