@@ -146,11 +146,7 @@ public final class AppComponent implements GeneratedComponent, AppSettingsEntryP
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Map<Class<?>, Boolean> keys = new HashMap<>();
-        for (Class<?> type : getHiltViewModelMap().keySet()) {
-            keys.put(type, Boolean.TRUE);
-        }
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, this);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), this);
     }
 
     @Override

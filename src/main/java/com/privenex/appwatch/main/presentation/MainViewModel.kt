@@ -118,40 +118,9 @@ class MainViewModel(
             .collect {} // keep collecting
     }
 
-    fun hasNotificationPermission(): Boolean {
-        // Before API 33 there is no runtime notification permission, so this returns true.
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            androidx.core.content.ContextCompat.checkSelfPermission(
-                context,
-                "android.permission.POST_NOTIFICATIONS"
-            ) == PackageManager.PERMISSION_GRANTED
-        } else true
-    }
+    fun hasNotificationPermission() = hasNotificationPermission(context)
 
-    fun hasUsageStatsPermission(): Boolean {
-        // Any exception counts as not granted.
-        return try {
-            val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as android.app.AppOpsManager
-            // From API 29 this uses unsafeCheckOpNoThrow instead of checkOpNoThrow.
-            val mode = if (android.os.Build.VERSION.SDK_INT >= 29) {
-                appOps.unsafeCheckOpNoThrow(
-                    "android:get_usage_stats",
-                    android.os.Process.myUid(),
-                    context.packageName
-                )
-            } else {
-                appOps.checkOpNoThrow(
-                    "android:get_usage_stats",
-                    android.os.Process.myUid(),
-                    context.packageName
-                )
-            }
-            mode == android.app.AppOpsManager.MODE_ALLOWED
-        } catch (e: Exception) {
-            Log.e("MainViewModel", "Error checking usage stats permission", e)
-            false
-        }
-    }
+    fun hasUsageStatsPermission() = hasUsageStatsPermission(context)
 
     fun loadApps() {
         viewModelScope.launch {
@@ -207,6 +176,43 @@ class MainViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun hasNotificationPermission(context: Context): Boolean {
+            // Before API 33 there is no runtime notification permission, so this returns true.
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                androidx.core.content.ContextCompat.checkSelfPermission(
+                    context,
+                    "android.permission.POST_NOTIFICATIONS"
+                ) == PackageManager.PERMISSION_GRANTED
+            } else true
+        }
+
+        @JvmStatic
+        fun hasUsageStatsPermission(context: Context): Boolean {
+            // Any exception counts as not granted.
+            return try {
+                val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as android.app.AppOpsManager
+                // From API 29 this uses unsafeCheckOpNoThrow instead of checkOpNoThrow.
+                val mode = if (android.os.Build.VERSION.SDK_INT >= 29) {
+                    appOps.unsafeCheckOpNoThrow(
+                        "android:get_usage_stats",
+                        android.os.Process.myUid(),
+                        context.packageName
+                    )
+                } else {
+                    appOps.checkOpNoThrow(
+                        "android:get_usage_stats",
+                        android.os.Process.myUid(),
+                        context.packageName
+                    )
+                }
+                mode == android.app.AppOpsManager.MODE_ALLOWED
+            } catch (e: Exception) {
+                Log.e("MainViewModel", "Error checking usage stats permission", e)
+                false
+            }
+        }
+
         fun filterApps(query: String, apps: List<AppInfo>): List<AppInfo> {
             // A blank query shows every app. Otherwise the label or package name must contain the
             // query, ignoring case.
