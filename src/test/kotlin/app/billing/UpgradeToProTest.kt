@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
@@ -100,6 +101,19 @@ class UpgradeToProTest {
         assertFalse(billing.isPro)
         rule.onNodeWithContentDescription("More options").performClick()
         shows(upgradeItem)
+    }
+
+    @Test
+    fun aPurchaseOwnedWhileTheAppLivesTurnsProOnWhenTheActivityStartsAgain() {
+        prefs.edit().putBoolean("is_pro", true).commit()
+        val scenario = start()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); !prefs.getBoolean("is_pro", true) }
+
+        BillingClient.owned.add(ownedPurchase(purchaseState = 0))
+        scenario.moveToState(Lifecycle.State.CREATED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); prefs.getBoolean("is_pro", false) }
+        assertTrue(billing.isPro)
     }
 
     @Test

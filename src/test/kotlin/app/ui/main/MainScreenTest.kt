@@ -9,7 +9,9 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import androidx.compose.ui.test.hasSetTextAction
@@ -24,12 +26,16 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.privenex.appwatch.app.MainActivity
 import com.privenex.appwatch.main.service.MonitoringService
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest
 import org.robolectric.shadows.ShadowUsageStatsManager
 import settings.AppSettings
 
@@ -53,11 +59,13 @@ class MainScreenTest {
     }
 
     /** Usage access as the user gave it or not (Robolectric allows every op unless told otherwise). */
-    private fun usageAccess(granted: Boolean = true) {
+    private fun usageAccess(granted: Boolean = true, notifications: Boolean = true) {
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode("android:get_usage_stats", Process.myUid(),
             app.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_DEFAULT)
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        if (notifications) shadowOf(app).grantPermissions(postNotifications)
     }
+
+    private val postNotifications = "android.permission.POST_NOTIFICATIONS"
 
     private fun used(packageName: String, label: String, time: Long) {
         val info = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
@@ -134,14 +142,44 @@ class MainScreenTest {
         rule.onNodeWithText("Monitoring is off").assertExists()
     }
 
-    @Test
-    fun switchingOnWithUsageAccessStartsTheService() {
-        usageAccess()
-        start()
+    /** Switches monitoring on without the notification permission; returns the request it brings up. */
+    private fun switchOnAskingForNotifications(scenario: ActivityScenario<MainActivity>): PermissionsRequest {
         rule.onNode(isToggleable()).performClick()
         shows("Monitoring is on")
-        rule.waitUntil(5_000) { shadowOf(app).peekNextStartedService() != null }
-        assertEquals(MonitoringService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        var request: PermissionsRequest? = null
+        rule.waitUntil(5_000) { scenario.onActivity { request = shadowOf(it).lastRequestedPermission }; request != null }
+        assertArrayEquals(arrayOf(postNotifications), request!!.requestedPermissions)
+        assertNull(shadowOf(app).peekNextStartedService())
+        return request!!
+    }
+
+    private fun answer(scenario: ActivityScenario<MainActivity>, request: PermissionsRequest, result: Int) =
+        scenario.onActivity { it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result)) }
+
+    @Test
+    fun switchingOnAsksForNotificationsAndGrantingStartsTheService() {
+        usageAccess(notifications = false)
+        val scenario = start()
+        val request = switchOnAskingForNotifications(scenario)
+        shadowOf(app).grantPermissions(postNotifications)
+        answer(scenario, request, PackageManager.PERMISSION_GRANTED)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app).nextStartedService.let {
+            assertEquals(MonitoringService::class.java.name, it.component!!.className)
+            assertEquals("com.privenex.appwatch.action.activate", it.action)
+        }
+    }
+
+    @Test
+    fun refusingNotificationsStartsNothingAndAsksNoMore() {
+        usageAccess(notifications = false)
+        val scenario = start()
+        val request = switchOnAskingForNotifications(scenario)
+        answer(scenario, request, PackageManager.PERMISSION_DENIED)
+        rule.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).peekNextStartedService())
+        scenario.onActivity { assertSame(request, shadowOf(it).lastRequestedPermission) }
     }
 
     @Test

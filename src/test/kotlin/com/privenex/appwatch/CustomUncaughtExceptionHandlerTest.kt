@@ -1,7 +1,10 @@
 package com.privenex.appwatch
 
 import android.os.Build
+import androidx.test.core.app.ApplicationProvider
+import com.privenex.appwatch.app.App
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +32,18 @@ class CustomUncaughtExceptionHandlerTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
+        assertEquals(listOf<Throwable>(other), handedOn)
+    }
+
+    @Test
+    fun theAppInstallsTheFilterOverTheHandlerItFindsWhenCreated() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CustomUncaughtExceptionHandler)
+        // Created again, as a new process would create it, over a handler of the test's own.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn += e }
+        app.initialized = false
+        app.onCreate()
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), other)
         assertEquals(listOf<Throwable>(other), handedOn)
     }
 

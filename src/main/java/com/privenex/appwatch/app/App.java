@@ -2,6 +2,8 @@ package com.privenex.appwatch.app;
 
 import android.app.Application;
 
+import com.privenex.appwatch.CustomUncaughtExceptionHandler;
+
 import settings.AppSettings;
 
 import unnamed.AppComponent;
@@ -29,6 +31,8 @@ public final class App extends Application implements ComponentProvider {
     public final void initializeOnce() {
         if (!this.initialized) {
             this.initialized = true;
+            // The crash filter wraps the handler it finds, so other exceptions still reach it.
+            Thread.setDefaultUncaughtExceptionHandler(new CustomUncaughtExceptionHandler(Thread.getDefaultUncaughtExceptionHandler()));
             AppComponent component = (AppComponent) this.componentHolder.get();
             component.getClass();
         }

@@ -30,6 +30,9 @@ import dagger.hilt.internal.GeneratedComponentManager
 import di.AppSettingsEntryPoint
 import di.MainActivityInjector
 import g.a_2
+import j8.MainActivityCoroutine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import settings.AppSettings
 import util.ActivityHelper
@@ -136,6 +139,12 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             adViewModel.loadAds(this)
         }
         reviewManager = MultiTaskHolder(this)
+        lifecycleScope.launch(block = MainActivityCoroutine(this, 2))
+        // Asks once for the notification permission when switching monitoring on comes to need it.
+        lifecycleScope.launch {
+            mainViewModel.uiState.map { it.needsNotificationPermission }.distinctUntilChanged()
+                .collect { if (it) permissionLauncher.launch("android.permission.POST_NOTIFICATIONS") }
+        }
         setContent {
             KeyValueTheme(
                 theme = appTheme

@@ -29,6 +29,7 @@ class MainActivityTest {
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertEquals("ar", activity.resources.configuration.locales[0].language)
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.resources.configuration.layoutDirection)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
         // isLoaded() shows its two toasts in onCreate and again in onResume.
         assertEquals(4, ShadowToast.shownToastCount())
     }
