@@ -1,6 +1,7 @@
 package d4
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.datastore.preferences.protobuf.e1_2
 import fa.w_2
 import fa.y_2
@@ -111,8 +112,10 @@ class SuspendTask(
                 }
 
             } catch (e: Exception) {
-                // Exceptions from the scan, or from an unexpected result, become
-                // ScanError. A default message is used when the exception has none.
+                // Cancellation is handed on. Other exceptions from the scan, or from an
+                // unexpected result, become ScanError. A default message is used when the
+                // exception has none.
+                if (e is CancellationException) throw e
                 uiState.k(null, ScanError(e.message ?: "Unknown error occurred"))
             }
         } catch (e: Throwable) {

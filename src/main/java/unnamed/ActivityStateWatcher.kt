@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The two public constructors fill different fields. The observe methods need subject and host,
@@ -46,6 +47,7 @@ class ActivityStateWatcher private constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }
@@ -73,6 +75,7 @@ class ActivityStateWatcher private constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }

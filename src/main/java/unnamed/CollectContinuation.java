@@ -11,8 +11,8 @@ public final class CollectContinuation extends ResumableBase {
     public final CommonOps owner;
 
     public CollectContinuation(CommonOps owner, ResumableBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs the consent flow and publishes its progress through consentState.
@@ -66,6 +67,8 @@ object ConsentChecker {
             val params = ConsentRequestParameters.Builder().build()
             loadConsentForm(activity, params, consentInformation)
         }catch (e : Exception){
+            // A cancelled check is no error: the next call checks again.
+            if (e is CancellationException) { consentState.value = ConsentState.Idle; throw e }
             Log.e(TAG, "Error during consent check: ${e.message}")
             // Exceptions are always reported with code 0.
             consentState.value = ConsentState.Error(ConsentError(e.message ?: "Unknown error", 0))

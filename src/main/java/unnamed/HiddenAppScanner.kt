@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.util.Log
 import java.util.Objects
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns NoHiddenApps or HiddenAppsFound for user packages that are not excluded, share no
@@ -214,6 +215,7 @@ class HiddenAppScanner(
                     ResultChecks.throwOnFailure(o)
                     step = 1
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     failure = e
                     step = 2
                 }
@@ -240,9 +242,9 @@ class HiddenAppScanner(
                     try {
                         info = packageManager.getApplicationInfo(packageName, 0)
                         appLabel = packageManager.getApplicationLabel(info).toString()
-                        index += 2
-                        // Example with 10 packages: the first reports 20 and the second reports
-                        // 30, since index runs two ahead of the package's zero-based position.
+                        index += 1
+                        // Example with 10 packages: the first reports 10 and the last 100, since
+                        // index now counts this package.
                         progressListener.onProgress(ScanProgress(appLabel, index * 100 / total))
                         this.foundApps = found
                         this.candidates = candidates
@@ -256,10 +258,12 @@ class HiddenAppScanner(
                         // All state must be in fields before delay, because a suspended delay
                         // resumes through invokeSuspend with label 1.
                         this.label = 1
-                        // There is a 70 ms pause between packages. A failed resume result is sent
-                        // to step 2, which logs it and moves to the next package.
+                        // There is a 70 ms pause between packages. A failed resume result other
+                        // than cancellation is sent to step 2, which logs it and moves to the next
+                        // package.
                         delayResult = Timing.delay(70L, this)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         failure = e
                         step = 2
                         continue

@@ -22,7 +22,7 @@ public final class TextFieldMeasurePolicy implements MeasuringPolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int width) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int height) {
         TextFieldLayoutState layoutState = this.layoutState;
         layoutState.textDelegate.layoutIntrinsics(intrinsicScope.getLayoutDirection());
         TextIntrinsics intrinsics = (TextIntrinsics) layoutState.textDelegate.intrinsics;

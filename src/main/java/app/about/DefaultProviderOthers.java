@@ -19,11 +19,14 @@ import java.util.LinkedHashMap;
 
 /**
  * The parts of DefaultProvider (an R8 merge) that the built program does not reach: the HeaderInfo
- * constructor and labels 1 to 11 and the default. Moved here unchanged; out of the build.
+ * constructor and labels 1 to 11 and the default. Moved here; out of the build.
  */
 final class DefaultProviderOthers {
+    public HeaderInfo headerInfo;
+
     public DefaultProvider(HeaderInfo headerInfo) {
         this.label = 8;
+        this.headerInfo = headerInfo;
     }
 
     void moved() {
@@ -53,7 +56,8 @@ final class DefaultProviderOthers {
                 return null;
             }
             case 8: {
-                long seconds = 0L / 1000;
+                // The time since the app was last brought to the foreground.
+                long seconds = (System.currentTimeMillis() - this.headerInfo.getLastUsed()) / 1000;
                 long minutes = seconds / 60;
                 long hours = minutes / 60;
                 long days = hours / 24;

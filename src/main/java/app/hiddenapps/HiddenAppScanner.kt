@@ -11,6 +11,7 @@ import app.model.ScanResultEmpty
 import app.model.ScanResultPending
 import app.ui.main.ProgressChannel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Handles the logic of the scanning process.
@@ -430,6 +431,7 @@ class HiddenAppScanner(
                     hidden.add(hiddenApp)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             }
 

@@ -47,14 +47,13 @@ public final class PromoDialogs {
     }
 
     /**
-     * Returns a context for the given language. The Configuration from the passed context's
-     * resources is modified in place.
+     * Returns a context for the given language, from a copy of the passed context's Configuration.
      */
     public static LocalizedContext localizedContext(Context context, String lang) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Locale locale = new Locale(lang);
-        Configuration configuration = context.getResources().getConfiguration();
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
         LocaleList localeList = new LocaleList(locale);
@@ -79,8 +78,10 @@ public final class PromoDialogs {
                 obj = new DefaultProvider(0);
                 composer.updateRememberedValue(obj);
             }
-            // The remembered default replaces the passed callback
-            onDismiss = (Function0) obj;
+            // The remembered default stands in only when no callback is passed
+            if (onDismiss == null) {
+                onDismiss = (Function0) obj;
+            }
 
             p_2 state = (p_2) CursorUtils.collectState(((v_2) composer.consume(AppLocals.VIEW_MODEL)).g(), composer).getValue();
 
@@ -137,8 +138,6 @@ public final class PromoDialogs {
         Function0 onDismissRequest = onDismiss;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Recomposition calls this again with the remembered default in place of the callback
-            // originally passed.
             endRestartGroup.block = new ShowPromoDialogLambda(this, activity, onDismissRequest, i, 3);
         }
     }
@@ -159,7 +158,7 @@ public final class PromoDialogs {
 
             // showTestHint is an effect key, so changing it restarts the effect.
             Boolean effectKey = showTestHint;
-            boolean changed = composer.changedInt(state.ordinal()) | composer.changed(activity);
+            boolean changed = composer.changedInt(state.ordinal()) | composer.changed(activity) | composer.changedBoolean(showTestHint);
 
             Object obj3 = composer.rememberedValue();
             if (changed || obj3 == obj2) {
@@ -171,7 +170,7 @@ public final class PromoDialogs {
             if ((Boolean) dismissState.getValue()) {
                 composer.startReplaceableGroup(1057984907);
 
-                boolean changed3 = composer.changed(activity);
+                boolean changed3 = composer.changed(activity) | composer.changedBoolean(showTestHint);
 
                 Object obj4 = composer.rememberedValue();
                 if (changed3 || obj4 == obj2) {
@@ -199,7 +198,6 @@ public final class PromoDialogs {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Unlike showPromoDialog, recomposition receives the caller's original onDismiss.
             endRestartGroup.block = new ShowPromoDialogWithCheckLambda(this, activity, showTestHint, onDismiss, i);
         }
     }

@@ -99,7 +99,7 @@ class PromoTest {
     }
 
     @Test
-    fun loxiItemShowsItsPromoOnceCloseStoresTheShownFlag() {
+    fun loxiItemShowsItsPromoOnceCloseStoresTheShownFlagAndDismissesTheItem() {
         installedAgo(TimeUnit.HOURS.toMillis(1))
         startSeen()
         menu("\uD83D\uDD25  Loxi Cleaner")
@@ -107,6 +107,13 @@ class PromoTest {
         rule.onNodeWithContentDescription("Close").performClick()
         showsNot("Free up space and keep your phone tidy with our cleaner app.")
         assertTrue(shown("loxi"))
+
+        // Close handed its dismissal to the menu, so the item asks again once the flag is gone.
+        app.getSharedPreferences("loxi_promo_prefs", 0).edit().clear().commit()
+        menu("\uD83D\uDD25  Loxi Cleaner")
+        shows("Free up space and keep your phone tidy with our cleaner app.")
+        rule.onNodeWithContentDescription("Close").performClick()
+        showsNot("Free up space and keep your phone tidy with our cleaner app.")
 
         menu("\uD83D\uDD25  Loxi Cleaner")
         rule.onNodeWithText("Free up space and keep your phone tidy with our cleaner app.").assertDoesNotExist()

@@ -679,12 +679,12 @@ public abstract class MainScreenKt {
                } else {
                   composer.X(1335475015);
                }
-
-               composer.q(false);
             } catch (Throwable e) {
                // Any Throwable from reading the list or from showIfDue is caught here and passed
                // to y9.a_2.v.
                y9.a_2.v(e);
+            } finally {
+               composer.q(false);
             }
          } else {
             composer.X(-281589915);

@@ -195,7 +195,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         val locale = Locale(savedTheme)
 
         val resources = newBase.getResources()
-        var config: Configuration = resources.getConfiguration()
+        var config: Configuration = Configuration(resources.getConfiguration())
 
         config.setLocale(locale)
         // Mirrors the layout for right-to-left languages.
