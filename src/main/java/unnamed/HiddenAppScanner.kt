@@ -244,7 +244,7 @@ class HiddenAppScanner(
                         appLabel = packageManager.getApplicationLabel(info).toString()
                         index += 1
                         // Example with 10 packages: the first reports 10 and the last 100, since
-                        // index now counts this package.
+                        // index counts this package.
                         progressListener.onProgress(ScanProgress(appLabel, index * 100 / total))
                         this.foundApps = found
                         this.candidates = candidates
