@@ -3,13 +3,14 @@ package c;
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main screen's references to MainViewModel methods without arguments (R8 merged them into
  * this class; id picks the method): 2 requestUsageStatsPermission, 3 dismissPermissionDialog,
  * 4 dismissClearDialog.
  */
-public final class f0_2 extends FunctionReferenceImpl implements functions.Function0 {
+public final class f0_2 extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {

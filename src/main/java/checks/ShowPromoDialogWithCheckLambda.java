@@ -7,16 +7,18 @@ import app.promo.PromoDialogs;
 import kotlin.Unit;
 
 import runtime.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of PromoDialogs.showPromoDialogWithCheck, with the caller's changed value. */
-public final class ShowPromoDialogWithCheckLambda implements functions.Function2 {
+public final class ShowPromoDialogWithCheckLambda implements Function2 {
     public final PromoDialogs dialogs;
     public final Activity activity;
     public final boolean testMode;
-    public final functions.Function0 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ShowPromoDialogWithCheckLambda(PromoDialogs dialogs, Activity activity, boolean testMode, functions.Function0 onDismiss, int changed) {
+    public ShowPromoDialogWithCheckLambda(PromoDialogs dialogs, Activity activity, boolean testMode, Function0 onDismiss, int changed) {
         this.dialogs = dialogs;
         this.activity = activity;
         this.testMode = testMode;

@@ -7,16 +7,18 @@ import app.promo.PromoDialogs;
 import kotlin.Unit;
 
 import runtime.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of PromoDialogs.showPromoDialog, with the caller's changed value. */
-public final class ShowPromoDialogLambda implements functions.Function2 {
+public final class ShowPromoDialogLambda implements Function2 {
     public final PromoDialogs dialogs;
     public final Activity activity;
-    public final functions.Function0 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public ShowPromoDialogLambda(PromoDialogs dialogs, Activity activity, functions.Function0 onDismiss, int changed, int defaults) {
+    public ShowPromoDialogLambda(PromoDialogs dialogs, Activity activity, Function0 onDismiss, int changed, int defaults) {
         this.dialogs = dialogs;
         this.activity = activity;
         this.onDismiss = onDismiss;

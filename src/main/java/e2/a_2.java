@@ -3,12 +3,13 @@ package e2;
 import android.graphics.drawable.Drawable;
 
 import app.ui.main.MainScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of MainScreenKt.appIconImage, and (kind 1) the About error dialog's text, the
  * error's message (R8 put both in this class).
  */
-public final class a_2 implements functions.Function2 {
+public final class a_2 implements Function2 {
     public final Drawable drawable;
     public final int changed;
     public final int kind;

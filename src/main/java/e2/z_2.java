@@ -5,13 +5,14 @@ import com.privenex.appwatch.R;
 import i0.s_2;
 
 import i9.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The About dialogs' fixed parts (R8 style, an id each), as composable lambdas: 25 the error
  * dialog's title; 26 the loading dialog's confirm slot (no button while loading), 27 its title,
  * 28 its text (a progress indicator); 29 the content dialog's title.
  */
-public final class z_2 implements functions.Function2 {
+public final class z_2 implements Function2 {
     public final int id;
 
     public z_2(int id) {

@@ -5,6 +5,8 @@ import com.privenex.appwatch.R;
 import java.util.ArrayList;
 
 import unnamed.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composable lambda bodies that R8 merged into this class: the main screen's search bar, row
@@ -13,7 +15,7 @@ import unnamed.*;
  * kinds 12 to 14 here are its 10 to 12, kinds 15 to 24 its 16 to 25. The one-int constructor
  * makes the restart block of MainScreenKt.loadingPlaceholder.
  */
-public final class q_2 implements ComposeFunction {
+public final class q_2 implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -38,7 +40,7 @@ public final class q_2 implements ComposeFunction {
         int kind = this.kind < 15 ? this.kind - 2 : this.kind + 1;
         // Read once before the switch so every case shares the same companion and unit instances.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 10:
                 {

@@ -3,13 +3,14 @@ package fa;
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's one-argument references to MainViewModel methods (R8 merged them into this
  * class; id picks the method): 1 onActivationChanged, 2 onSearchQueryChanged, 3 openInPlayStore,
  * 4 launchApp, 5 showAppInfo.
  */
-public final class y0_2 extends FunctionReferenceImpl implements functions.Function1 {
+public final class y0_2 extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     public y0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {

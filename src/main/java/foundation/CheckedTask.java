@@ -10,13 +10,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import runtime.MutableBoolState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Baxa promo dialog's effect (PromoDialogs.showPromoDialogWithCheck), run for each lifecycle
  * state: once the screen is resumed, the dialog shows in test mode, or else when the promo is
  * eligible (PromoEligibilityCoroutine).
  */
-public final class CheckedTask implements functions.Function2 {
+public final class CheckedTask implements Function2 {
     public final p_2 state;
     public final Activity activity;
     public final boolean testMode;

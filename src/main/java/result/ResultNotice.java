@@ -3,9 +3,9 @@ package result;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation options of a step, chosen by label (an R8 merge; NavigationAction names label 1):

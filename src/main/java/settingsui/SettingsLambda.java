@@ -2,13 +2,16 @@ package settingsui;
 
 import com.privenex.appwatch.app.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 
 import runtime.Composer;
 
 import settings.AppSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's lambdas (R8 style, a kind each): BODY the screen's content (its bar and
@@ -17,7 +20,7 @@ import settings.AppSettings;
  * a picked choice, stored for the open dialog (a new language or theme recreates the activity, which
  * reads them as it starts).
  */
-public final class SettingsLambda implements functions.Function0, functions.Function1, functions.Function2 {
+public final class SettingsLambda implements Function0, Function1, Function2 {
     public static final int BODY = 0;
     public static final int TITLE = 1;
     public static final int OPEN = 2;

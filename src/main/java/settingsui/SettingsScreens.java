@@ -13,8 +13,8 @@ import app.ui.dialog.DialogLambda;
 import com.privenex.appwatch.R;
 import com.privenex.appwatch.app.MainActivity;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -40,7 +40,7 @@ class AnchoredDragState(
             frame = SettleFrame(this, continuation)
         }
         val result = frame.result
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         // Set once the job has already been joined
         var joined = false

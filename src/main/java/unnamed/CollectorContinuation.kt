@@ -35,7 +35,7 @@ class CollectorContinuation : FlowSink {
 
     override fun emit(value: Any?, continuation: Continuation?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 // The flag is set to the stored predicate's result for the controller's current

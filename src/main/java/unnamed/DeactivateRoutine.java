@@ -5,12 +5,13 @@ import android.util.Log;
 import com.privenex.appwatch.main.service.MonitoringService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The deactivate action's job on the service's scope: it asks for an unload, which the check
  * launched after it (SuspendBlock2 id 24) carries out unless an activation comes in first.
  */
-public final class DeactivateRoutine extends ResumableLambda implements BinaryCallback {
+public final class DeactivateRoutine extends ResumableLambda implements Function2 {
     public Object receiver;
     public final int mode;
     public final MonitoringService service;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DerivedStateObserver implements DerivedValueFunction {
    public final DerivedValueState derivedState;
    public final SnapshotInfo snapshotInfo;
@@ -24,7 +26,7 @@ public final class DerivedStateObserver implements DerivedValueFunction {
             observations.put(Math.min(level, index >= 0 ? observations.values[index] : Integer.MAX_VALUE), value);
          }
 
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       }
       Require.fail("A derived state calculation cannot read itself");
       return null;

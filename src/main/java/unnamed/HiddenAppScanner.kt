@@ -30,7 +30,7 @@ class HiddenAppScanner(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as Scope
-        return (create(o1 as Continuation?, scope) as HiddenAppScanner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1 as Continuation?, scope) as HiddenAppScanner).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation?, o: Any?): Continuation {

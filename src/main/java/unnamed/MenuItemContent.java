@@ -3,12 +3,14 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.privenex.appwatch.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance stands for one of the functions below, chosen by index. UI cases take a composer
  * and change flags and return the unit value; the others fold or map their two arguments.
  */
-public final class MenuItemContent implements ComposeFunction {
+public final class MenuItemContent implements Function2 {
     public final int index;
 
     // The single-argument form always selects case 25.
@@ -26,7 +28,7 @@ public final class MenuItemContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any index outside 0 to 28 reaches the default case, which expects a Minion and a
         // StateRecordEntry. The cases the built program does not reach are in
         // MenuItemContentOthers; they return the unit value here.

@@ -12,8 +12,9 @@ import com.privenex.appwatch.app.MainActivity;
 import com.privenex.appwatch.main.service.MonitoringService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MonitoringTask extends ResumableLambda implements BinaryCallback {
+public final class MonitoringTask extends ResumableLambda implements Function2 {
     public Object receiver;
     public final int mode;
     public final MonitoringService service;

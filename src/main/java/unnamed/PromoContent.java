@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.privenex.appwatch.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance composes one piece of a promo screen for three products, and index picks the
  * piece. The same state goes to every piece. Pieces 1, 5 and 14 nest pieces 2, 7 and 15 inside a
  * bordered card.
  */
-public final class PromoContent implements ComposeFunction {
+public final class PromoContent implements Function2 {
    public final int index;
    public final PromoState state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeInvoker implements ScopeFunction4 {
    public final ContentOwner owner;
    public final SlotScope slotScope;
@@ -38,6 +40,6 @@ public final class ScopeInvoker implements ScopeFunction4 {
          this.slotScope,
          this.owner
       );
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

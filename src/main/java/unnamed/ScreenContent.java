@@ -3,13 +3,15 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.privenex.appwatch.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function stands in for many small content blocks, and the kind fixed at
  * construction picks the block. Any kind outside 0 to 28, negative ones included, falls to the
  * default upgrade label.
  */
-public final class ScreenContent implements ComposeFunction {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     public ScreenContent(int kind) {
@@ -26,7 +28,7 @@ public final class ScreenContent implements ComposeFunction {
         int kind = this.kind;
         // Read once before the switch so every case shares the same companion and unit instances.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -36,7 +36,7 @@ class SettleAnimation : SizedNode, Callable1 {
     }
 
     override fun invoke(value: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val continuation = value as Continuation?
         return when (kind) {
             // Each invoke builds a new instance, so label starts at 0 and this object's own label
@@ -47,7 +47,7 @@ class SettleAnimation : SizedNode, Callable1 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateToggleLambda extends SizedNode implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateToggleLambda extends SizedNode implements Function2 {
    public final int variant;
    public final StateOwner owner;
 
@@ -12,7 +15,7 @@ public final class StateToggleLambda extends SizedNode implements ComposeFunctio
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       ScopeHandle scope = (ScopeHandle)scopeArg;
       SuspendContinuation completion = (SuspendContinuation)completionArg;
       switch(this.variant) {
@@ -50,7 +53,7 @@ public final class StateToggleLambda extends SizedNode implements ComposeFunctio
             owner.currentInteraction = interaction;
          }
 
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       default:
          CoroutineUtils.throwOnFailure(result);
          MutableFlowState current = owner.currentInteraction;
@@ -64,7 +67,7 @@ public final class StateToggleLambda extends SizedNode implements ComposeFunctio
             owner.currentInteraction = null;
          }
 
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * dialog's card and download button: it opens the promoted app's store page, in the store app or,
  * without one, on the web, as PromoStoreAction does.
  */
-public final class s0_2 implements functions.Function0 {
+public final class s0_2 implements Function0 {
     public final Context context;
 
     public s0_2(int id, Context context) {

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.privenex.taflib.helpers.IntentHelper;
 
 import i9.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The content dialog's Open button (kind 0), shown where the page cannot be shown in place: opens
  * the privacy policy's address in the browser, from the screen's context.
  */
-public final class AboutContentLambda implements functions.Function0 {
+public final class AboutContentLambda implements Function0 {
     public final int kind;
     public final w9.s_2 contextHolder;
     public final AppViewModel viewModel;

@@ -38,6 +38,7 @@ import i0.z2_2;
 import n7.l0_2;
 
 import s.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the About screen and its nav graph, plus the static content slots they pass along. Each
@@ -137,7 +138,7 @@ public abstract class AboutScreenKt {
                         dismissHandler = new DefaultProvider(0);
                         composer.i0(dismissHandler);
                     }
-                    v9.a_2 onDismiss = (v9.a_2) dismissHandler;
+                    Function0 onDismiss = (Function0) dismissHandler;
                     q0.f_2 confirmButton = TopBarTitle;
                     q0.f_2 icon = TopBarNavIcon;
                     q0.f_2 title = TopBarActions;
@@ -168,7 +169,7 @@ public abstract class AboutScreenKt {
                         dismissHandler = new ViewModelLambda(appViewModel, 8);
                         composer.i0(dismissHandler);
                     }
-                    final v9.a_2 onDismiss = (v9.a_2) dismissHandler;
+                    final Function0 onDismiss = (Function0) dismissHandler;
                     q0.f_2 confirmButton = q0.g_2.e(-273073291, new ViewModelSlot(appViewModel, 2), composer);
                     q0.f_2 title = q0.g_2.e(-401785030, new ListContent(flagState, loadedState, objectRef, appViewModel, 0), composer);
                     // The loaded dialog uses the shared CardContent slot as its icon. The other
@@ -189,7 +190,7 @@ public abstract class AboutScreenKt {
                         dismissHandler = new ViewModelLambda(appViewModel, 0);
                         composer.i0(dismissHandler);
                     }
-                    v9.a_2 onDismiss = (v9.a_2) dismissHandler;
+                    Function0 onDismiss = (Function0) dismissHandler;
                     q0.f_2 confirmButton = q0.g_2.e(-914159434, new ViewModelSlot(appViewModel, 0), composer);
                     q0.f_2 dismissButton = q0.g_2.e(1611336248, new ViewModelSlot(appViewModel, 1), composer);
                     q0.f_2 icon = FooterContent;
@@ -273,21 +274,21 @@ public abstract class AboutScreenKt {
                 firstHandler = new ViewModelLambda(appViewModel, 1);
                 composer.i0(firstHandler);
             }
-            s0_2.a((v9.a_2) firstHandler, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, null, VersionContent, composer, 805306416, 508);
+            s0_2.a((Function0) firstHandler, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, null, VersionContent, composer, 805306416, 508);
             boolean modelChanged2 = composer.h(appViewModel);
             Object secondHandler = composer.M();
             if (modelChanged2 || secondHandler == empty) {
                 secondHandler = new ViewModelLambda(appViewModel, 2);
                 composer.i0(secondHandler);
             }
-            s0_2.a((v9.a_2) secondHandler, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, null, DeveloperContent, composer, 805306416, 508);
+            s0_2.a((Function0) secondHandler, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, null, DeveloperContent, composer, 805306416, 508);
             boolean modelChanged3 = composer.h(appViewModel);
             Object thirdHandler = composer.M();
             if (modelChanged3 || thirdHandler == empty) {
                 thirdHandler = new ViewModelLambda(appViewModel, 6);
                 composer.i0(thirdHandler);
             }
-            s0_2.a((v9.a_2) thirdHandler, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, null, LinkContent, composer, 805306416, 508);
+            s0_2.a((Function0) thirdHandler, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, null, LinkContent, composer, 805306416, 508);
             // Below API 30 the extra button is never shown, whatever the consent status.
             if (Build.VERSION.SDK_INT >= 30) {
                 ConsentManager consentManager = ConsentManager.INSTANCE;
@@ -303,7 +304,7 @@ public abstract class AboutScreenKt {
                         fourthHandler = new ViewModelLambda(appViewModel, 7);
                         composer.i0(fourthHandler);
                     }
-                    s0_2.a((v9.a_2) fourthHandler, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ExtraContent, composer, 805306416, 508);
+                    s0_2.a((Function0) fourthHandler, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ExtraContent, composer, 805306416, 508);
                 } else {
                     composer.X(-453532219);
                 }

@@ -3,12 +3,13 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content dialog's view factory (kind 0): a WebView showing the loaded page. Where the device
  * has no WebView to make, it sets the flag, and the dialog shows its Open button instead.
  */
-public final class AndroidViewLambda implements functions.Function1 {
+public final class AndroidViewLambda implements Function1 {
     public final int kind;
     public final runtime.State flagState;
     public final LoadedState loadedState;

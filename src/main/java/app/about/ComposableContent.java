@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u0.ColumnDefaults;
 
-import v9.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Twenty-three content lambdas share this class, and caseIndex picks one. Any index outside 0 to
@@ -35,7 +35,7 @@ public final class ComposableContent implements Function3 {
         this.caseIndex = i6;
     }
 
-    @Override // v9.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:

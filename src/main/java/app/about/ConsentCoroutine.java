@@ -55,7 +55,7 @@ public final class ConsentCoroutine extends SuspendLambda implements Function2<O
         }
     }
 
-    @Override // v9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it with Unit, so no state from
         // an earlier run is reused.

@@ -15,7 +15,7 @@ import com.privenex.appwatch.app.MainActivity;
 
 import content.AppContentKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ArrangementDefaults;
 import foundation.BoxKt;
@@ -23,8 +23,8 @@ import foundation.ColumnMeasurePolicy;
 import foundation.LazyDefaults;
 import foundation.SpacerHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.privenex.appwatch.main.presentation.hiddenApps.HiddenAppsViewModel;
 

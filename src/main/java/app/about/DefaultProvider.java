@@ -1,8 +1,8 @@
 package app.about;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This supplies default values for composition locals, chosen by label. Several labels throw

@@ -4,17 +4,17 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.ui.main.MainScreenKt;
 
-import core.Callback;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import foundation.ArrangementDefaults;
 import foundation.BoxKt;
 import foundation.ColumnMeasurePolicy;
 import foundation.LazyDefaults;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.model.AppEntry;
 
@@ -66,7 +66,7 @@ public final class ListContent implements Function2 {
     /**
      * The int before label is ignored, and callback is stored as the third value.
      */
-    public ListContent(Object obj, Object obj2, Callback callback, Object obj3, int ignored, int label) {
+    public ListContent(Object obj, Object obj2, Function callback, Object obj3, int ignored, int label) {
         this.label = label;
         this.first = obj;
         this.second = obj2;

@@ -5,12 +5,13 @@ import com.privenex.appwatch.R;
 import i0.s_2;
 
 import i9.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The About route's top bar (R8 style, a kind each): 0 the bar, with the screen's title (1) and
  * the back arrow (2), which pops the back stack; 3 the arrow's icon.
  */
-public final class NavHostLambda implements functions.Function2 {
+public final class NavHostLambda implements Function2 {
     public static final q0.f_2 backIcon = new q0.f_2(-1163047302, new NavHostLambda(null, 3), false);
 
     public final z3.z_2 navController;

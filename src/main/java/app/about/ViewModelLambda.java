@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import i9.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The About screen's callbacks on its view model (R8 style, an id each): 0 and 8 close the error
@@ -22,7 +23,7 @@ import i9.Unit;
  * (ConsentCoroutine 0, off the main thread: the load blocks on the network), 7 resets the consent
  * (ConsentCoroutine 1).
  */
-public final class ViewModelLambda implements functions.Function0 {
+public final class ViewModelLambda implements Function0 {
     public final AppViewModel viewModel;
     public final int id;
 

@@ -3,12 +3,14 @@ package app.about;
 import i0.s_2;
 
 import i9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The About dialogs' buttons (R8 style, an id each), as composable lambdas: 0 the error dialog's
  * Retry (loads again), 1 its OK (closes it), 2 the content dialog's OK (closes it).
  */
-public final class ViewModelSlot implements functions.Function2 {
+public final class ViewModelSlot implements Function2 {
     public final AppViewModel viewModel;
     public final int id;
 
@@ -34,7 +36,7 @@ public final class ViewModelSlot implements functions.Function2 {
             composer.i0(handler);
         }
         // TextButton(onClick) { label }
-        g0.s0_2.k((v9.a_2) handler, null, false, null, null, null, null, label, composer, 805306368, 510);
+        g0.s0_2.k((Function0) handler, null, false, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

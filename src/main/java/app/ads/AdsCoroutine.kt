@@ -138,7 +138,7 @@ class AdsCoroutine : i_2, v9.e_2 {
             2 -> return AdsCoroutine(target as z_2?, captured as g_2?, completion, 2)
             3 -> return AdsCoroutine(target as a2.e_2?, captured as Runnable?, completion, 3)
             4 -> {
-                val coroutine = AdsCoroutine(captured as v9.c_2?, completion, 4)
+                val coroutine = AdsCoroutine(captured as Function1<Any?, Any?>?, completion, 4)
                 coroutine.target = value
                 return coroutine
             }
@@ -387,7 +387,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                 } else {
                     y9.a_2.R(result)
                     val scope = target as n1.x_2?
-                    val block = c0.z_2(captured as v9.c_2?, null, 0)
+                    val block = c0.z_2(captured as Function1<Any?, Any?>?, null, 0)
                     label = 1
                     // The receiver must be an n1.h0_2, otherwise this cast throws. Only its
                     // completion is awaited, and the body then returns Unit.

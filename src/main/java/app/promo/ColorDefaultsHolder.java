@@ -3,7 +3,7 @@ package app.promo;
 import app.ui.dialog.DialogLambda;
 import app.ui.main.MainScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q0.ComposableLambda;
 

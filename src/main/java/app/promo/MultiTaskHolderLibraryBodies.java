@@ -55,7 +55,7 @@ import events.EventBus;
 
 import foundation.KeyboardActions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import holders.ReviewData;
 import holders.ReviewFactory;

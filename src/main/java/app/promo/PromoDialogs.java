@@ -18,8 +18,8 @@ import app.render.SuspendTask;
 
 import foundation.CheckedTask;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

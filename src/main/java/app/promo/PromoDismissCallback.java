@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableBoolState;
 

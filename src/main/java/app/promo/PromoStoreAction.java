@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableBoolState;
 

@@ -1,6 +1,7 @@
 package app.render;
 
 import g0.s0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument composable body chosen by kind. The fields are cast per branch.
@@ -53,7 +54,7 @@ public final class ComposeBlockLambda extends w9.j_2 implements v9.e_2 {
                         remembered = new MultiCaseLambda(entries, entry, navigator, 0);
                         composer.i0(remembered);
                     }
-                    i0.z_2.d(entry, (v9.c_2) remembered, composer);
+                    i0.z_2.d(entry, (Function1) remembered, composer);
                     oa.b_2.c(entry, (r0.c_2) this.third, q0.g_2.e(-497631156, new EntryContentLambda(0, (EntryDestination) this.fifth, entry), composer), composer, 384);
                 } else {
                     composer.S();

@@ -25,12 +25,13 @@ import t1.y1;
 import t1.z1_2;
 
 import y.c1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that behaves differently per kind. The three fields are cast to whatever
  * that kind needs, so a kind must always be built with fields in the order its branch reads them.
  */
-public final class MultiCaseLambda extends w9.j_2 implements v9.c_2 {
+public final class MultiCaseLambda extends w9.j_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +59,7 @@ public final class MultiCaseLambda extends w9.j_2 implements v9.c_2 {
     /**
      * Kind 16 has no case of its own and is handled by the default branch.
      */
-    public MultiCaseLambda(z0.s_2 source, z0.j_2 owner, v9.c_2 block) {
+    public MultiCaseLambda(z0.s_2 source, z0.j_2 owner, Function1 block) {
         super(1);
         this.kind = 16;
         this.first = source;
@@ -266,7 +267,7 @@ public final class MultiCaseLambda extends w9.j_2 implements v9.c_2 {
                 e2.h_2 annotated = fieldValue.a;
                 lastText.setValue(annotated.l_3);
                 if (!sameText) {
-                    ((v9.c_2) this.first).g(annotated.l_3);
+                    ((Function1) this.first).g(annotated.l_3);
                 }
                 Ready = i9.n_2.a;
                 break;
@@ -373,7 +374,7 @@ public final class MultiCaseLambda extends w9.j_2 implements v9.c_2 {
             case 15:
                 List commands = (List) obj;
                 a7.g_2 commandProcessor = (a7.g_2) this.first;
-                v9.c_2 onValueChange = (v9.c_2) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 j2.y_2 session = (j2.y_2) ((w9.s_2) this.third).k;
                 j2.u_2 newValue = commandProcessor.j(commands);
                 // The session, if there is one, is updated before the callback, and the callback
@@ -393,7 +394,7 @@ public final class MultiCaseLambda extends w9.j_2 implements v9.c_2 {
                     throw new IllegalStateException("Focus search landed at the root.");
                 } else {
                     // Any other node is decided by the wrapped block.
-                    Ready = ((Boolean) ((v9.c_2) (w9.j_2) this.third).g(focusNode)).booleanValue();
+                    Ready = ((Boolean) ((Function1) (w9.j_2) this.third).g(focusNode)).booleanValue();
                 }
                 break;
         }

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import runtime.MutableBoolState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Loxi promo dialog's effect (PromoDialogs.showPromoDialog), run for each lifecycle state:
  * once the screen is resumed, the dialog shows when the promo is eligible (PromoEligibilityCoroutine).
  */
-public final class SuspendTask implements functions.Function2 {
+public final class SuspendTask implements Function2 {
     public final p_2 state;
     public final Activity activity;
     public final MutableBoolState dismissState;

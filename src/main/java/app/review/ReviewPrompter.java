@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import com.privenex.appwatch.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main screen's two review prompts, through the activity's review manager: `onDemand` (asked
@@ -19,7 +20,7 @@ public final class ReviewPrompter {
     private ReviewPrompter() {
     }
 
-    public final void show(Activity activity, boolean ignoreRules, v9.a_2 onDismiss, i0.s_2 composer, int changed) {
+    public final void show(Activity activity, boolean ignoreRules, Function0 onDismiss, i0.s_2 composer, int changed) {
         i0.z_2.d(activity, scope -> {
             ((MainActivity) activity).reviewManager.requestReview(activity, ignoreRules, onDismiss);
             return (DisposableEffectResult) () -> { };

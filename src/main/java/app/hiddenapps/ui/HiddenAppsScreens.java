@@ -21,6 +21,7 @@ import i0.z2_2;
 import kotlin.Unit;
 
 import t1.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The parts of the hidden-apps result screen (R8 style, as MainScreenKt): the header, a top bar
@@ -34,7 +35,7 @@ public abstract class HiddenAppsScreens {
    /** The header's title, "Scan results" (MenuLambdas 8). */
    public static final q0.f_2 titleContent = new q0.f_2(1489127544, new MenuLambdas(8), false);
 
-   public static final void hiddenAppsHeader(HiddenAppsViewModel viewModel, functions.Function0 onClick, i0.s_2 composer,
+   public static final void hiddenAppsHeader(HiddenAppsViewModel viewModel, Function0 onClick, i0.s_2 composer,
            int changed) {
       composer.Z(-1601538263);
       int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -138,7 +139,7 @@ public abstract class HiddenAppsScreens {
    }
 
    /** A hidden app's row click: the app's page in the system settings. */
-   static final class ShowAppInfo implements functions.Function0 {
+   static final class ShowAppInfo implements Function0 {
       final HiddenAppsViewModel viewModel;
       final HiddenAppInfo app;
 

@@ -24,8 +24,8 @@ import app.billing.BillingManager;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.ColumnDefaults;
 import ui.Modifier;

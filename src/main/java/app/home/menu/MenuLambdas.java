@@ -18,7 +18,7 @@ import vector.PathNodeClose;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import widgets.IconsDefaults;
 
@@ -29,7 +29,7 @@ import icons.ShareIconHelper;
 import theme.Dimensions;
 import theme.DimensionsKey;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ShareIconHelper;
 
@@ -53,7 +53,7 @@ public final class MenuLambdas implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Unit unit = Unit.VALUE;
+		Unit unit = Unit.INSTANCE;
 		// Every branch calls modifierMatches with bit 0 of the flags and whether bits 0–1 differ
 		// from 2. If it returns false, the branch draws nothing and calls skipToGroupEnd instead,
 		// so the composer still moves past this group.

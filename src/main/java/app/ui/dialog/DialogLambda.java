@@ -46,8 +46,8 @@ import u0.AlignmentDefaults;
 import u0.BoxDefaults;
 import u0.ColumnDefaults;
 import u0.Modifier;
-import v9.Function0;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w9.Intrinsics;
 import x.CornerShape;
 
@@ -194,7 +194,7 @@ public final class DialogLambda implements Function2 {
 				// Never reads obj2 and has no skip check, so obj2 may be any value, including
 				// null.
 				int z2 = ComposeUtils.z(1);
-				MainScreenKt.noticeDialog((v9.a_2) this.onClick, composer4, z2);
+				MainScreenKt.noticeDialog((Function0) this.onClick, composer4, z2);
 				break;
 			}
 			case 4: {

@@ -3,9 +3,10 @@ package app.ui.dialog;
 import app.ui.main.MainScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of MainScreenKt.bulletRow, with the caller's changed value. */
-public final class TextRestartLambda implements functions.Function2 {
+public final class TextRestartLambda implements Function2 {
     public final String text;
     public final int changed;
 

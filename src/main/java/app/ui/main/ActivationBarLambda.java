@@ -8,25 +8,27 @@ import i0.s1_2;
 import i0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activation bar's content (its label and the monitoring switch, in a row), and, with the
  * caller's changed value, the restart block of MainScreenKt.searchVisibilityToggle.
  */
-public final class ActivationBarLambda implements functions.Function2 {
+public final class ActivationBarLambda implements Function2 {
     public final boolean active;
-    public final v9.c_2 onActiveChange;
+    public final Function1 onActiveChange;
     public final int changed;
     public final boolean restart;
 
-    public ActivationBarLambda(v9.c_2 onActiveChange, boolean active) {
+    public ActivationBarLambda(Function1 onActiveChange, boolean active) {
         this.active = active;
         this.onActiveChange = onActiveChange;
         this.changed = 0;
         this.restart = false;
     }
 
-    public ActivationBarLambda(boolean active, v9.c_2 onActiveChange, int changed) {
+    public ActivationBarLambda(boolean active, Function1 onActiveChange, int changed) {
         this.active = active;
         this.onActiveChange = onActiveChange;
         this.changed = changed;

@@ -13,18 +13,20 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An app card's content: icon, name, package and the time it was last used, then the "Launch
  * App" and "App Info" buttons.
  */
-public final class AppItemContentLambda implements v9.Function3 {
+public final class AppItemContentLambda implements Function3 {
     public final AppEntry app;
-    public final v9.a_2 onInfo;
-    public final v9.a_2 onLaunch;
+    public final Function0 onInfo;
+    public final Function0 onLaunch;
     public final int kind;
 
-    public AppItemContentLambda(AppEntry app, v9.a_2 onInfo, v9.a_2 onLaunch, int kind) {
+    public AppItemContentLambda(AppEntry app, Function0 onInfo, Function0 onLaunch, int kind) {
         this.app = app;
         this.onInfo = onInfo;
         this.onLaunch = onLaunch;

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The activity log's list content, and the pieces it hands out (R8 style, one class, a kind
@@ -18,19 +20,19 @@ import kotlin.jvm.functions.Function4;
  * item block), 2 a callback that calls one of the list's package callbacks with an app's
  * package (the card's click opens the store page, its buttons launch the app and show its info).
  */
-public final class AppListContentLambda implements functions.Function0, functions.Function1, Function4 {
+public final class AppListContentLambda implements Function0, Function1, Function4 {
     public final int kind;
     public final List apps;
-    public final v9.c_2 onOpenInStore;
-    public final v9.c_2 onLaunch;
-    public final v9.c_2 onShowInfo;
+    public final Function1 onOpenInStore;
+    public final Function1 onLaunch;
+    public final Function1 onShowInfo;
     public final String packageName;
 
-    public AppListContentLambda(List apps, v9.c_2 onOpenInStore, v9.c_2 onLaunch, v9.c_2 onShowInfo) {
+    public AppListContentLambda(List apps, Function1 onOpenInStore, Function1 onLaunch, Function1 onShowInfo) {
         this(0, apps, onOpenInStore, onLaunch, onShowInfo, null);
     }
 
-    private AppListContentLambda(int kind, List apps, v9.c_2 onOpenInStore, v9.c_2 onLaunch, v9.c_2 onShowInfo, String packageName) {
+    private AppListContentLambda(int kind, List apps, Function1 onOpenInStore, Function1 onLaunch, Function1 onShowInfo, String packageName) {
         this.kind = kind;
         this.apps = apps;
         this.onOpenInStore = onOpenInStore;
@@ -64,7 +66,7 @@ public final class AppListContentLambda implements functions.Function0, function
         return Unit.INSTANCE;
     }
 
-    private static AppListContentLambda callback(v9.c_2 target, String packageName) {
+    private static AppListContentLambda callback(Function1 target, String packageName) {
         return new AppListContentLambda(2, null, target, null, null, packageName);
     }
 

@@ -1,18 +1,20 @@
 package app.ui.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks of the main screen's two-callback dialogs (kind 0 permissionDialog, 1
  * confirmDialog, 2 reviewPrompt), with the caller's changed value.
  */
-public final class DialogRestartLambda implements functions.Function2 {
-    public final v9.a_2 first;
-    public final v9.a_2 second;
+public final class DialogRestartLambda implements Function2 {
+    public final Function0 first;
+    public final Function0 second;
     public final int changed;
     public final int kind;
 
-    public DialogRestartLambda(v9.a_2 first, v9.a_2 second, int changed, int kind) {
+    public DialogRestartLambda(Function0 first, Function0 second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

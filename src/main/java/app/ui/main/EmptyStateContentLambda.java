@@ -3,12 +3,13 @@ package app.ui.main;
 import com.privenex.appwatch.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The empty state card's content: what to do next, which depends on whether monitoring is on
  * (then no app has been used since it was switched on, or since the log was cleared).
  */
-public final class EmptyStateContentLambda implements v9.Function3 {
+public final class EmptyStateContentLambda implements Function3 {
     public final boolean active;
 
     public EmptyStateContentLambda(boolean active) {

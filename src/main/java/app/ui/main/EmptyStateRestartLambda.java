@@ -1,9 +1,10 @@
 package app.ui.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of MainScreenKt.emptyState, with the caller's changed value. */
-public final class EmptyStateRestartLambda implements functions.Function2 {
+public final class EmptyStateRestartLambda implements Function2 {
     public final int changed;
     public final boolean active;
 

@@ -8,20 +8,22 @@ import com.privenex.appwatch.ad.presentation.AdViewModel;
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of MainScreenKt.mainContent, with the caller's changed value. */
-public final class MainContentRestartLambda implements functions.Function2 {
+public final class MainContentRestartLambda implements Function2 {
     public final MainViewModel viewModel;
     public final AdViewModel adViewModel;
     public final ScreenHandler screenHandler;
     public final AppReviewManager reviewManager;
     public final Settings settings;
     public final boolean searchBarVisible;
-    public final v9.c_2 onSearchBarVisibilityChanged;
+    public final Function1 onSearchBarVisibilityChanged;
     public final int changed;
 
     public MainContentRestartLambda(MainViewModel viewModel, AdViewModel adViewModel, ScreenHandler screenHandler,
-            AppReviewManager reviewManager, Settings settings, boolean searchBarVisible, v9.c_2 onSearchBarVisibilityChanged,
+            AppReviewManager reviewManager, Settings settings, boolean searchBarVisible, Function1 onSearchBarVisibilityChanged,
             int changed) {
         this.viewModel = viewModel;
         this.adViewModel = adViewModel;

@@ -59,6 +59,8 @@ import s.q0_2;
 import s.r0_2;
 
 import t1.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -131,7 +133,7 @@ public abstract class MainScreenKt {
       cancelButtonLabel = new q0.f_2(1730239956, lambda, false);
    }
 
-   public static final void searchVisibilityToggle(boolean active, v9.c_2 onActiveChange, i0.s_2 composer, int changed) {
+   public static final void searchVisibilityToggle(boolean active, Function1 onActiveChange, i0.s_2 composer, int changed) {
       composer.Z(64388266);
       int dirty = (composer.g(active) ? 4 : 2) | changed | (composer.h(onActiveChange) ? 32 : 16);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -202,7 +204,7 @@ public abstract class MainScreenKt {
       }
    }
 
-   public static final void appItem(AppEntry app, v9.a_2 onClick, v9.a_2 onLaunch, v9.a_2 onInfo, i0.s_2 composer,
+   public static final void appItem(AppEntry app, Function0 onClick, Function0 onLaunch, Function0 onInfo, i0.s_2 composer,
            int changed) {
       composer.Z(417123910);
       int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onLaunch) ? 256 : 128)
@@ -258,7 +260,7 @@ public abstract class MainScreenKt {
       }
    }
 
-   public static final void appList(List apps, v9.c_2 onOpenInStore, v9.c_2 onLaunch, v9.c_2 onShowInfo,
+   public static final void appList(List apps, Function1 onOpenInStore, Function1 onLaunch, Function1 onShowInfo,
            i0.s_2 composer, int changed) {
       composer.Z(-1551439032);
       int dirty = changed | (composer.h(apps) ? 4 : 2) | (composer.h(onOpenInStore) ? 32 : 16)
@@ -279,7 +281,7 @@ public abstract class MainScreenKt {
             composer.i0(content);
          }
 
-         i7.e_2.d(390, 250, composer, null, null, contentPadding, null, null, fillMaxSize, (v9.c_2) content, false);
+         i7.e_2.d(390, 250, composer, null, null, contentPadding, null, null, fillMaxSize, (Function1) content, false);
       } else {
          composer.S();
       }
@@ -290,7 +292,7 @@ public abstract class MainScreenKt {
       }
    }
 
-   public static final void confirmDialog(v9.a_2 onConfirm, v9.a_2 onDismiss, i0.s_2 composer, int changed) {
+   public static final void confirmDialog(Function0 onConfirm, Function0 onDismiss, i0.s_2 composer, int changed) {
       composer.Z(-2146798817);
       int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -521,7 +523,7 @@ public abstract class MainScreenKt {
                      composer.i0(onDismiss);
                   }
 
-                  prompter.show(localActivity, true, (v9.a_2) onDismiss, composer, 3504);
+                  prompter.show(localActivity, true, (Function0) onDismiss, composer, 3504);
                } catch (Throwable e) {
                   // A Throwable from the on-demand prompt is caught here and passed to y9.a_2.v.
                   y9.a_2.v(e);
@@ -562,7 +564,7 @@ public abstract class MainScreenKt {
                      composer.i0(onDismiss);
                   }
 
-                  noticeDialog((v9.a_2) onDismiss, composer, 0);
+                  noticeDialog((Function0) onDismiss, composer, 0);
                } catch (Throwable e) {
                   y9.a_2.v(e);
                }
@@ -587,7 +589,7 @@ public abstract class MainScreenKt {
       }
    }
 
-   public static final void noticeDialog(v9.a_2 onDismiss, i0.s_2 composer, int changed) {
+   public static final void noticeDialog(Function0 onDismiss, i0.s_2 composer, int changed) {
       composer.Z(1179260372);
       int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -599,7 +601,7 @@ public abstract class MainScreenKt {
             composer.i0(cached);
          }
 
-         v9.a_2 contextAction = (v9.a_2) cached;
+         Function0 contextAction = (Function0) cached;
          q0.f_2 dismissContent = q0.g_2.e(136716808, new DialogLambda(onDismiss, 1, (byte) 0), composer);
          q0.f_2 actionContent = q0.g_2.e(1737882855, new DialogLambda(contextAction, 2, (byte) 0), composer);
          // onDismiss already sits in slot 0 and is also the first argument of g0.o_2.a, so dirty &
@@ -618,7 +620,7 @@ public abstract class MainScreenKt {
 
    public static final void mainContent(MainViewModel viewModel, AdViewModel adViewModel, ScreenHandler screenHandler,
            AppReviewManager reviewManager, Settings settings, boolean searchBarVisible,
-           v9.c_2 onSearchBarVisibilityChanged, i0.s_2 composer, int changed) {
+           Function1 onSearchBarVisibilityChanged, i0.s_2 composer, int changed) {
       composer.Z(767263165);
       // The slots are viewModel, adViewModel, screenHandler, reviewManager, settings and
       // searchBarVisible. The mask and the 599186 test are the same as in mainScreen, but no check
@@ -664,7 +666,7 @@ public abstract class MainScreenKt {
             composer.i0(effect);
          }
 
-         i0.z_2.d(effectKey, (v9.c_2) effect, composer);
+         i0.z_2.d(effectKey, (Function1) effect, composer);
          // The automatic review request needs an Activity from the local. Without one, the
          // app-count check is skipped entirely.
          if (activity != null) {
@@ -755,7 +757,7 @@ public abstract class MainScreenKt {
             onActivationChanged = reference;
          }
 
-         searchVisibilityToggle(active, (v9.c_2) onActivationChanged, composer, 0);
+         searchVisibilityToggle(active, (Function1) onActivationChanged, composer, 0);
          u0.o_2 modifier = u0.o_2.a;
          s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
          // searchBarVisible is a plain parameter here. The search bar and the divider under it are
@@ -772,7 +774,7 @@ public abstract class MainScreenKt {
                onQueryChange = reference;
             }
 
-            v9.c_2 queryCallback = (v9.c_2) onQueryChange;
+            Function1 queryCallback = (Function1) onQueryChange;
             // onSearchBarVisibilityChanged has no slot in dirty and is not checked here. A new
             // callback alone therefore leaves the stored onClose in place; only viewModel triggers
             // a rebuild.
@@ -783,7 +785,7 @@ public abstract class MainScreenKt {
                composer.i0(onClose);
             }
 
-            searchBar(query, queryCallback, (v9.a_2) onClose, composer, 0);
+            searchBar(query, queryCallback, (Function0) onClose, composer, 0);
             s0_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 1,
                     ((AppColors) composer.j(colorsLocal)).divider, composer, 54);
          } else {
@@ -831,7 +833,7 @@ public abstract class MainScreenKt {
                composer.i0(onOpenInStore);
             }
 
-            v9.c_2 storeCallback = (v9.c_2) onOpenInStore;
+            Function1 storeCallback = (Function1) onOpenInStore;
             boolean launchChanged = composer.h(viewModel);
             Object onLaunch = composer.M();
             if (launchChanged || onLaunch == empty) {
@@ -841,7 +843,7 @@ public abstract class MainScreenKt {
                onLaunch = reference;
             }
 
-            v9.c_2 launchCallback = (v9.c_2) onLaunch;
+            Function1 launchCallback = (Function1) onLaunch;
             boolean infoChanged = composer.h(viewModel);
             Object onShowInfo = composer.M();
             if (infoChanged || onShowInfo == empty) {
@@ -851,7 +853,7 @@ public abstract class MainScreenKt {
                onShowInfo = reference;
             }
 
-            appList(apps, storeCallback, launchCallback, (v9.c_2) onShowInfo, composer, 0);
+            appList(apps, storeCallback, launchCallback, (Function1) onShowInfo, composer, 0);
             composer.q(false);
          }
 
@@ -949,7 +951,7 @@ public abstract class MainScreenKt {
                      onRequest = reference;
                   }
 
-                  v9.a_2 requestPermission = (v9.a_2) onRequest;
+                  Function0 requestPermission = (Function0) onRequest;
                   boolean dismissChanged = composer.h(viewModel);
                   Object onDismiss = composer.M();
                   if (dismissChanged || onDismiss == empty) {
@@ -959,7 +961,7 @@ public abstract class MainScreenKt {
                      onDismiss = reference;
                   }
 
-                  permissionDialog(requestPermission, (v9.a_2) onDismiss, composer, 0);
+                  permissionDialog(requestPermission, (Function0) onDismiss, composer, 0);
                   composer.q(false);
                } else {
                   composer.X(-281589915);
@@ -987,7 +989,7 @@ public abstract class MainScreenKt {
                   composer.i0(onConfirm);
                }
 
-               v9.a_2 confirmClear = (v9.a_2) onConfirm;
+               Function0 confirmClear = (Function0) onConfirm;
                boolean dismissChanged = composer.h(viewModel);
                Object onDismiss = composer.M();
                if (dismissChanged || onDismiss == empty) {
@@ -997,7 +999,7 @@ public abstract class MainScreenKt {
                   onDismiss = reference;
                }
 
-               confirmDialog(confirmClear, (v9.a_2) onDismiss, composer, 0);
+               confirmDialog(confirmClear, (Function0) onDismiss, composer, 0);
             } else {
                composer.X(-281589915);
             }
@@ -1036,7 +1038,7 @@ public abstract class MainScreenKt {
                   composer.i0(onDismiss);
                }
 
-               v9.a_2 dismissReview = (v9.a_2) onDismiss;
+               Function0 dismissReview = (Function0) onDismiss;
                q0.f_2 reviewContent = q0.g_2.e(285632251,
                        new ReviewDialogLambda(settings, reviewManager, context, 2), composer);
                g0.o_2.a(dismissReview, searchButtonContent, null, null, null, reviewContent, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1062,7 +1064,7 @@ public abstract class MainScreenKt {
       }
    }
 
-   public static final void permissionDialog(v9.a_2 onConfirm, v9.a_2 onDismiss, i0.s_2 composer, int changed) {
+   public static final void permissionDialog(Function0 onConfirm, Function0 onDismiss, i0.s_2 composer, int changed) {
       composer.Z(1366976246);
       int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1081,7 +1083,7 @@ public abstract class MainScreenKt {
       }
    }
 
-   public static final void reviewPrompt(v9.a_2 onSend, v9.a_2 onDismiss, i0.s_2 composer, int changed) {
+   public static final void reviewPrompt(Function0 onSend, Function0 onDismiss, i0.s_2 composer, int changed) {
       composer.Z(1961019012);
       int dirty = changed | (composer.h(onSend) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
       // No argument uses slot 0 (values 2 and 4). The mask 0x91 therefore covers only bit 0 plus
@@ -1187,7 +1189,7 @@ public abstract class MainScreenKt {
       }
    }
 
-   public static final void searchBar(String query, v9.c_2 onQueryChange, v9.a_2 onClear, i0.s_2 composer,
+   public static final void searchBar(String query, Function1 onQueryChange, Function0 onClear, i0.s_2 composer,
            int changed) {
       composer.Z(-533317374);
       int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)

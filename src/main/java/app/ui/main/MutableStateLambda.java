@@ -1,12 +1,14 @@
 package app.ui.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small callbacks on one remembered state (R8 style, an id each): 0 sets it to the given value,
  * 1 sets it to false, 2 sets it to true.
  */
-public final class MutableStateLambda implements functions.Function0, functions.Function1 {
+public final class MutableStateLambda implements Function0, Function1 {
     public final i0.d1_2 state;
     public final int id;
 

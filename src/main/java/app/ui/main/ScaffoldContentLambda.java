@@ -11,12 +11,14 @@ import i0.s1_2;
 import i0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Scaffold's content: the main content below the top bar (inside the Scaffold's padding),
  * with the search bar shown while the shared state says so.
  */
-public final class ScaffoldContentLambda implements v9.Function3 {
+public final class ScaffoldContentLambda implements Function3 {
     public final MainViewModel viewModel;
     public final AdViewModel adViewModel;
     public final ScreenHandler screenHandler;
@@ -71,7 +73,7 @@ public final class ScaffoldContentLambda implements v9.Function3 {
             }
 
             MainScreenKt.mainContent(this.viewModel, this.adViewModel, this.screenHandler, this.reviewManager, this.settings,
-                    (Boolean) this.searchBarVisible.getValue(), (v9.c_2) onVisibilityChanged, composer, 0);
+                    (Boolean) this.searchBarVisible.getValue(), (Function1) onVisibilityChanged, composer, 0);
             composer.q(true);
         } else {
             composer.S();

@@ -3,28 +3,31 @@ package app.ui.main;
 import i0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search bar's content (kind 0: a one-line text field with the search icon, the placeholder
  * and a close button), its restart block (kind 1, with the caller's changed value) and the close
  * button (kind 2).
  */
-public final class SearchBarLambda implements functions.Function2 {
+public final class SearchBarLambda implements Function2 {
     public final String query;
-    public final v9.c_2 onQueryChange;
-    public final v9.a_2 onClear;
+    public final Function1 onQueryChange;
+    public final Function0 onClear;
     public final int changed;
     public final int kind;
 
-    public SearchBarLambda(String query, v9.c_2 onQueryChange, v9.a_2 onClear) {
+    public SearchBarLambda(String query, Function1 onQueryChange, Function0 onClear) {
         this(query, onQueryChange, onClear, 0, 0);
     }
 
-    public SearchBarLambda(String query, v9.c_2 onQueryChange, v9.a_2 onClear, int changed) {
+    public SearchBarLambda(String query, Function1 onQueryChange, Function0 onClear, int changed) {
         this(query, onQueryChange, onClear, changed, 1);
     }
 
-    private SearchBarLambda(String query, v9.c_2 onQueryChange, v9.a_2 onClear, int changed, int kind) {
+    private SearchBarLambda(String query, Function1 onQueryChange, Function0 onClear, int changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onClear = onClear;

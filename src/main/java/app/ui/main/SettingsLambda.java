@@ -3,12 +3,13 @@ package app.ui.main;
 import app.settings.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks on the settings (an id each): 1 the review dialog is answered or dismissed, so it is not
  * offered again; 2 the same, then the in-app review starts through the review manager.
  */
-public final class SettingsLambda implements functions.Function0 {
+public final class SettingsLambda implements Function0 {
     public final Settings settings;
     public final int id;
 

@@ -15,6 +15,8 @@ import i0.s1_2;
 import i0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's top bar (R8 style, a kind each): 0 the Scaffold's topBar slot, a Surface
@@ -30,7 +32,7 @@ import kotlin.Unit;
  * the upgrade dialog's Buy button, whose click (3) closes the dialog and runs the purchase flow (8);
  * 6 its Cancel button.
  */
-public final class TopBarLambda implements functions.Function2, functions.Function0 {
+public final class TopBarLambda implements Function2, Function0 {
     public static final q0.f_2 deleteIcon = new q0.f_2(1575235245, new MenuLambdas(3), false);
     public static final q0.f_2 moreIcon = new q0.f_2(-1566277380, new MenuLambdas(4), false);
     public static final q0.f_2 rateItem = new q0.f_2(-1437225013, new unnamed.MenuItemContent(1, (byte) 0), false);

@@ -8,12 +8,13 @@ import app.ui.main.MainScreenKt;
 import app.ui.main.SettingsLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "Is this app useful?" dialog's text slot (id 2): the review prompt. Either answer stops the
  * dialog from being offered again; "Yes" also starts the in-app review through the review manager.
  */
-public final class ReviewDialogLambda implements functions.Function2 {
+public final class ReviewDialogLambda implements Function2 {
     public final Settings settings;
     public final AppReviewManager reviewManager;
     public final Context context;

@@ -10,9 +10,10 @@ import com.privenex.appwatch.ad.presentation.AdViewModel;
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of MainScreenKt.mainScreen, with the caller's changed value. */
-public final class MainScreenRestartLambda implements functions.Function2 {
+public final class MainScreenRestartLambda implements Function2 {
     public final z3.z_2 navController;
     public final MainViewModel viewModel;
     public final AdViewModel adViewModel;

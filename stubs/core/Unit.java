@@ -1,9 +1,0 @@
-package core;
-
-/** Stand-in: kotlin.Unit under its descriptive name; returned from lambdas whose result nobody reads. */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlin.Unit under the name the unnamed files use; returned from lambdas whose result nobody reads. */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}
