@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ConsentChecker
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * The About screen's effect (kind 3 of an R8-merged suspend lambda): once the stored consent has
@@ -12,10 +13,10 @@ import kotlin.coroutines.Continuation
  * which asks for the consent again and shows the consent form.
  */
 class p_2(
-    private val contextHolder: w9.s_2, private val trigger: State<*>, completion: Continuation<Any?>?, private val kind: Int,
+    private val contextHolder: Ref.ObjectRef<Any?>, private val trigger: State<*>, completion: Continuation<Any?>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val activity = contextHolder.k
+        val activity = contextHolder.element
         if (trigger.value == true && activity is Activity) {
             ConsentChecker.checkConsent(activity)
         }

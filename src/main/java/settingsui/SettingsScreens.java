@@ -16,7 +16,7 @@ import com.privenex.appwatch.app.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

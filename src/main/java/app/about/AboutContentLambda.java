@@ -6,6 +6,7 @@ import com.privenex.taflib.helpers.IntentHelper;
 
 import i9.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The content dialog's Open button (kind 0), shown where the page cannot be shown in place: opens
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AboutContentLambda implements Function0 {
     public final int kind;
-    public final w9.s_2 contextHolder;
+    public final Ref.ObjectRef contextHolder;
     public final AppViewModel viewModel;
 
-    public AboutContentLambda(int kind, w9.s_2 contextHolder, AppViewModel viewModel) {
+    public AboutContentLambda(int kind, Ref.ObjectRef contextHolder, AppViewModel viewModel) {
         this.kind = kind;
         this.contextHolder = contextHolder;
         this.viewModel = viewModel;
@@ -24,7 +25,7 @@ public final class AboutContentLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        IntentHelper.openURL((Context) this.contextHolder.k, this.viewModel.appState.privacyPolicyUrl);
+        IntentHelper.openURL((Context) this.contextHolder.element, this.viewModel.appState.privacyPolicyUrl);
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,8 @@ import n7.l0_2;
 
 import s.u_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the About screen and its nav graph, plus the static content slots they pass along. Each
@@ -79,7 +81,7 @@ public abstract class AboutScreenKt {
 
     public static final void AboutScreen(u0.r_2 modifier, AppViewModel viewModel, s_2 composer, int changed) {
         AppViewModel appViewModel;
-        w9.i_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Z(1686268969);
         // Bit 4 is set when f(modifier) is true, otherwise bit 2; bit 16 is always added. For
         // example, with changed = 0 and f false, i = 2 | 16 = 18, so (i & 19) == 18 and the check
@@ -115,11 +117,11 @@ public abstract class AboutScreenKt {
                 appViewModel = viewModel;
             }
             composer.r();
-            w9.s_2 objectRef = new w9.s_2();
+            Ref.ObjectRef objectRef = new Ref.ObjectRef();
             // This value is tested for being an Activity before any dialog is shown. It is also
             // captured by ListContent and by the effect at the end, which is why it sits in a
             // holder object.
-            objectRef.k = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            objectRef.element = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             z2_2 uiStateHolder = i0.z_2.k(appViewModel.uiState, composer);
             d1_2 effectTriggerState = i0.z_2.k(appViewModel.effectTrigger, composer);
             // Each UiState subclass maps to one dialog branch. Idle shows none.
@@ -128,7 +130,7 @@ public abstract class AboutScreenKt {
             // Dialogs are only shown while the hosting activity is still alive
             if (uiStateValue instanceof LoadingState) {
                 composer.X(1701738456);
-                if ((objectRef.k instanceof Activity) && !((Activity) objectRef.k).isFinishing() && !((Activity) objectRef.k).isDestroyed()) {
+                if ((objectRef.element instanceof Activity) && !((Activity) objectRef.element).isFinishing() && !((Activity) objectRef.element).isDestroyed()) {
                     composer.X(1701821722);
                     // The loading handler is built once and then reused whenever M returns
                     // something other than empty. It never captures appViewModel, so it needs no
@@ -151,7 +153,7 @@ public abstract class AboutScreenKt {
             } else if (uiStateValue instanceof LoadedState) {
                 composer.X(1702610982);
                 LoadedState loadedState = (LoadedState) uiStateValue;
-                if ((objectRef.k instanceof Activity) && !((Activity) objectRef.k).isFinishing() && !((Activity) objectRef.k).isDestroyed()) {
+                if ((objectRef.element instanceof Activity) && !((Activity) objectRef.element).isFinishing() && !((Activity) objectRef.element).isDestroyed()) {
                     composer.X(1702694248);
                     Object rememberedFlag = composer.M();
                     if (rememberedFlag == empty) {
@@ -182,7 +184,7 @@ public abstract class AboutScreenKt {
                 composer.q(false);
             } else if (uiStateValue instanceof ErrorState) {
                 composer.X(1706030561);
-                if ((objectRef.k instanceof Activity) && !((Activity) objectRef.k).isFinishing() && !((Activity) objectRef.k).isDestroyed()) {
+                if ((objectRef.element instanceof Activity) && !((Activity) objectRef.element).isFinishing() && !((Activity) objectRef.element).isDestroyed()) {
                     composer.X(1706115749);
                     boolean modelChanged = composer.h(appViewModel);
                     Object dismissHandler = composer.M();
@@ -206,7 +208,7 @@ public abstract class AboutScreenKt {
             } else {
                 // Any UiState other than the three above and IdleState reaches the throw. A new
                 // state subclass needs its own branch here.
-                if (!w9.i_2.a(uiStateValue, IdleState.INSTANCE)) {
+                if (!Intrinsics.areEqual(uiStateValue, IdleState.INSTANCE)) {
                     composer.X(1301822608);
                     composer.q(false);
                     throw new e1_2(0, 0);
@@ -235,7 +237,7 @@ public abstract class AboutScreenKt {
             t1.h_2 keySetter = t1.i_2.f;
             // The same key check is repeated for the inner buttons block further down. Both blocks
             // use the one keySetter.
-            if (composer.S || !w9.i_2.a(composer.M(), Integer.valueOf(compoundKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey))) {
                 h4.c_2.p(compoundKey, composer, compoundKey, keySetter);
             }
             i0.z_2.x(composer, materializedModifier, t1.i_2.c);
@@ -261,7 +263,7 @@ public abstract class AboutScreenKt {
             }
             i0.z_2.x(composer, buttonsPolicy, t1.i_2.e);
             i0.z_2.x(composer, localMap2, t1.i_2.d);
-            if (composer.S || !w9.i_2.a(composer.M(), Integer.valueOf(compoundKey2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey2))) {
                 h4.c_2.p(compoundKey2, composer, compoundKey2, keySetter);
             }
             i0.z_2.x(composer, materializedModifier2, t1.i_2.c);
@@ -293,7 +295,7 @@ public abstract class AboutScreenKt {
             if (Build.VERSION.SDK_INT >= 30) {
                 ConsentManager consentManager = ConsentManager.INSTANCE;
                 Context context = appViewModel.context;
-                w9.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 l0_2 consentInformation = l1.c_2.n(context);
                 // Extra button only when the consent status is 2 or 3
                 if (consentInformation.a() == 2 || consentInformation.a() == 3) {
@@ -338,7 +340,7 @@ public abstract class AboutScreenKt {
      */
     public static final void AboutNavGraph(z3.z_2 navController, AppViewModel viewModel, s_2 composer, int changed) {
         AppViewModel appViewModel;
-        w9.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(640283415);
         // Unlike AboutScreen, bit 16 is not added and only the low two bits are checked. With
         // changed = 0, i is 4 when h(navController) is true, giving (i & 3) == 0 and a true check.

@@ -13,6 +13,7 @@ import d8.AppState;
 import ia.MutableStateFlow;
 import ia.ReadOnlyStateFlow;
 import ia.StateFlowFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of the About screen.
@@ -58,7 +59,7 @@ public final class AppViewModel extends ViewModel {
             // uses the context passed in directly.
             PackageInfo packageInfo =
                     appState.context.getPackageManager().getPackageInfo(appState.context.getPackageName(), 0);
-            w9.Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
             String str = packageInfo.versionName;
             // versionName is never null. A missing package and a null version both give "".
             versionName = str == null ? "" : str;
@@ -67,7 +68,7 @@ public final class AppViewModel extends ViewModel {
         }
         this.versionName = versionName;
         String string = appState.context.getString(R.string.app_name);
-        w9.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.appName = string;
         appState.getClass();
         this.developerName = "SAMPLE STUDIO";

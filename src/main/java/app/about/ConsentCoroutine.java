@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import y9.CloseStrings;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend block with two bodies chosen by caseIndex. Index 0 loads the About content into
@@ -102,7 +103,7 @@ public final class ConsentCoroutine extends SuspendLambda implements Function2<O
                 CloseStrings.throwOnFailure(obj);
                 ConsentManager consentManager = ConsentManager.INSTANCE;
                 Context context = this.viewModel.context;
-                w9.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ConsentSdk consentSdk = StringResources.getInstance(context);
                 consentSdk.holder.ref.set(null);
                 ConsentStore consentStore = consentSdk.store;

@@ -32,8 +32,8 @@ import app.hiddenapps.ui.HiddenAppsScreens;
 import graphics.ColorDefaults;
 
 
-import intrinsics.Intrinsics;
-import intrinsics.NavControllerHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambda;
 
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                NavControllerHolder navControllerHolder = (NavControllerHolder) first;
+                Ref.ObjectRef navControllerHolder = (Ref.ObjectRef) first;
                 MainActivity mainActivity = (MainActivity) second;
                 Composer composer3 = (Composer) p1;
                 int intValue2 = (Integer) p2;
@@ -180,7 +180,7 @@ public final class ContentLambda implements Function2 {
                         composer3.updateRememberedValue(remembered);
                     }
                     NavHostController navHostController = (NavHostController) RememberNavKt.rememberSaveable(inputs, stateSaver, (Function0) remembered, composer3, 0, 4);
-                    navControllerHolder.navController = navHostController;
+                    navControllerHolder.element = navHostController;
                     // A null controller stops composition. The helper always throws, and throw
                     // null only marks the branch as ending.
                     if (navHostController == null) {

@@ -1,6 +1,6 @@
 package app.about;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Helpers;
 

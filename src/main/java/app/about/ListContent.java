@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.AppEntry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 import layout.SizeKt;
@@ -51,6 +51,7 @@ import ui.Modifier;
 import util.Helpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each label selects a composable body that uses four captured values. The casts depend on the
@@ -91,7 +92,7 @@ public final class ListContent implements Function2 {
             case 0: {
                 State flagState = (MutableBoolState) this.first;
                 LoadedState loadedState = (LoadedState) this.second;
-                w9.s_2 navControllerHolder = (w9.s_2) third;
+                Ref.ObjectRef contextHolder = (Ref.ObjectRef) third;
                 AppViewModel aboutViewModel = (AppViewModel) fourth;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -123,7 +124,7 @@ public final class ListContent implements Function2 {
                         // The two branches use different group keys, so toggling the flag replaces
                         // the branch's slots instead of reusing them.
                         composer.startReplaceGroup(286696743);
-                        MaterialKt.actionButton(new AboutContentLambda(0, navControllerHolder, aboutViewModel), null, false, null, null, null, null, null, null, AboutScreenKt.IconContent, composer,
+                        MaterialKt.actionButton(new AboutContentLambda(0, contextHolder, aboutViewModel), null, false, null, null, null, null, null, null, AboutScreenKt.IconContent, composer,
                                 805306368, 510);
                         composer.end(false);
                     } else {

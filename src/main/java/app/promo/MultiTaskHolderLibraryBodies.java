@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
 import holders.ReviewData;
 import holders.ReviewFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collections;

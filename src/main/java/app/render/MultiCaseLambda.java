@@ -26,6 +26,8 @@ import t1.z1_2;
 
 import y.c1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that behaves differently per kind. The three fields are cast to whatever
@@ -251,7 +253,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 // stored in first.k, and traversal stops there.
                 if (((x0.a_2) ((u1.u_2) t1.f_2.w((x0.d_2) this.second)).getDragAndDropManager_2()).b.contains(dropTarget)
                         && g7.a_2.j(dropTarget, i7.e_2.z((q6.c_2) this.third))) {
-                    ((w9.s_2) this.first).k = traversableNode;
+                    ((Ref.ObjectRef) this.first).element = traversableNode;
                     Ready = y1.CancelTraversal;
                 } else {
                     Ready = y1.ContinueTraversal;
@@ -263,7 +265,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 d1_2 lastText = (d1_2) this.third;
                 // The old text is compared before lastText is overwritten, so the callback fires
                 // only when the text really changed.
-                boolean sameText = w9.i_2.a((String) lastText.getValue(), fieldValue.a.l_3);
+                boolean sameText = Intrinsics.areEqual((String) lastText.getValue(), fieldValue.a.l_3);
                 e2.h_2 annotated = fieldValue.a;
                 lastText.setValue(annotated.l_3);
                 if (!sameText) {
@@ -375,7 +377,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 List commands = (List) obj;
                 a7.g_2 commandProcessor = (a7.g_2) this.first;
                 Function1 onValueChange = (Function1) this.second;
-                j2.y_2 session = (j2.y_2) ((w9.s_2) this.third).k;
+                j2.y_2 session = (j2.y_2) ((Ref.ObjectRef) this.third).element;
                 j2.u_2 newValue = commandProcessor.j(commands);
                 // The session, if there is one, is updated before the callback, and the callback
                 // always gets the new value.
@@ -388,9 +390,9 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
             default:
                 // stop at the starting node; reaching the root is an error
                 z0.s_2 focusNode = (z0.s_2) obj;
-                if (w9.i_2.a(focusNode, (z0.s_2) this.first)) {
+                if (Intrinsics.areEqual(focusNode, (z0.s_2) this.first)) {
                     Ready = Boolean.FALSE;
-                } else if (w9.i_2.a(focusNode, ((z0.j_2) this.second).c)) {
+                } else if (Intrinsics.areEqual(focusNode, ((z0.j_2) this.second).c)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 } else {
                     // Any other node is decided by the wrapped block.

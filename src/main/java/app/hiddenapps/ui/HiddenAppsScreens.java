@@ -22,6 +22,7 @@ import kotlin.Unit;
 
 import t1.z_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parts of the hidden-apps result screen (R8 style, as MainScreenKt): the header, a top bar
@@ -96,7 +97,7 @@ public abstract class HiddenAppsScreens {
 
          i0.z_2.x(composer, rowPolicy, t1.i_2.e);
          i0.z_2.x(composer, rowLocalMap, t1.i_2.d);
-         if (composer.S || !w9.i_2.a(composer.M(), rowKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
             h4.c_2.p(rowKey, composer, rowKey, t1.i_2.f);
          }
 
@@ -116,7 +117,7 @@ public abstract class HiddenAppsScreens {
 
          i0.z_2.x(composer, columnPolicy, t1.i_2.e);
          i0.z_2.x(composer, columnLocalMap, t1.i_2.d);
-         if (composer.S || !w9.i_2.a(composer.M(), columnKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
             h4.c_2.p(columnKey, composer, columnKey, t1.i_2.f);
          }
 

@@ -48,7 +48,7 @@ import u0.ColumnDefaults;
 import u0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x.CornerShape;
 
 /**
@@ -107,7 +107,7 @@ public final class DialogLambda implements Function2 {
 					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
 					// The key hash is written only when S is set or the stored value differs from
 					// the current hash. An unchanged hash skips the setter.
-					if (composer2.S || !Intrinsics.a(composer2.M(), Integer.valueOf(keyHash))) {
+					if (composer2.S || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash))) {
 						ComposeRestartHelper.p(keyHash, composer2, keyHash, setKeyHash);
 					}
 					ComposeUtils.x(composer2, materialized, LayoutNodeDefaults.c);
@@ -142,7 +142,7 @@ public final class DialogLambda implements Function2 {
 					ComposeUtils.x(composer3, columnPolicy, LayoutNodeDefaults.e);
 					ComposeUtils.x(composer3, localMap, LayoutNodeDefaults.d);
 					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
-					if (composer3.S || !Intrinsics.a(composer3.M(), Integer.valueOf(keyHash))) {
+					if (composer3.S || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(keyHash))) {
 						ComposeRestartHelper.p(keyHash, composer3, keyHash, setKeyHash);
 					}
 					ComposeUtils.x(composer3, materialized, LayoutNodeDefaults.c);
@@ -165,7 +165,7 @@ public final class DialogLambda implements Function2 {
 					}
 					ComposeUtils.x(composer3, featuresPolicy, LayoutNodeDefaults.e);
 					ComposeUtils.x(composer3, featuresLocalMap, LayoutNodeDefaults.d);
-					if (composer3.S || !Intrinsics.a(composer3.M(), Integer.valueOf(featuresKeyHash))) {
+					if (composer3.S || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(featuresKeyHash))) {
 						ComposeRestartHelper.p(featuresKeyHash, composer3, featuresKeyHash, setKeyHash);
 					}
 					ComposeUtils.x(composer3, featuresMaterialized, LayoutNodeDefaults.c);
@@ -218,7 +218,7 @@ public final class DialogLambda implements Function2 {
 					ComposeUtils.x(composer5, a8, LayoutNodeDefaults.e);
 					ComposeUtils.x(composer5, g5, LayoutNodeDefaults.d);
 					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
-					if (composer5.S || !Intrinsics.a(composer5.M(), Integer.valueOf(n19))) {
+					if (composer5.S || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(n19))) {
 						ComposeRestartHelper.p(n19, composer5, n19, setKeyHash);
 					}
 					ComposeUtils.x(composer5, c5, LayoutNodeDefaults.c);
@@ -237,7 +237,7 @@ public final class DialogLambda implements Function2 {
 					}
 					ComposeUtils.x(composer5, a9, LayoutNodeDefaults.e);
 					ComposeUtils.x(composer5, g6, LayoutNodeDefaults.d);
-					if (composer5.S || !Intrinsics.a(composer5.M(), Integer.valueOf(n20))) {
+					if (composer5.S || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(n20))) {
 						ComposeRestartHelper.p(n20, composer5, n20, setKeyHash);
 					}
 					ComposeUtils.x(composer5, c6, LayoutNodeDefaults.c);
@@ -333,7 +333,7 @@ public final class DialogLambda implements Function2 {
 					ComposeUtils.x(composer14, a17, LayoutNodeDefaults.e);
 					ComposeUtils.x(composer14, g12, LayoutNodeDefaults.d);
 					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
-					if (composer14.S || !Intrinsics.a(composer14.M(), Integer.valueOf(n43))) {
+					if (composer14.S || !Intrinsics.areEqual(composer14.M(), Integer.valueOf(n43))) {
 						ComposeRestartHelper.p(n43, composer14, n43, setKeyHash);
 					}
 					ComposeUtils.x(composer14, c7, LayoutNodeDefaults.c);
@@ -369,7 +369,7 @@ public final class DialogLambda implements Function2 {
 					ComposeUtils.x(composer12, a11, LayoutNodeDefaults.e);
 					ComposeUtils.x(composer12, g7, LayoutNodeDefaults.d);
 					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
-					if (composer12.S || !Intrinsics.a(composer12.M(), Integer.valueOf(n35))) {
+					if (composer12.S || !Intrinsics.areEqual(composer12.M(), Integer.valueOf(n35))) {
 						ComposeRestartHelper.p(n35, composer12, n35, setKeyHash);
 					}
 					ComposeUtils.x(composer12, c4, LayoutNodeDefaults.c);
@@ -413,7 +413,7 @@ public final class DialogLambda implements Function2 {
 					ComposeUtils.x(composer13, outerPolicy, LayoutNodeDefaults.e);
 					ComposeUtils.x(composer13, outerLocalMap, LayoutNodeDefaults.d);
 					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
-					if (composer13.S || !Intrinsics.a(composer13.M(), Integer.valueOf(outerKeyHash))) {
+					if (composer13.S || !Intrinsics.areEqual(composer13.M(), Integer.valueOf(outerKeyHash))) {
 						ComposeRestartHelper.p(outerKeyHash, composer13, outerKeyHash, setKeyHash);
 					}
 					ComposeUtils.x(composer13, outerMaterialized, LayoutNodeDefaults.c);
@@ -433,7 +433,7 @@ public final class DialogLambda implements Function2 {
 					ComposeUtils.x(composer13, innerPolicy, LayoutNodeDefaults.e);
 					ComposeUtils.x(composer13, innerLocalMap, LayoutNodeDefaults.d);
 					// Reuses setKeyHash and nodeFactory from the outer row, as in the Loxi header.
-					if (composer13.S || !Intrinsics.a(composer13.M(), Integer.valueOf(innerKeyHash))) {
+					if (composer13.S || !Intrinsics.areEqual(composer13.M(), Integer.valueOf(innerKeyHash))) {
 						ComposeRestartHelper.p(innerKeyHash, composer13, innerKeyHash, setKeyHash);
 					}
 					ComposeUtils.x(composer13, innerMaterialized, LayoutNodeDefaults.c);

@@ -10,6 +10,7 @@ import i0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The activation bar's content (its label and the monitoring switch, in a row), and, with the
@@ -59,7 +60,7 @@ public final class ActivationBarLambda implements Function2 {
 
             i0.z_2.x(composer, measurePolicy, t1.i_2.e);
             i0.z_2.x(composer, localMap, t1.i_2.d);
-            if (composer.S || !w9.i_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 h4.c_2.p(compositeKey, composer, compositeKey, t1.i_2.f);
             }
 

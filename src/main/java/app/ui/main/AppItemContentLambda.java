@@ -15,6 +15,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An app card's content: icon, name, package and the time it was last used, then the "Launch
@@ -54,7 +55,7 @@ public final class AppItemContentLambda implements Function3 {
 
             i0.z_2.x(composer, rowPolicy, t1.i_2.e);
             i0.z_2.x(composer, rowLocalMap, t1.i_2.d);
-            if (composer.S || !w9.i_2.a(composer.M(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 h4.c_2.p(rowKey, composer, rowKey, t1.i_2.f);
             }
 
@@ -75,7 +76,7 @@ public final class AppItemContentLambda implements Function3 {
 
             i0.z_2.x(composer, columnPolicy, t1.i_2.e);
             i0.z_2.x(composer, columnLocalMap, t1.i_2.d);
-            if (composer.S || !w9.i_2.a(composer.M(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 h4.c_2.p(columnKey, composer, columnKey, t1.i_2.f);
             }
 

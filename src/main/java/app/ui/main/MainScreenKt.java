@@ -61,6 +61,7 @@ import s.r0_2;
 import t1.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -184,7 +185,7 @@ public abstract class MainScreenKt {
             i0.z_2.x(composer, measurePolicy, t1.i_2.e);
             i0.z_2.x(composer, localMap, t1.i_2.d);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.S || !w9.i_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                h4.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -230,7 +231,7 @@ public abstract class MainScreenKt {
          i0.z_2.x(composer, measurePolicy, t1.i_2.e);
          i0.z_2.x(composer, localMap, t1.i_2.d);
          t1.h_2 setCompositeKey = t1.i_2.f;
-         if (composer.S || !w9.i_2.a(composer.M(), compositeKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             h4.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -335,7 +336,7 @@ public abstract class MainScreenKt {
          t1.h_2 setLocalMap = t1.i_2.d;
          i0.z_2.x(composer, localMap, setLocalMap);
          t1.h_2 setCompositeKey = t1.i_2.f;
-         if (composer.S || !w9.i_2.a(composer.M(), compositeKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             h4.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -357,7 +358,7 @@ public abstract class MainScreenKt {
 
          i0.z_2.x(composer, innerMeasurePolicy, setMeasurePolicy);
          i0.z_2.x(composer, innerLocalMap, setLocalMap);
-         if (composer.S || !w9.i_2.a(composer.M(), innerKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), innerKey)) {
             h4.c_2.p(innerKey, composer, innerKey, setCompositeKey);
          }
 
@@ -399,7 +400,7 @@ public abstract class MainScreenKt {
          i0.z_2.x(composer, measurePolicy, t1.i_2.e);
          i0.z_2.x(composer, localMap, t1.i_2.d);
          t1.h_2 setCompositeKey = t1.i_2.f;
-         if (composer.S || !w9.i_2.a(composer.M(), compositeKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             h4.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -718,7 +719,7 @@ public abstract class MainScreenKt {
          t1.h_2 setLocalMap = t1.i_2.d;
          i0.z_2.x(composer, rootLocalMap, setLocalMap);
          t1.h_2 setCompositeKey = t1.i_2.f;
-         if (composer.S || !w9.i_2.a(composer.M(), rootKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), rootKey)) {
             h4.c_2.p(rootKey, composer, rootKey, setCompositeKey);
          }
 
@@ -739,7 +740,7 @@ public abstract class MainScreenKt {
 
          i0.z_2.x(composer, columnPolicy, setMeasurePolicy);
          i0.z_2.x(composer, columnLocalMap, setLocalMap);
-         if (composer.S || !w9.i_2.a(composer.M(), columnKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
             h4.c_2.p(columnKey, composer, columnKey, setCompositeKey);
          }
 
@@ -806,7 +807,7 @@ public abstract class MainScreenKt {
 
          i0.z_2.x(composer, contentPolicy, setMeasurePolicy);
          i0.z_2.x(composer, contentLocalMap, setLocalMap);
-         if (composer.S || !w9.i_2.a(composer.M(), contentKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), contentKey)) {
             h4.c_2.p(contentKey, composer, contentKey, setCompositeKey);
          }
 
@@ -875,7 +876,7 @@ public abstract class MainScreenKt {
 
          i0.z_2.x(composer, headerPolicy, setMeasurePolicy);
          i0.z_2.x(composer, headerLocalMap, setLocalMap);
-         if (composer.S || !w9.i_2.a(composer.M(), headerKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), headerKey)) {
             h4.c_2.p(headerKey, composer, headerKey, setCompositeKey);
          }
 
@@ -897,7 +898,7 @@ public abstract class MainScreenKt {
 
          i0.z_2.x(composer, footerPolicy, setMeasurePolicy);
          i0.z_2.x(composer, footerLocalMap, setLocalMap);
-         if (composer.S || !w9.i_2.a(composer.M(), footerKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), footerKey)) {
             h4.c_2.p(footerKey, composer, footerKey, setCompositeKey);
          }
 
@@ -1112,7 +1113,7 @@ public abstract class MainScreenKt {
          t1.h_2 setLocalMap = t1.i_2.d;
          i0.z_2.x(composer, boxLocalMap, setLocalMap);
          t1.h_2 setCompositeKey = t1.i_2.f;
-         if (composer.S || !w9.i_2.a(composer.M(), boxKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
             h4.c_2.p(boxKey, composer, boxKey, setCompositeKey);
          }
 
@@ -1137,7 +1138,7 @@ public abstract class MainScreenKt {
 
          i0.z_2.x(composer, columnPolicy, setMeasurePolicy);
          i0.z_2.x(composer, columnLocalMap, setLocalMap);
-         if (composer.S || !w9.i_2.a(composer.M(), columnKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
             h4.c_2.p(columnKey, composer, columnKey, setCompositeKey);
          }
 
@@ -1162,7 +1163,7 @@ public abstract class MainScreenKt {
 
          i0.z_2.x(composer, rowPolicy, setMeasurePolicy);
          i0.z_2.x(composer, rowLocalMap, setLocalMap);
-         if (composer.S || !w9.i_2.a(composer.M(), rowKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
             h4.c_2.p(rowKey, composer, rowKey, setCompositeKey);
          }
 

@@ -17,6 +17,7 @@ import i0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main screen's top bar (R8 style, a kind each): 0 the Scaffold's topBar slot, a Surface
@@ -164,7 +165,7 @@ public final class TopBarLambda implements Function2, Function0 {
 
         i0.z_2.x(composer, rowPolicy, t1.i_2.e);
         i0.z_2.x(composer, rowLocalMap, t1.i_2.d);
-        if (composer.S || !w9.i_2.a(composer.M(), rowKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
             h4.c_2.p(rowKey, composer, rowKey, t1.i_2.f);
         }
 
@@ -196,7 +197,7 @@ public final class TopBarLambda implements Function2, Function0 {
 
         i0.z_2.x(composer, boxPolicy, t1.i_2.e);
         i0.z_2.x(composer, boxLocalMap, t1.i_2.d);
-        if (composer.S || !w9.i_2.a(composer.M(), boxKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
             h4.c_2.p(boxKey, composer, boxKey, t1.i_2.f);
         }
 

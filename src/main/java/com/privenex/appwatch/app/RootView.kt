@@ -9,7 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.about.ContentLambda
 import i0.s_2
-import intrinsics.NavControllerHolder
+import kotlin.jvm.internal.Ref
+import navigation.NavHostController
 import material.ThemeColorScheme
 import settings.AppSettings
 
@@ -34,7 +35,7 @@ fun KeyValueTheme(theme: String, content: @Composable () -> Unit) {
 /** The activity's content: the body of ContentLambda label 3 (a saved nav controller, then the main screen). */
 @Composable
 fun RootView(activity: MainActivity) {
-    val holder = remember { NavControllerHolder() }
+    val holder = remember { Ref.ObjectRef<NavHostController>() }
     ContentLambda(3, holder, activity).invoke(s_2.wrap(currentComposer), 0)
 }
 
