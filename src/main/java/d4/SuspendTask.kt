@@ -3,11 +3,10 @@ package d4
 import android.util.Log
 import kotlin.coroutines.cancellation.CancellationException
 import androidx.datastore.preferences.protobuf.e1_2
-import fa.w_2
+import kotlinx.coroutines.CoroutineScope
 import fa.y_2
-import i9.n_2
 import ia.m0_2
-import m9.c_2
+import kotlin.coroutines.Continuation
 import o9.i_2
 import app.hiddenapps.AppScanner
 import app.model.ScanResultEmpty as AppsScanResult
@@ -29,7 +28,7 @@ import v9.e_2
  */
 class SuspendTask(
     private val receiver: Any?,
-    completion: c_2?,
+    completion: Continuation<Any?>?,
     private val switchId: Int
 ) : i_2(2, completion), e_2 {
     private var label: Int = 0
@@ -38,23 +37,23 @@ class SuspendTask(
      * This is the invocation entry. A fresh copy is made through m and started with unit.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as w_2?
-        val completion = p2 as c_2?
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<Any?>?
 
-        return (m(scope, completion) as SuspendTask).p(n_2.a)
+        return (m(scope, completion) as SuspendTask).p(Unit)
     }
 
     /**
      * Creating a new instance per invocation keeps label from being shared between runs. The
      * receiver must be the view model, otherwise a ClassCastException is thrown.
      */
-    override fun m(value: Any?, completion: c_2?): c_2 {
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return SuspendTask(this.receiver as ScannerViewModel, completion, 6)
     }
 
     override fun p(result: Any?): Any? {
         var outcome = result
-        val unit: Any = n_2.a
+        val unit: Any = Unit
         val suspended = n9.a_2.COROUTINE_SUSPENDED
 
         val viewModel = this.receiver as ScannerViewModel

@@ -10,14 +10,13 @@ import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.datastore.preferences.protobuf.e1_2
 import f4.d_2
-import fa.w_2
+import kotlinx.coroutines.CoroutineScope
 import fa.y_2
 import i0.z_2
-import i9.n_2
 import ia.a0_2
 import ia.m0_2
 import ja.j_2
-import m9.c_2
+import kotlin.coroutines.Continuation
 import n.v0_2
 import n1.h0_2
 import o.a1_2
@@ -46,7 +45,7 @@ import v9.e_2
  */
 class SuspendTask(
     private val receiver: Any?,
-    completion: c_2?,
+    completion: Continuation<Any?>?,
     private val switchId: Int
 ) : i_2(2, completion), e_2 {
     private var label: Int = 0
@@ -57,15 +56,15 @@ class SuspendTask(
      * returns anything else.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as w_2?
-        val completion = p2 as c_2?
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<Any?>?
 
         return when (switchId) {
             5 -> {
-                (m(scope, completion) as SuspendTask).p(n_2.a)
+                (m(scope, completion) as SuspendTask).p(Unit)
                 n9.a_2.COROUTINE_SUSPENDED
             }
-            else -> (m(scope, completion) as SuspendTask).p(n_2.a)
+            else -> (m(scope, completion) as SuspendTask).p(Unit)
         }
     }
 
@@ -74,7 +73,7 @@ class SuspendTask(
      * receiver cast must match switchId, otherwise a ClassCastException is thrown. Any id outside
      * 0 to 6 is treated as 7.
      */
-    override fun m(value: Any?, completion: c_2?): c_2 {
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when(switchId) {
             0 -> SuspendTask(this.receiver as b_2, completion, 0)
             1 -> SuspendTask(this.receiver as v0_2, completion, 1)
@@ -89,7 +88,7 @@ class SuspendTask(
 
     override fun p(result: Any?): Any? {
         var outcome = result
-        val unit: Any = n_2.a
+        val unit: Any = Unit
         val suspended = n9.a_2.COROUTINE_SUSPENDED
 
         when (switchId) {

@@ -5,7 +5,7 @@ import app.hiddenapps.HiddenAppScanner
 import app.model.ScanResult
 import app.ui.main.ProgressChannel
 import kotlinx.coroutines.CoroutineScope
-import m9.c_2
+import kotlin.coroutines.Continuation
 
 /**
  * The block the hidden-apps scan body runs on the IO dispatcher: HiddenAppScanner over the scan
@@ -14,7 +14,7 @@ import m9.c_2
 class a_2(
     private val scanner: AppScanner,
     private val progress: ProgressChannel,
-    completion: c_2?
+    completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> ScanResult {
     override suspend fun invoke(scope: CoroutineScope): ScanResult =
         HiddenAppScanner(scanner, progress).scan()

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.privenex.taflib.helpers.IntentHelper;
 
-import i9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 

@@ -6,7 +6,7 @@ import g0.TextButtonKt;
 
 import i0.Composer;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import l1.StringResources;
 

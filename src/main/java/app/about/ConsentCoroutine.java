@@ -10,7 +10,7 @@ import app.nativeads.ConsentManager;
 
 import ia.MutableStateFlow;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import l1.StringResources;
 

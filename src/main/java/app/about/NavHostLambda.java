@@ -4,7 +4,7 @@ import com.privenex.appwatch.R;
 
 import i0.s_2;
 
-import i9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import i9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

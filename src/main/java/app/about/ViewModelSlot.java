@@ -2,7 +2,7 @@ package app.about;
 
 import i0.s_2;
 
-import i9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

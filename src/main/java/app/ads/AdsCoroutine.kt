@@ -29,6 +29,8 @@ import u1.s1_2
 import u1.s2_2
 import u1.v1
 import y.q0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Bodies of several suspend lambdas merged into one class: [lambdaId] picks the body that [p] runs,
@@ -60,7 +62,7 @@ class AdsCoroutine : i_2, v9.e_2 {
     @JvmField
     val captured: Any?
 
-    constructor(target: Any?, captured: Any?, completion: m9.c_2?, lambdaId: Int) : super(2, completion) {
+    constructor(target: Any?, captured: Any?, completion: Continuation<Any?>?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         this.target = target
         this.captured = captured
@@ -70,58 +72,58 @@ class AdsCoroutine : i_2, v9.e_2 {
      * Leaves target null. For the ids that use this constructor, m assigns the invoke argument to
      * target afterwards, except 19 and 20, which start without a target.
      */
-    constructor(captured: Any?, completion: m9.c_2?, lambdaId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         this.captured = captured
     }
 
     override fun e(value: Any?, completion: Any?): Any? {
         when (lambdaId) {
-            0 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
+            0 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
             // For ids 1, 2, 14, 27 and the default, p only ever returns COROUTINE_SUSPENDED or
             // throws, so its value is dropped and the constant is returned directly.
             1 -> {
-                (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
+                (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
             2 -> {
-                (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
+                (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
-            3 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            4 -> return (m(value as n1.x_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            5 -> return (m(value as n1.x_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            6 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            7 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            8 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            9 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            10 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            11 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            12 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            13 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
+            3 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            4 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            5 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            6 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            7 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            8 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            9 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            10 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            11 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            12 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            13 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
             14 -> {
-                (m(value as ia.f_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
+                (m(value as ia.f_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
-            15 -> return (m(value as ha.o_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            16 -> return (m(value as ia.f_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            17 -> return (m(value, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            18 -> return (m(value as l3.s_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            19 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            20 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            21 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            22 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            23 -> return (m(value as n1.x_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            24 -> return (m(value as n1.x_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            25 -> return (m(value as n1.x_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
-            26 -> return (m(value as n1.x_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
+            15 -> return (m(value as ha.o_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            16 -> return (m(value as ia.f_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            17 -> return (m(value, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            18 -> return (m(value as l3.s_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            19 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            20 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            21 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            22 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            23 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            24 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            25 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            26 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
             27 -> {
-                (m(value as s1_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
+                (m(value as s1_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
-            28 -> return (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
+            28 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
             else -> {
-                (m(value as fa.w_2?, completion as m9.c_2?) as AdsCoroutine).p(i9.n_2.a)
+                (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -131,7 +133,7 @@ class AdsCoroutine : i_2, v9.e_2 {
      * Each invoke builds a fresh instance with label 0 that carries the same target and captured
      * value. Ids 4, 5, 10, 14 to 18 and 23 to 27 instead take the invoke argument as their target.
      */
-    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (lambdaId) {
             0 -> return AdsCoroutine(target as h_2?, captured as y_2?, completion, 0)
             1 -> return AdsCoroutine(target as v0_2?, captured as q_2?, completion, 1)
@@ -251,7 +253,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                     // later resume at label 2 throws e1_2(0, 0).
                     ia.a0_2.k(flow as ia.a0_2, collector, this)
                 } else {
-                    outcome = i9.n_2.a
+                    outcome = Unit
                 }
                 return outcome
             }
@@ -298,7 +300,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         label = 1
                         previousJob.a(null)
                         val joined = previousJob.s(this)
-                        if ((if (joined !== suspended) i9.n_2.a else joined) === suspended) {
+                        if ((if (joined !== suspended) Unit else joined) === suspended) {
                             return suspended
                         }
                         blinkStep = 0
@@ -352,7 +354,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                 return suspended
             }
             3 -> {
-                var outcome: Any? = i9.n_2.a
+                var outcome: Any? = Unit
                 val animatedState = target as a2.e_2
                 val suspended = n9.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -395,11 +397,11 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             5 -> {
-                var outcome: Any? = i9.n_2.a
+                var outcome: Any? = Unit
                 val suspended = n9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -435,7 +437,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             7 -> {
@@ -455,7 +457,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             8 -> {
@@ -502,13 +504,13 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             10 -> {
                 val reloader = captured as AdReloader
                 val tag = reloader.tag as String?
-                val scope = target as fa.w_2?
+                val scope = target as CoroutineScope?
                 val suspended = n9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var error: Exception? = null
@@ -555,7 +557,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                                 step = 1
                                 continue
                             }
-                            return i9.n_2.a
+                            return Unit
                         }
                         1 -> {
                             try {
@@ -588,7 +590,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     y9.a_2.R(result)
-                    outcome = i9.n_2.a
+                    outcome = Unit
                 } else {
                     y9.a_2.R(result)
                     val interactions: ia.a0_2 = (target as r.k_2).a
@@ -675,7 +677,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                 // loading is cleared on every normal exit. Each path that throws also clears it
                 // before rethrowing, so a failed consent request or loadAd never leaves it set.
                 controller.loading = false
-                return i9.n_2.a
+                return Unit
             }
             13 -> {
                 var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
@@ -694,7 +696,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             14 -> {
@@ -735,7 +737,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             16 -> {
@@ -755,7 +757,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             17 -> {
@@ -775,7 +777,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             18 -> {
@@ -797,7 +799,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             19 -> {
@@ -833,7 +835,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                 while (true) {
                     when (step) {
                         0 -> {
-                            fa.y_2.i((actor.k as fa.w_2).f())
+                            fa.y_2.i((actor.k as CoroutineScope).f())
                             consumer = actor.l as l3.m_2?
                             val queue = actor.m_3 as ha.c_2
                             // The consumer is kept in target across the receive. At label 1 it is
@@ -863,7 +865,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                             // remaining at 2 and no other changes it handles two messages; if
                             // remaining is raised meanwhile, it keeps receiving.
                             if (remaining.decrementAndGet() == 0) {
-                                return i9.n_2.a
+                                return Unit
                             }
                             step = 0
                         }
@@ -883,7 +885,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
                                 y9.a_2.R(result)
-                                return i9.n_2.a
+                                return Unit
                             }
                             y9.a_2.R(result)
                             break@mainUpdate
@@ -926,7 +928,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return suspended
                     }
                 }
-                return i9.n_2.a
+                return Unit
             }
             21 -> {
                 var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
@@ -947,7 +949,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             22 -> {
@@ -967,11 +969,11 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             23 -> {
-                var outcome: Any? = i9.n_2.a
+                var outcome: Any? = Unit
                 val suspended = n9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1016,11 +1018,11 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             25 -> {
-                var outcome: Any? = i9.n_2.a
+                var outcome: Any? = Unit
                 val suspended = n9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1066,7 +1068,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                         return outcome
                     }
                 }
-                outcome = i9.n_2.a
+                outcome = Unit
                 return outcome
             }
             27 -> {
@@ -1105,7 +1107,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                 throw e1_2(0, 0)
             }
             28 -> {
-                val outcome: Any? = i9.n_2.a
+                val outcome: Any? = Unit
                 val recomposer = target as e2_2
                 val view = captured as View
                 val suspended = n9.a_2.COROUTINE_SUSPENDED

@@ -19,6 +19,7 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each instance runs one of seven bodies chosen by caseIndex, and the fields are cast to the types
@@ -50,7 +51,7 @@ class SuspendTask(
 
     fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
         0 -> {
-            val scope = capturedValue as fa.w_2
+            val scope = capturedValue as CoroutineScope
             val mutex = capturedArg as a0.q_2
             // The slot is emptied before the new job starts, so the previous job is handed to
             // exactly one successor.
@@ -73,7 +74,7 @@ class SuspendTask(
             stored
         }
         1 -> {
-            val scope = capturedValue as fa.w_2
+            val scope = capturedValue as CoroutineScope
             val owner = capturedArg as androidx.lifecycle.q_2
             val lifecycle = owner.k
             // Below INITIALIZED the lifecycle is not touched. The scope's context goes to fa.y_2.f

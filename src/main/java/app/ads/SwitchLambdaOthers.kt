@@ -14,6 +14,7 @@ import t1.d1_2
 import u1.o0_2
 import u1.p0_2
 import y.m0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The bodies of SwitchLambda (an R8 merge of Function0 bodies, mostly library internals) that the
@@ -85,7 +86,7 @@ private fun moved(caseId: Int, target: Any?): Any? = when (caseId) {
         }
         11 -> (target as m1.d_2).d
         12 -> (target as m1.g_2).E0()
-        13 -> n.e_2.i((target as fa.w_2).f())
+        13 -> n.e_2.i((target as CoroutineScope).f())
         14 -> {
             target as v0_2
             val animation = target.o

@@ -3,23 +3,24 @@ package app.billing
 import android.app.Application
 import android.widget.Toast
 import com.privenex.appwatch.R
-import fa.w_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Run on the main thread with a billing outcome code: shows the user the message for it.
  */
 class BillingUiCoroutine(
     val manager: BillingManager,
-    completion: m9.c_2?,
+    completion: Continuation<Any?>?,
     val code: Int
 ) : o9.i_2(2, completion), v9.e_2 {
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as w_2, p2 as m9.c_2) as BillingUiCoroutine).p(Unit)
+        return (m(p1 as CoroutineScope, p2 as Continuation<Any?>) as BillingUiCoroutine).p(Unit)
     }
 
-    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
-        return BillingUiCoroutine(manager, completion as m9.c_2, code)
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+        return BillingUiCoroutine(manager, completion as Continuation<Any?>, code)
     }
 
     override fun p(result: Any?): Any? {

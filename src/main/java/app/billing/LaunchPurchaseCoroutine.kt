@@ -7,36 +7,37 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetailsResult
 import com.android.billingclient.api.QueryProductDetailsParams
-import fa.w_2
+import kotlinx.coroutines.CoroutineScope
 import fa.y_2
+import kotlin.coroutines.Continuation
 
 class LaunchPurchaseCoroutine(
     val manager: BillingManager,
     val activity: Activity,
-    completion: m9.c_2?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : o9.i_2(2, completion), v9.e_2 {
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as w_2, p2 as m9.c_2) as LaunchPurchaseCoroutine).p(
+        return (m(p1 as CoroutineScope, p2 as Continuation<Any?>) as LaunchPurchaseCoroutine).p(
             Unit
         )
     }
 
-    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> LaunchPurchaseCoroutine(
                 manager,
                 activity,
-                completion as m9.c_2,
+                completion as Continuation<Any?>,
                 0
             )
 
             else -> LaunchPurchaseCoroutine(
                 manager,
                 activity,
-                completion as m9.c_2,
+                completion as Continuation<Any?>,
                 1
             )
         }

@@ -1,6 +1,7 @@
 package app.billing
 
-import fa.w_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Run on the main thread after the pro status changed: publishes it to the manager's state flow,
@@ -10,16 +11,16 @@ import fa.w_2
 class ProStatusUiCoroutine(
     val manager: BillingManager,
     val isPro: Boolean,
-    completion: m9.c_2?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : o9.i_2(2, completion), v9.e_2 {
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as w_2, p2 as m9.c_2) as ProStatusUiCoroutine).p(Unit)
+        return (m(p1 as CoroutineScope, p2 as Continuation<Any?>) as ProStatusUiCoroutine).p(Unit)
     }
 
-    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
-        return ProStatusUiCoroutine(manager, isPro, completion as m9.c_2, variant)
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+        return ProStatusUiCoroutine(manager, isPro, completion as Continuation<Any?>, variant)
     }
 
     override fun p(result: Any?): Any? {

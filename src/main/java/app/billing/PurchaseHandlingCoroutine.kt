@@ -4,42 +4,43 @@ import android.util.Log
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import fa.w_2
+import kotlinx.coroutines.CoroutineScope
 import fa.y_2
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class PurchaseHandlingCoroutine private constructor(
     val variant: Int,
     val purchase: Purchase,
     val manager: BillingManager,
-    completion: m9.c_2?
+    completion: Continuation<Any?>?
 ) : o9.i_2(2, completion), v9.e_2 {
     var label = 0
 
-    constructor(purchase: Purchase, manager: BillingManager, completion: m9.c_2?) :
+    constructor(purchase: Purchase, manager: BillingManager, completion: Continuation<Any?>?) :
         this(0, purchase, manager, completion)
 
-    constructor(manager: BillingManager, purchase: Purchase, completion: m9.c_2?) :
+    constructor(manager: BillingManager, purchase: Purchase, completion: Continuation<Any?>?) :
         this(1, purchase, manager, completion)
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as w_2, p2 as m9.c_2) as PurchaseHandlingCoroutine).p(
+        return (m(p1 as CoroutineScope, p2 as Continuation<Any?>) as PurchaseHandlingCoroutine).p(
             Unit
         )
     }
 
-    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> PurchaseHandlingCoroutine(
                 purchase,
                 manager,
-                completion as m9.c_2
+                completion as Continuation<Any?>
             )
 
             else -> PurchaseHandlingCoroutine(
                 manager,
                 purchase,
-                completion as m9.c_2
+                completion as Continuation<Any?>
             )
         }
     }

@@ -2,13 +2,14 @@ package app.billing
 
 import android.app.Application
 import android.util.Log
-import fa.w_2
+import kotlinx.coroutines.CoroutineScope
 import fa.y_2
+import kotlin.coroutines.Continuation
 
 class SaveProStatusCoroutine(
     val target: Any?,
     enabled: Boolean,
-    completion: m9.c_2?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : o9.i_2(2, completion), v9.e_2 {
     var label = 0
@@ -16,17 +17,17 @@ class SaveProStatusCoroutine(
     var flag: Boolean = enabled
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as w_2, p2 as m9.c_2) as SaveProStatusCoroutine).p(
+        return (m(p1 as CoroutineScope, p2 as Continuation<Any?>) as SaveProStatusCoroutine).p(
             Unit
         )
     }
 
-    override fun m(value: Any?, completion: m9.c_2?): m9.c_2 {
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             else -> SaveProStatusCoroutine(
                 target as BillingManager,
                 flag,
-                completion as m9.c_2,
+                completion as Continuation<Any?>,
                 0
             )
         }

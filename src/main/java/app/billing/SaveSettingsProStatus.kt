@@ -4,12 +4,13 @@ package app.billing
 
 import app.prefs.PreferenceUpdateCoroutine
 import app.settings.SettingsRepository
+import kotlin.coroutines.Continuation
 
-private fun SaveProStatusCoroutine.m1(completion: m9.c_2<*>) = when (variant) {
+private fun SaveProStatusCoroutine.m1(completion: Continuation<Any?><*>) = when (variant) {
     else -> SaveProStatusCoroutine(
         target as SettingsRepository,
         true,
-        completion as m9.c_2<Any?>,
+        completion as Continuation<Any?><Any?>,
         1
     )
 }

@@ -8,6 +8,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kind 1 of the merged suspend block in app/render/AboutViewModel.java: opens the purchase sheet
@@ -32,7 +33,7 @@ public final class LaunchBillingFlowCoroutine extends o9.i_2 implements v9.e_2 {
     public final Object e(Object obj, Object continuationObj) {
         Continuation continuation = (Continuation) continuationObj;
         LaunchBillingFlowCoroutine flow = (LaunchBillingFlowCoroutine) m(obj, continuation);
-        Object unit = i9.n_2.a;
+        Object unit = Unit.INSTANCE;
         return flow.p(unit);
     }
 

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Set;
 
 import y.q0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend block chosen by kind. Calling e builds a fresh copy through m and runs it at once
@@ -18,7 +21,7 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
     public final Object second;
     public final Object third;
 
-    public AboutViewModel(Object first, Object second, Object third, m9.c_2 continuation, int kind) {
+    public AboutViewModel(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -26,7 +29,7 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
         this.third = third;
     }
 
-    public AboutViewModel(n1.x_2 inputScope, q0_2 fieldState, m9.c_2 continuation) {
+    public AboutViewModel(n1.x_2 inputScope, q0_2 fieldState, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.second = inputScope;
@@ -36,25 +39,25 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
     @Override
     public final Object e(Object obj, Object continuationObj) {
         int i = this.kind;
-        fa.w_2 scope = (fa.w_2) obj;
-        m9.c_2 continuation = (m9.c_2) continuationObj;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) continuationObj;
         switch (i) {
             case 0:
                 AboutViewModel aboutViewModel = (AboutViewModel) m(scope, continuation);
-                i9.n_2 unit = i9.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Kind 0 discards the result of p and returns unit. The other kinds return the
                 // result of p as it is.
                 aboutViewModel.p(unit);
                 return unit;
             default:
                 AboutViewModel aboutViewModel3 = (AboutViewModel) m(scope, continuation);
-                i9.n_2 unit3 = i9.n_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 return aboutViewModel3.p(unit3);
         }
     }
 
     @Override
-    public final m9.c_2 m(Object obj, m9.c_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         AboutViewModel create;
         switch (this.kind) {
             case 0:
@@ -88,12 +91,12 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
                             navigator.b().b(entry);
                         }
                     } else {
-                        return i9.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
                 y9.a_2.R(obj);
-                fa.w_2 scope = (fa.w_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 n1.x_2 inputScope = (n1.x_2) this.second;
                 q0_2 fieldState = (q0_2) this.third;
                 // Two jobs start in the same scope on the same fields, and only the second job's

@@ -2,6 +2,7 @@ package app.render;
 
 import g0.s0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A two-argument composable body chosen by kind. The fields are cast per branch.
@@ -59,13 +60,13 @@ public final class ComposeBlockLambda extends w9.j_2 implements v9.e_2 {
                 } else {
                     composer.S();
                 }
-                return i9.n_2.a;
+                return Unit.INSTANCE;
             // The changed flags are read but do not affect the call.
             default:
                 i0.s_2 composer2 = (i0.s_2) obj;
                 ((Number) changed).intValue();
                 s0_2.e((u0.r_2) this.first, (b1.k0_2) this.second, (g0.h0_2) this.third, (g0.i0_2) this.fourth, (q0.f_2) this.fifth, composer2, i0.z_2.z(24583));
-                return i9.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,7 @@ import t1.o0_2;
 import u1.d1_2;
 import u1.h1_2;
 import u1.i2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose body is chosen by kind. Target and arg are the two captured values for that
@@ -302,7 +303,7 @@ public final class EffectDispatcher extends Lambda implements Function1 {
                 }
                 case 13: {
                     i0.l0_2 scope = (i0.l0_2) value;
-                    fa.w_2 coroutineScope = (fa.w_2) this.target;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     n.m1_2 transition = (n.m1_2) this.arg;
                     // One coroutine is launched each time the effect enters. The returned callback
                     // does nothing.

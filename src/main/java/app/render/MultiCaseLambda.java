@@ -28,6 +28,7 @@ import y.c1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object that behaves differently per kind. The three fields are cast to whatever
@@ -99,7 +100,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 graphicsLayer.g(((Number) ((z2_2) this.second).getValue()).floatValue());
                 graphicsLayer.a(((Number) ((z2_2) this.third).getValue()).floatValue());
                 graphicsLayer.l(((n0_2) ((d1_2) this.first).getValue()).a);
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 3:
                 i0.l0_2 disposableScope3 = (i0.l0_2) obj;
@@ -119,7 +120,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 graphicsLayer2.g(scaleYState != null ? ((Number) scaleYState.getValue()).floatValue() : 1.0f);
                 z2_2 originState = (z2_2) this.third;
                 graphicsLayer2.l(originState != null ? ((n0_2) originState.getValue()).a : n0_2.b);
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 5:
                 m.t_2 enterExitState = (m.t_2) obj;
@@ -162,7 +163,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                     cancellation.initCause((Throwable) null);
                     job.a(cancellation);
                 }
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 7:
                 r1.v0_2 placeable = (r1.v0_2) this.third;
@@ -178,7 +179,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 } else {
                     u0_2.l(placementScope, placeable, posX, posY, null, 12);
                 }
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 8:
                 r1.v0_2 placeable2 = (r1.v0_2) this.second;
@@ -192,7 +193,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 } else {
                     u0_2.g(placementScope2, placeable2, density.N(offsetNode2.y), density.N(offsetNode2.z));
                 }
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 9:
                 u0_2 placementScope3 = (u0_2) obj;
@@ -202,7 +203,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 // The horizontal padding depends on layout direction, so the start offset is
                 // resolved per direction.
                 u0_2.g(placementScope3, placeable3, measureScope.N(paddingNode.y.c(measureScope.getLayoutDirection())), measureScope.N(paddingNode.y.b()));
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 10:
                 u0_2 placementScope4 = (u0_2) obj;
@@ -221,7 +222,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                     current.b(placementScope4);
                 }
                 ((d1_2) this.third).getValue();
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 11:
                 d1.d_2 drawScope = (d1.d_2) obj;
@@ -244,7 +245,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                     }
                     viewHolder.H = false;
                 }
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 12:
                 z1_2 traversableNode = (z1_2) obj;
@@ -271,7 +272,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 if (!sameText) {
                     ((Function1) this.first).g(annotated.l_3);
                 }
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 14:
                 d1.d_2 drawScope2 = (d1.d_2) obj;
@@ -371,7 +372,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                         }
                     }
                 }
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             case 15:
                 List commands = (List) obj;
@@ -385,7 +386,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                     session.a(null, newValue);
                 }
                 onValueChange.g(newValue);
-                Ready = i9.n_2.a;
+                Ready = Unit.INSTANCE;
                 break;
             default:
                 // stop at the starting node; reaching the root is an error

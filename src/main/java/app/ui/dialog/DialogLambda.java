@@ -25,7 +25,7 @@ import i0.CompositionLocalMap;
 import i0.Composer;
 import i2.PaddingDefaults;
 import i7.IconsDefaults;
-import i9.Unit;
+import kotlin.Unit;
 import k5.ImageResources;
 import l1.StringResources;
 import b1.ColorDefaults;
@@ -456,7 +456,7 @@ public final class DialogLambda implements Function2 {
 				break;
 			}
 		}
-		// Every branch ends here with Unit.a, including the paths that only call S.
-		return Unit.a;
+		// Every branch ends here with Unit.INSTANCE, including the paths that only call S.
+		return Unit.INSTANCE;
 	}
 }

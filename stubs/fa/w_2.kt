@@ -1,4 +1,0 @@
-// kotlinx.coroutines' CoroutineScope under the obfuscated name the coroutine bodies use.
-package fa
-
-typealias w_2 = kotlinx.coroutines.CoroutineScope
