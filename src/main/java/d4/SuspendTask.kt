@@ -9,6 +9,7 @@ import ia.m0_2
 import kotlin.coroutines.Continuation
 import o9.i_2
 import app.hiddenapps.AppScanner
+import app.hiddenapps.HiddenAppsScanBlock
 import app.model.ScanResultEmpty as AppsScanResult
 import app.model.ScanResultPending as NoAppsScanResult
 import app.model.ScanResult
@@ -78,7 +79,7 @@ class SuspendTask(
                     label = 1
                     // label is set before the call, so a suspended scan resumes in the
                     // else branch with its result.
-                    outcome = y_2.y(ma.d_2.m, p8.a_2(scanner, m_2(viewModel, 1), null), this)
+                    outcome = y_2.y(ma.d_2.m, HiddenAppsScanBlock(scanner, m_2(viewModel, 1), null), this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.render.y_2;
+import app.render.StringConcat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,6 @@ import com.privenex.appwatch.R;
 import app.nativeads.ConsentManager;
 
 import e2.n0_2;
-import e2.z_2;
 
 import g0.a4_2;
 import g0.j2_2;
@@ -53,15 +52,15 @@ public abstract class AboutScreenKt {
 
     public static final q0.f_2 NavHostContent = new q0.f_2(-1344486106, new ComposableContent(0), false);
 
-    public static final q0.f_2 TopBarTitle = new q0.f_2(-571012290, new z_2(26), false);
+    public static final q0.f_2 TopBarTitle = new q0.f_2(-571012290, new AboutDialogSlotLambda(26), false);
 
-    public static final q0.f_2 TopBarNavIcon = new q0.f_2(913571650, new z_2(27), false);
+    public static final q0.f_2 TopBarNavIcon = new q0.f_2(913571650, new AboutDialogSlotLambda(27), false);
 
-    public static final q0.f_2 TopBarActions = new q0.f_2(210975811, new z_2(28), false);
+    public static final q0.f_2 TopBarActions = new q0.f_2(210975811, new AboutDialogSlotLambda(28), false);
 
     public static final q0.f_2 ScreenContent = new q0.f_2(-1929089870, new ComposableContent(8), false);
 
-    public static final q0.f_2 CardContent = new q0.f_2(482950777, new z_2(29), false);
+    public static final q0.f_2 CardContent = new q0.f_2(482950777, new AboutDialogSlotLambda(29), false);
 
     public static final q0.f_2 IconContent = new q0.f_2(-569477045, new ComposableContent(1), false);
 
@@ -69,7 +68,7 @@ public abstract class AboutScreenKt {
 
     public static final q0.f_2 ButtonContent = new q0.f_2(-44680331, new ComposableContent(3), false);
 
-    public static final q0.f_2 FooterContent = new q0.f_2(-158135366, new z_2(25), false);
+    public static final q0.f_2 FooterContent = new q0.f_2(-158135366, new AboutDialogSlotLambda(25), false);
 
     public static final q0.f_2 VersionContent = new q0.f_2(-1067050803, new ComposableContent(4), false);
 
@@ -248,8 +247,8 @@ public abstract class AboutScreenKt {
             n0_2 textStyle = ((z3_2) composer.j(typographyLocal)).e;
             a3_2 colorsLocal = m0_2.a;
             x3_2.b(appViewModel.appName, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), ((k0_2) composer.j(colorsLocal)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
-            x3_2.b(y_2.l("Version ", appViewModel.versionName), androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), b1.s_2.b(0.8f, ((k0_2) composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).j, composer, 48, 0, 65528);
-            x3_2.b(y_2.l("Developed by ", appViewModel.developerName), androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7), b1.s_2.b(0.8f, ((k0_2) composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).k, composer, 48, 0, 65528);
+            x3_2.b(StringConcat.concat("Version ", appViewModel.versionName), androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), b1.s_2.b(0.8f, ((k0_2) composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).j, composer, 48, 0, 65528);
+            x3_2.b(StringConcat.concat("Developed by ", appViewModel.developerName), androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7), b1.s_2.b(0.8f, ((k0_2) composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).k, composer, 48, 0, 65528);
             u0.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             u_2 buttonsPolicy = s.s_2.a(new s.g_2(8), verticalAlignment, composer, 54);
             int compoundKey2 = Long.hashCode(composer.T);
@@ -320,7 +319,7 @@ public abstract class AboutScreenKt {
             composer.q(true);
             // The effect is given the current trigger value and captures both the holder and the
             // trigger state.
-            i0.z_2.e(composer, effectTriggerState.getValue(), new a0.p_2(objectRef, effectTriggerState, null, 3));
+            i0.z_2.e(composer, effectTriggerState.getValue(), new ConsentResetEffect(objectRef, effectTriggerState, null, 3));
         } else {
             composer.S();
             appViewModel = viewModel;

@@ -29,7 +29,6 @@ import app.ui.theme.AppColorsKt;
 
 import b1.a0_2;
 
-import c.f0_2;
 
 import com.privenex.appwatch.R;
 import com.privenex.appwatch.main.presentation.MainViewModel;
@@ -92,41 +91,41 @@ public abstract class MainScreenKt {
    // Composable lambda singletons shared by the screen's slots
    static {
       stableFlags = 0;
-      fa.q_2 content = new fa.q_2(12, (byte) 0);
+      MainScreenSlotLambda content = new MainScreenSlotLambda(12, (byte) 0);
       emptyPlaceholder = new q0.f_2(-1972980084, content, false);
-      content = new fa.q_2(13, (byte) 0);
+      content = new MainScreenSlotLambda(13, (byte) 0);
       statusLabel = new q0.f_2(1848320551, content, false);
-      content = new fa.q_2(14, (byte) 0);
+      content = new MainScreenSlotLambda(14, (byte) 0);
       toolbarLabel = new q0.f_2(730897207, content, false);
-      content = new fa.q_2(15, (byte) 0);
+      content = new MainScreenSlotLambda(15, (byte) 0);
       searchButtonContent = new q0.f_2(-1857265482, content, false);
-      content = new fa.q_2(24, (byte) 0);
+      content = new MainScreenSlotLambda(24, (byte) 0);
       loadingIndicator = new q0.f_2(-705406369, content, false);
-      content = new fa.q_2(16, (byte) 0);
+      content = new MainScreenSlotLambda(16, (byte) 0);
       noIconPlaceholder = new q0.f_2(-781246498, content, false);
-      content = new fa.q_2(17, (byte) 0);
+      content = new MainScreenSlotLambda(17, (byte) 0);
       settingsLabel = new q0.f_2(1431169439, content, false);
-      content = new fa.q_2(18, (byte) 0);
+      content = new MainScreenSlotLambda(18, (byte) 0);
       emptyMessage = new q0.f_2(336299452, content, false);
       ComposableContent lambda = new ComposableContent(10);
       featureListItem = new q0.f_2(-1030590156, lambda, false);
-      content = new fa.q_2(19, (byte) 0);
+      content = new MainScreenSlotLambda(19, (byte) 0);
       infoTitle = new q0.f_2(-1282953603, content, false);
-      content = new fa.q_2(20, (byte) 0);
+      content = new MainScreenSlotLambda(20, (byte) 0);
       rateButtonLabel = new q0.f_2(-1534980058, content, false);
       lambda = new ComposableContent(11);
       shareButtonLabel = new q0.f_2(-637021359, lambda, false);
       lambda = new ComposableContent(12);
       helpTitle = new q0.f_2(-1066679665, lambda, false);
-      content = new fa.q_2(21, (byte) 0);
+      content = new MainScreenSlotLambda(21, (byte) 0);
       reviewPromptLabel = new q0.f_2(-1156353079, content, false);
       lambda = new ComposableContent(13);
       closeButtonLabel = new q0.f_2(-1697219996, lambda, false);
       lambda = new ComposableContent(14);
       clearButtonLabel = new q0.f_2(-1333753498, lambda, false);
-      content = new fa.q_2(22, (byte) 0);
+      content = new MainScreenSlotLambda(22, (byte) 0);
       permissionTitle = new q0.f_2(-366027925, content, false);
-      content = new fa.q_2(23, (byte) 0);
+      content = new MainScreenSlotLambda(23, (byte) 0);
       permissionMessage = new q0.f_2(-184294676, content, false);
       lambda = new ComposableContent(15);
       confirmButtonLabel = new q0.f_2(1144009814, lambda, false);
@@ -439,7 +438,7 @@ public abstract class MainScreenKt {
 
       y1 scope = composer.s();
       if (scope != null) {
-         scope.d = new fa.q_2(changed);
+         scope.d = new MainScreenSlotLambda(changed);
       }
    }
 
@@ -598,7 +597,7 @@ public abstract class MainScreenKt {
          boolean contextChanged = composer.h(context);
          Object cached = composer.M();
          if (contextChanged || cached == i0.l_2.a) {
-            cached = new androidx.lifecycle.s0_2(9, context);
+            cached = new NoticeStoreAction(9, context);
             composer.i0(cached);
          }
 
@@ -752,7 +751,7 @@ public abstract class MainScreenKt {
          boolean activationChanged = composer.h(viewModel);
          Object onActivationChanged = composer.M();
          if (activationChanged || onActivationChanged == empty) {
-            fa.y0_2 reference = new fa.y0_2(1, viewModel, MainViewModel.class, "onActivationChanged",
+            MainViewModelArgReference reference = new MainViewModelArgReference(1, viewModel, MainViewModel.class, "onActivationChanged",
                     "onActivationChanged(Z)V", 0, 0, 1);
             composer.i0(reference);
             onActivationChanged = reference;
@@ -769,7 +768,7 @@ public abstract class MainScreenKt {
             boolean queryChanged = composer.h(viewModel);
             Object onQueryChange = composer.M();
             if (queryChanged || onQueryChange == empty) {
-               fa.y0_2 reference = new fa.y0_2(1, viewModel, MainViewModel.class, "onSearchQueryChanged",
+               MainViewModelArgReference reference = new MainViewModelArgReference(1, viewModel, MainViewModel.class, "onSearchQueryChanged",
                        "onSearchQueryChanged(Ljava/lang/String;)V", 0, 0, 2);
                composer.i0(reference);
                onQueryChange = reference;
@@ -829,7 +828,7 @@ public abstract class MainScreenKt {
             boolean storeChanged = composer.h(viewModel);
             Object onOpenInStore = composer.M();
             if (storeChanged || onOpenInStore == empty) {
-               onOpenInStore = new fa.y0_2(1, viewModel, MainViewModel.class, "openInPlayStore",
+               onOpenInStore = new MainViewModelArgReference(1, viewModel, MainViewModel.class, "openInPlayStore",
                        "openInPlayStore(Ljava/lang/String;)V", 0, 0, 3);
                composer.i0(onOpenInStore);
             }
@@ -838,7 +837,7 @@ public abstract class MainScreenKt {
             boolean launchChanged = composer.h(viewModel);
             Object onLaunch = composer.M();
             if (launchChanged || onLaunch == empty) {
-               fa.y0_2 reference = new fa.y0_2(1, viewModel, MainViewModel.class, "launchApp",
+               MainViewModelArgReference reference = new MainViewModelArgReference(1, viewModel, MainViewModel.class, "launchApp",
                        "launchApp(Ljava/lang/String;)V", 0, 0, 4);
                composer.i0(reference);
                onLaunch = reference;
@@ -848,7 +847,7 @@ public abstract class MainScreenKt {
             boolean infoChanged = composer.h(viewModel);
             Object onShowInfo = composer.M();
             if (infoChanged || onShowInfo == empty) {
-               fa.y0_2 reference = new fa.y0_2(1, viewModel, MainViewModel.class, "showAppInfo",
+               MainViewModelArgReference reference = new MainViewModelArgReference(1, viewModel, MainViewModel.class, "showAppInfo",
                        "showAppInfo(Ljava/lang/String;)V", 0, 0, 5);
                composer.i0(reference);
                onShowInfo = reference;
@@ -946,7 +945,7 @@ public abstract class MainScreenKt {
                   boolean requestChanged = composer.h(viewModel);
                   Object onRequest = composer.M();
                   if (requestChanged || onRequest == empty) {
-                     f0_2 reference = new f0_2(0, viewModel, MainViewModel.class, "requestUsageStatsPermission",
+                     MainViewModelReference reference = new MainViewModelReference(0, viewModel, MainViewModel.class, "requestUsageStatsPermission",
                              "requestUsageStatsPermission()V", 0, 0, 2);
                      composer.i0(reference);
                      onRequest = reference;
@@ -956,7 +955,7 @@ public abstract class MainScreenKt {
                   boolean dismissChanged = composer.h(viewModel);
                   Object onDismiss = composer.M();
                   if (dismissChanged || onDismiss == empty) {
-                     f0_2 reference = new f0_2(0, viewModel, MainViewModel.class, "dismissPermissionDialog",
+                     MainViewModelReference reference = new MainViewModelReference(0, viewModel, MainViewModel.class, "dismissPermissionDialog",
                              "dismissPermissionDialog()V", 0, 0, 3);
                      composer.i0(reference);
                      onDismiss = reference;
@@ -994,7 +993,7 @@ public abstract class MainScreenKt {
                boolean dismissChanged = composer.h(viewModel);
                Object onDismiss = composer.M();
                if (dismissChanged || onDismiss == empty) {
-                  f0_2 reference = new f0_2(0, viewModel, MainViewModel.class, "dismissClearDialog",
+                  MainViewModelReference reference = new MainViewModelReference(0, viewModel, MainViewModel.class, "dismissClearDialog",
                           "dismissClearDialog()V", 0, 0, 4);
                   composer.i0(reference);
                   onDismiss = reference;

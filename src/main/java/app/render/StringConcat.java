@@ -1,11 +1,11 @@
 package app.render;
 
 /** The string-concatenation outline R8 made of the About screen's labels. */
-public final class y_2 {
-    private y_2() {
+public final class StringConcat {
+    private StringConcat() {
     }
 
-    public static String l(String first, String second) {
+    public static String concat(String first, String second) {
         return first + second;
     }
 }

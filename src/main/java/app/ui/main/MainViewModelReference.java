@@ -1,4 +1,4 @@
-package c;
+package app.ui.main;
 
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * this class; id picks the method): 2 requestUsageStatsPermission, 3 dismissPermissionDialog,
  * 4 dismissClearDialog.
  */
-public final class f0_2 extends FunctionReferenceImpl implements Function0 {
+public final class MainViewModelReference extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
-    public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+    public MainViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

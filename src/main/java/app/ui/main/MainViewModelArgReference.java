@@ -1,4 +1,4 @@
-package fa;
+package app.ui.main;
 
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * class; id picks the method): 1 onActivationChanged, 2 onSearchQueryChanged, 3 openInPlayStore,
  * 4 launchApp, 5 showAppInfo.
  */
-public final class y0_2 extends FunctionReferenceImpl implements Function1 {
+public final class MainViewModelArgReference extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
-    public y0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+    public MainViewModelArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

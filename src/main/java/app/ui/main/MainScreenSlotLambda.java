@@ -1,4 +1,4 @@
-package fa;
+package app.ui.main;
 
 import com.privenex.appwatch.R;
 
@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  * kinds 12 to 14 here are its 10 to 12, kinds 15 to 24 its 16 to 25. The one-int constructor
  * makes the restart block of MainScreenKt.loadingPlaceholder.
  */
-public final class q_2 implements Function2 {
+public final class MainScreenSlotLambda implements Function2 {
     public final int kind;
     public final int changed;
 
-    public q_2(int kind, byte marker) {
+    public MainScreenSlotLambda(int kind, byte marker) {
         this.kind = kind;
         this.changed = 0;
     }
 
-    public q_2(int changed) {
+    public MainScreenSlotLambda(int changed) {
         this.kind = -1;
         this.changed = changed;
     }

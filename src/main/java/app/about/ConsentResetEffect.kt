@@ -1,4 +1,4 @@
-package a0
+package app.about
 
 import android.app.Activity
 import androidx.compose.runtime.State
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * been reset (the trigger is true), it runs the app's consent check from the screen's activity,
  * which asks for the consent again and shows the consent form.
  */
-class p_2(
+class ConsentResetEffect(
     private val contextHolder: Ref.ObjectRef<Any?>, private val trigger: State<*>, completion: Continuation<Any?>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,4 +1,4 @@
-package e2;
+package app.about;
 
 import com.privenex.appwatch.R;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * dialog's title; 26 the loading dialog's confirm slot (no button while loading), 27 its title,
  * 28 its text (a progress indicator); 29 the content dialog's title.
  */
-public final class z_2 implements Function2 {
+public final class AboutDialogSlotLambda implements Function2 {
     public final int id;
 
-    public z_2(int id) {
+    public AboutDialogSlotLambda(int id) {
         this.id = id;
     }
 

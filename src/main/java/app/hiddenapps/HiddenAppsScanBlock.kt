@@ -1,4 +1,4 @@
-package p8
+package app.hiddenapps
 
 import app.hiddenapps.AppScanner
 import app.hiddenapps.HiddenAppScanner
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * The block the hidden-apps scan body runs on the IO dispatcher: HiddenAppScanner over the scan
  * state, reporting to the progress channel. completion is the compiled lambda's, unused here.
  */
-class a_2(
+class HiddenAppsScanBlock(
     private val scanner: AppScanner,
     private val progress: ProgressChannel,
     completion: Continuation<Any?>?

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ui.main;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * dialog's card and download button: it opens the promoted app's store page, in the store app or,
  * without one, on the web, as PromoStoreAction does.
  */
-public final class s0_2 implements Function0 {
+public final class NoticeStoreAction implements Function0 {
     public final Context context;
 
-    public s0_2(int id, Context context) {
+    public NoticeStoreAction(int id, Context context) {
         this.context = context;
     }
 
