@@ -45,7 +45,7 @@ public final class s0_2 {
      */
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, BorderStroke border,
             Object contentPadding, Object interactionSource, Composer composer, int changed) {
-        i0.Widgets.outlinedButton(onClick, modifier, border, (Function3) app.ui.main.MainScreenKt.confirmButtonLabel, composer);
+        i0.Widgets.outlinedButton(onClick, modifier, border, (Function3) app.ui.main.MainScreenKt.reviewNoButtonLabel, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */

@@ -52,15 +52,15 @@ public abstract class AboutScreenKt {
 
     public static final q0.f_2 NavHostContent = new q0.f_2(-1344486106, new ComposableContent(0), false);
 
-    public static final q0.f_2 TopBarTitle = new q0.f_2(-571012290, new AboutDialogSlotLambda(26), false);
+    public static final q0.f_2 EmptyConfirmButton = new q0.f_2(-571012290, new AboutDialogSlotLambda(26), false);
 
-    public static final q0.f_2 TopBarNavIcon = new q0.f_2(913571650, new AboutDialogSlotLambda(27), false);
+    public static final q0.f_2 LoadingTitle = new q0.f_2(913571650, new AboutDialogSlotLambda(27), false);
 
-    public static final q0.f_2 TopBarActions = new q0.f_2(210975811, new AboutDialogSlotLambda(28), false);
+    public static final q0.f_2 LoadingProgress = new q0.f_2(210975811, new AboutDialogSlotLambda(28), false);
 
     public static final q0.f_2 ScreenContent = new q0.f_2(-1929089870, new ComposableContent(8), false);
 
-    public static final q0.f_2 CardContent = new q0.f_2(482950777, new AboutDialogSlotLambda(29), false);
+    public static final q0.f_2 PolicyTitle = new q0.f_2(482950777, new AboutDialogSlotLambda(29), false);
 
     public static final q0.f_2 IconContent = new q0.f_2(-569477045, new ComposableContent(1), false);
 
@@ -68,7 +68,7 @@ public abstract class AboutScreenKt {
 
     public static final q0.f_2 ButtonContent = new q0.f_2(-44680331, new ComposableContent(3), false);
 
-    public static final q0.f_2 FooterContent = new q0.f_2(-158135366, new AboutDialogSlotLambda(25), false);
+    public static final q0.f_2 ErrorTitle = new q0.f_2(-158135366, new AboutDialogSlotLambda(25), false);
 
     public static final q0.f_2 VersionContent = new q0.f_2(-1067050803, new ComposableContent(4), false);
 
@@ -140,10 +140,10 @@ public abstract class AboutScreenKt {
                         composer.i0(dismissHandler);
                     }
                     Function0 onDismiss = (Function0) dismissHandler;
-                    q0.f_2 confirmButton = TopBarTitle;
-                    q0.f_2 icon = TopBarNavIcon;
-                    q0.f_2 title = TopBarActions;
-                    g0.o_2.a(onDismiss, confirmButton, null, null, icon, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                    q0.f_2 confirmButton = EmptyConfirmButton;
+                    q0.f_2 title = LoadingTitle;
+                    q0.f_2 text = LoadingProgress;
+                    g0.o_2.a(onDismiss, confirmButton, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
                 } else {
                     composer.X(1699119545);
                 }
@@ -172,10 +172,10 @@ public abstract class AboutScreenKt {
                     }
                     final Function0 onDismiss = (Function0) dismissHandler;
                     q0.f_2 confirmButton = q0.g_2.e(-273073291, new ViewModelSlot(appViewModel, 2), composer);
-                    q0.f_2 title = q0.g_2.e(-401785030, new ListContent(flagState, loadedState, objectRef, appViewModel, 0), composer);
-                    // The loaded dialog uses the shared CardContent slot as its icon. The other
+                    q0.f_2 text = q0.g_2.e(-401785030, new ListContent(flagState, loadedState, objectRef, appViewModel, 0), composer);
+                    // The loaded dialog uses the shared PolicyTitle slot as its title. The other
                     // slots are built per call from appViewModel and the loaded state.
-                    g0.o_2.a(onDismiss, confirmButton, null, null, CardContent, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                    g0.o_2.a(onDismiss, confirmButton, null, null, PolicyTitle, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                 } else {
                     composer.X(1699119545);
                 }
@@ -194,11 +194,11 @@ public abstract class AboutScreenKt {
                     Function0 onDismiss = (Function0) dismissHandler;
                     q0.f_2 confirmButton = q0.g_2.e(-914159434, new ViewModelSlot(appViewModel, 0), composer);
                     q0.f_2 dismissButton = q0.g_2.e(1611336248, new ViewModelSlot(appViewModel, 1), composer);
-                    q0.f_2 icon = FooterContent;
-                    // The title captures this exact ErrorState, so it is built per call rather
-                    // than shared like FooterContent.
-                    q0.f_2 title = q0.g_2.e(-1042871173, new e2.a_2(1, (ErrorState) uiStateValue), composer);
-                    g0.o_2.a(onDismiss, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                    q0.f_2 title = ErrorTitle;
+                    // The text captures this exact ErrorState, so it is built per call rather
+                    // than shared like ErrorTitle.
+                    q0.f_2 text = q0.g_2.e(-1042871173, new e2.a_2(1, (ErrorState) uiStateValue), composer);
+                    g0.o_2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 } else {
                     composer.X(1699119545);
                 }

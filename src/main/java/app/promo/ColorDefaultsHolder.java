@@ -16,8 +16,8 @@ import runtime.Composer;
  * and download icons.
  */
 public final class ColorDefaultsHolder {
-    public static final ComposableLambda titleButtonContent = MainScreenKt.statusLabel;
-    public static final ComposableLambda headerIconButtonContent = MainScreenKt.toolbarLabel;
+    public static final ComposableLambda titleButtonContent = MainScreenKt.promoCloseIcon;
+    public static final ComposableLambda headerIconButtonContent = MainScreenKt.promoDownloadIcon;
 
     private ColorDefaultsHolder() {
     }

@@ -114,7 +114,7 @@ public final class DialogLambda implements Function2 {
 					String name = StringResources.w(R.string.loxi_promo_name, composer2);
 					long fontSize = IconsDefaults.B(20);
 					TextButtonKt.b(name, null, 0L, fontSize, PaddingDefaults.p, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-					s0_2.g(this.onClick, null, false, null, null, MainScreenKt.statusLabel, composer2, 196608, 30);
+					s0_2.g(this.onClick, null, false, null, null, MainScreenKt.promoCloseIcon, composer2, 196608, 30);
 					// Closes the row opened above.
 					composer2.q(true);
 					break;
@@ -253,7 +253,7 @@ public final class DialogLambda implements Function2 {
 					// child of the outer row.
 					composer5.q(true);
 					Modifier a10 = androidx.compose.foundation.layout.c_2.i(ColumnDefaults.a, size);
-					ComposableLambda content = MainScreenKt.toolbarLabel;
+					ComposableLambda content = MainScreenKt.promoDownloadIcon;
 					s0_2.g(this.onClick, a10, false, null, null, content, composer5, 196656, 28);
 					// Closes the outer row.
 					composer5.q(true);
@@ -267,7 +267,7 @@ public final class DialogLambda implements Function2 {
 				int n21 = (Integer) obj2;
 				if (composer6.P(n21 & 1, (n21 & 3) != 2)) {
 					// Kinds 5 to 8 differ only in the content lambda passed here.
-					s0_2.k(this.onClick, null, false, null, null, null, null, MainScreenKt.shareButtonLabel, composer6, 805306368, 510);
+					s0_2.k(this.onClick, null, false, null, null, null, null, MainScreenKt.openSettingsButtonLabel, composer6, 805306368, 510);
 					break;
 				}
 				composer6.S();
@@ -277,7 +277,7 @@ public final class DialogLambda implements Function2 {
 				Composer composer7 = (Composer) obj;
 				int n22 = (Integer) obj2;
 				if (composer7.P(n22 & 1, (n22 & 3) != 2)) {
-					s0_2.k(this.onClick, null, false, null, null, null, null, MainScreenKt.helpTitle, composer7, 805306368, 510);
+					s0_2.k(this.onClick, null, false, null, null, null, null, MainScreenKt.cancelButtonLabel, composer7, 805306368, 510);
 					break;
 				}
 				composer7.S();
@@ -287,7 +287,7 @@ public final class DialogLambda implements Function2 {
 				Composer composer8 = (Composer) obj;
 				int n24 = (Integer) obj2;
 				if (composer8.P(n24 & 1, (n24 & 3) != 2)) {
-					s0_2.k(this.onClick, null, false, null, null, null, null, MainScreenKt.closeButtonLabel, composer8, 805306368, 510);
+					s0_2.k(this.onClick, null, false, null, null, null, null, MainScreenKt.yesButtonLabel, composer8, 805306368, 510);
 					break;
 				}
 				composer8.S();
@@ -297,7 +297,7 @@ public final class DialogLambda implements Function2 {
 				Composer composer9 = (Composer) obj;
 				int n27 = (Integer) obj2;
 				if (composer9.P(n27 & 1, (n27 & 3) != 2)) {
-					s0_2.k(this.onClick, null, false, null, null, null, null, MainScreenKt.clearButtonLabel, composer9, 805306368, 510);
+					s0_2.k(this.onClick, null, false, null, null, null, null, MainScreenKt.noButtonLabel, composer9, 805306368, 510);
 					break;
 				}
 				composer9.S();

@@ -88,8 +88,8 @@ public final class AppItemContentLambda implements Function3 {
             x3_2.b(String.format(l1.c_2.w(R.string.last_used, composer), lastUsed), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, typography.k, composer, 0, 0, 65534);
             composer.q(true);
-            g0.s0_2.g(this.onLaunch, null, false, null, null, MainScreenKt.rateButtonLabel, composer, 196608, 30);
-            g0.s0_2.g(this.onInfo, null, false, null, null, MainScreenKt.infoTitle, composer, 196608, 30);
+            g0.s0_2.g(this.onLaunch, null, false, null, null, MainScreenKt.launchAppIcon, composer, 196608, 30);
+            g0.s0_2.g(this.onInfo, null, false, null, null, MainScreenKt.appInfoIcon, composer, 196608, 30);
             composer.q(true);
         } else {
             composer.S();

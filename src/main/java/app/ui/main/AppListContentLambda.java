@@ -45,7 +45,7 @@ public final class AppListContentLambda implements Function0, Function1, Functio
     @Override
     public final Object invoke(Object p1) {
         LazyListScope scope = (LazyListScope) p1;
-        scope.item(null, null, (Function3) MainScreenKt.featureListItem);
+        scope.item(null, null, (Function3) MainScreenKt.listTopSpacer);
         AppListContentLambda item = new AppListContentLambda(1, this.apps, this.onOpenInStore, this.onLaunch, this.onShowInfo, null);
         scope.items(this.apps.size(), null, (index) -> null, (Function4) new q0.f_2(-1466345870, item, true));
         return Unit.INSTANCE;

@@ -65,27 +65,27 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MainScreenKt {
    public static final int stableFlags;
    public static h1.f_2 iconCache;
-   public static final q0.f_2 searchButtonContent;
-   public static final q0.f_2 loadingIndicator;
-   public static final q0.f_2 noIconPlaceholder;
-   public static final q0.f_2 emptyMessage;
-   public static final q0.f_2 featureListItem;
-   public static final q0.f_2 infoTitle;
-   public static final q0.f_2 rateButtonLabel;
-   public static final q0.f_2 shareButtonLabel;
-   public static final q0.f_2 helpTitle;
-   public static final q0.f_2 reviewPromptLabel;
-   public static final q0.f_2 closeButtonLabel;
-   public static final q0.f_2 clearButtonLabel;
-   public static final q0.f_2 permissionMessage;
-   public static final q0.f_2 confirmButtonLabel;
+   public static final q0.f_2 emptyReviewPlaceholder;
+   public static final q0.f_2 activityLogHeader;
+   public static final q0.f_2 searchPlaceholder;
+   public static final q0.f_2 closeSearchIcon;
+   public static final q0.f_2 listTopSpacer;
+   public static final q0.f_2 appInfoIcon;
+   public static final q0.f_2 launchAppIcon;
+   public static final q0.f_2 openSettingsButtonLabel;
    public static final q0.f_2 cancelButtonLabel;
+   public static final q0.f_2 usageAccessMessage;
+   public static final q0.f_2 yesButtonLabel;
+   public static final q0.f_2 noButtonLabel;
+   public static final q0.f_2 clearLogMessage;
+   public static final q0.f_2 reviewNoButtonLabel;
+   public static final q0.f_2 reviewYesButtonLabel;
    public static final int defaultFlags = 0;
    public static final q0.f_2 emptyPlaceholder;
-   public static final q0.f_2 statusLabel;
-   public static final q0.f_2 toolbarLabel;
-   public static final q0.f_2 settingsLabel;
-   public static final q0.f_2 permissionTitle;
+   public static final q0.f_2 promoCloseIcon;
+   public static final q0.f_2 promoDownloadIcon;
+   public static final q0.f_2 searchIcon;
+   public static final q0.f_2 confirmTitle;
    public static h1.f_2 themeColorsCache;
 
    // Composable lambda singletons shared by the screen's slots
@@ -94,43 +94,43 @@ public abstract class MainScreenKt {
       MainScreenSlotLambda content = new MainScreenSlotLambda(12, (byte) 0);
       emptyPlaceholder = new q0.f_2(-1972980084, content, false);
       content = new MainScreenSlotLambda(13, (byte) 0);
-      statusLabel = new q0.f_2(1848320551, content, false);
+      promoCloseIcon = new q0.f_2(1848320551, content, false);
       content = new MainScreenSlotLambda(14, (byte) 0);
-      toolbarLabel = new q0.f_2(730897207, content, false);
+      promoDownloadIcon = new q0.f_2(730897207, content, false);
       content = new MainScreenSlotLambda(15, (byte) 0);
-      searchButtonContent = new q0.f_2(-1857265482, content, false);
+      emptyReviewPlaceholder = new q0.f_2(-1857265482, content, false);
       content = new MainScreenSlotLambda(24, (byte) 0);
-      loadingIndicator = new q0.f_2(-705406369, content, false);
+      activityLogHeader = new q0.f_2(-705406369, content, false);
       content = new MainScreenSlotLambda(16, (byte) 0);
-      noIconPlaceholder = new q0.f_2(-781246498, content, false);
+      searchPlaceholder = new q0.f_2(-781246498, content, false);
       content = new MainScreenSlotLambda(17, (byte) 0);
-      settingsLabel = new q0.f_2(1431169439, content, false);
+      searchIcon = new q0.f_2(1431169439, content, false);
       content = new MainScreenSlotLambda(18, (byte) 0);
-      emptyMessage = new q0.f_2(336299452, content, false);
+      closeSearchIcon = new q0.f_2(336299452, content, false);
       ComposableContent lambda = new ComposableContent(10);
-      featureListItem = new q0.f_2(-1030590156, lambda, false);
+      listTopSpacer = new q0.f_2(-1030590156, lambda, false);
       content = new MainScreenSlotLambda(19, (byte) 0);
-      infoTitle = new q0.f_2(-1282953603, content, false);
+      appInfoIcon = new q0.f_2(-1282953603, content, false);
       content = new MainScreenSlotLambda(20, (byte) 0);
-      rateButtonLabel = new q0.f_2(-1534980058, content, false);
+      launchAppIcon = new q0.f_2(-1534980058, content, false);
       lambda = new ComposableContent(11);
-      shareButtonLabel = new q0.f_2(-637021359, lambda, false);
+      openSettingsButtonLabel = new q0.f_2(-637021359, lambda, false);
       lambda = new ComposableContent(12);
-      helpTitle = new q0.f_2(-1066679665, lambda, false);
+      cancelButtonLabel = new q0.f_2(-1066679665, lambda, false);
       content = new MainScreenSlotLambda(21, (byte) 0);
-      reviewPromptLabel = new q0.f_2(-1156353079, content, false);
+      usageAccessMessage = new q0.f_2(-1156353079, content, false);
       lambda = new ComposableContent(13);
-      closeButtonLabel = new q0.f_2(-1697219996, lambda, false);
+      yesButtonLabel = new q0.f_2(-1697219996, lambda, false);
       lambda = new ComposableContent(14);
-      clearButtonLabel = new q0.f_2(-1333753498, lambda, false);
+      noButtonLabel = new q0.f_2(-1333753498, lambda, false);
       content = new MainScreenSlotLambda(22, (byte) 0);
-      permissionTitle = new q0.f_2(-366027925, content, false);
+      confirmTitle = new q0.f_2(-366027925, content, false);
       content = new MainScreenSlotLambda(23, (byte) 0);
-      permissionMessage = new q0.f_2(-184294676, content, false);
+      clearLogMessage = new q0.f_2(-184294676, content, false);
       lambda = new ComposableContent(15);
-      confirmButtonLabel = new q0.f_2(1144009814, lambda, false);
+      reviewNoButtonLabel = new q0.f_2(1144009814, lambda, false);
       lambda = new ComposableContent(16);
-      cancelButtonLabel = new q0.f_2(1730239956, lambda, false);
+      reviewYesButtonLabel = new q0.f_2(1730239956, lambda, false);
    }
 
    public static final void searchVisibilityToggle(boolean active, Function1 onActiveChange, i0.s_2 composer, int changed) {
@@ -299,8 +299,8 @@ public abstract class MainScreenKt {
          // dirty >> 3 & 0xe turns onDismiss's codes 16/32 into 2/4, because onDismiss is the first
          // argument of g0.o_2.a. onConfirm's slot is not forwarded.
          g0.o_2.a(onDismiss, q0.g_2.e(-1092960921, new DialogLambda(onConfirm, 7, (byte) 0), composer), null,
-                 q0.g_2.e(-729494423, new DialogLambda(onDismiss, 8, (byte) 0), composer), permissionTitle,
-                 permissionMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
+                 q0.g_2.e(-729494423, new DialogLambda(onDismiss, 8, (byte) 0), composer), confirmTitle,
+                 clearLogMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.S();
       }
@@ -430,7 +430,7 @@ public abstract class MainScreenKt {
       // test. mainContent always passes 0.
       if (composer.P(changed & 1, changed != 0)) {
          q2_2.a(androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F), null,
-                 ((AppColors) composer.j(AppColorsKt.LocalAppColors)).bottomBar, 0L, 0.0F, 4, null, loadingIndicator,
+                 ((AppColors) composer.j(AppColorsKt.LocalAppColors)).bottomBar, 0L, 0.0F, 4, null, activityLogHeader,
                  composer, 12779526, 90);
       } else {
          composer.S();
@@ -1041,7 +1041,7 @@ public abstract class MainScreenKt {
                Function0 dismissReview = (Function0) onDismiss;
                q0.f_2 reviewContent = q0.g_2.e(285632251,
                        new ReviewDialogLambda(settings, reviewManager, context, 2), composer);
-               g0.o_2.a(dismissReview, searchButtonContent, null, null, null, reviewContent, null, 0L, 0L, 0L, 0L, 0.0F,
+               g0.o_2.a(dismissReview, emptyReviewPlaceholder, null, null, null, reviewContent, null, 0L, 0L, 0L, 0L, 0.0F,
                        null, composer, 1572912, 0, 16316);
             } else {
                composer.X(-281589915);
@@ -1071,7 +1071,7 @@ public abstract class MainScreenKt {
          // This uses the same shift as confirmDialog: onDismiss's slot moves from bits 4-6 to bits
          // 1-3 for g0.o_2.a.
          g0.o_2.a(onDismiss, q0.g_2.e(-82207314, new DialogLambda(onConfirm, 5, (byte) 0), composer), null,
-                 q0.g_2.e(-511865620, new DialogLambda(onDismiss, 6, (byte) 0), composer), null, reviewPromptLabel,
+                 q0.g_2.e(-511865620, new DialogLambda(onDismiss, 6, (byte) 0), composer), null, usageAccessMessage,
                  null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x180c30, 0, 16308);
       } else {
          composer.S();
@@ -1174,7 +1174,7 @@ public abstract class MainScreenKt {
          s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
          // dirty >> 3 moves onSend's slot (bits 4-6) down to bits 1-3, the slot of s0_2.a's first
          // argument.
-         s0_2.a(onSend, s.s0_2.a(), false, null, null, null, null, null, null, cancelButtonLabel, composer,
+         s0_2.a(onSend, s.s0_2.a(), false, null, null, null, null, null, null, reviewYesButtonLabel, composer,
                  dirty >> 3 & 0xe | 0x30000000, 508);
          composer.q(true);
          composer.q(true);

@@ -45,12 +45,12 @@ public final class SearchBarLambda implements Function2 {
         }
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 2) {
-                g0.s0_2.g(this.onClear, null, false, null, null, MainScreenKt.emptyMessage, composer, 196608, 30);
+                g0.s0_2.g(this.onClear, null, false, null, null, MainScreenKt.closeSearchIcon, composer, 196608, 30);
             } else {
                 q0.f_2 closeButton = q0.g_2.e(-1738215542, new SearchBarLambda(null, null, this.onClear, 0, 2), composer);
                 i0.Widgets.textField(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F),
-                        (kotlin.jvm.functions.Function2) MainScreenKt.noIconPlaceholder,
-                        (kotlin.jvm.functions.Function2) MainScreenKt.settingsLabel, (kotlin.jvm.functions.Function2) closeButton, composer);
+                        (kotlin.jvm.functions.Function2) MainScreenKt.searchPlaceholder,
+                        (kotlin.jvm.functions.Function2) MainScreenKt.searchIcon, (kotlin.jvm.functions.Function2) closeButton, composer);
             }
         } else {
             composer.S();

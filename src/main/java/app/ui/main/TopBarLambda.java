@@ -180,7 +180,7 @@ public final class TopBarLambda implements Function2, Function0 {
             composer.X(-1845009134);
             composer.q(false);
         }
-        g0.s0_2.g(new MutableStateLambda(this.searchBarVisible, 2), null, false, null, null, MainScreenKt.settingsLabel, composer,
+        g0.s0_2.g(new MutableStateLambda(this.searchBarVisible, 2), null, false, null, null, MainScreenKt.searchIcon, composer,
                 196608, 30);
         g0.s0_2.g(new ViewModelLambda(this.viewModel, 5), null, false, null, null, deleteIcon, composer, 196608, 30);
         // Box { more button; menu }
