@@ -25,7 +25,6 @@ import material.ThemeTypography;
 
 import navigation.NavHostController;
 
-import node.LayoutNodeDefaults;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -40,6 +39,7 @@ import ui.ColumnDefaults;
 import ui.Modifier;
 
 import util.Helpers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The settings screen (route settings_screen) in the style of the screens beside it: a bar with
@@ -195,15 +195,15 @@ public final class SettingsScreens {
         Modifier materialized = BoxDefaults.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(LayoutNodeDefaults.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        ComposeUtils.setValue(composer, measurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
-        ComposeUtils.setValue(composer, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
+        ComposeUtils.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUtils.setValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            Helpers.setCompositeKeyHash(hashCode, composer, hashCode, LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH);
+            Helpers.setCompositeKeyHash(hashCode, composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeUtils.setValue(composer, materialized, LayoutNodeDefaults.SET_MODIFIER);
+        ComposeUtils.setValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
     }
 }

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.privenex.appwatch.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One two-argument function stands in for many small content blocks, and the kind fixed at
@@ -94,8 +96,8 @@ public final class ScreenContent implements Function2 {
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Paired with the endNode(true) at the end of this branch. A return placed
                         // between them would leave the node open.
                         composer.startNode();
@@ -108,15 +110,15 @@ public final class ScreenContent implements Function2 {
                         }
                         // Policy, locals, key hash and modifier are set in this order on every
                         // pass, whether the node was created or reused.
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when it differs from the
                         // remembered value. An equal hash on a reused node skips the update.
                         if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
                             ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         LoadingIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0);
                         composer.endNode(true);
                     } else {
@@ -195,21 +197,21 @@ public final class ScreenContent implements Function2 {
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.reuseNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
                             ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String name = UiHelpers.stringRes(R.string.loxi_promo_name, composer);
                         TextWeight heading = TextWeight.HEADING;
                         TextElement.render(name, null, 0L, ComposeExt.sp(20), heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -233,23 +235,23 @@ public final class ScreenContent implements Function2 {
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.reuseNode();
                         }
-                        NodeSetter setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
                             ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
                         UiModifier rowFill = RowModifiers.fill();
                         // The inner row reads its own policy, key hash, locals and modifier after
@@ -299,21 +301,21 @@ public final class ScreenContent implements Function2 {
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.reuseNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
                             ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String intro = UiHelpers.stringRes(R.string.loxi_promo_intro, composer);
                         TextFormat bodyStyle = ((TextStyles) composer.consume(TypographyLocals.STYLES)).bodyStyle;
                         TextElement.render(intro, androidx.compose.foundation.layout.b.j(modifierCompanion, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, 0L,

@@ -40,6 +40,8 @@ import s.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the About screen and its nav graph, plus the static content slots they pass along. Each
@@ -223,23 +225,23 @@ public abstract class AboutScreenKt {
             int compoundKey = Long.hashCode(composer.T);
             s1_2 localMap = composer.l();
             u0.r_2 materializedModifier = u0.a_2.c(composer, columnModifier);
-            t1.j_2.h.getClass();
-            t1.z_2 nodeFactory = t1.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            i0.z_2.x(composer, columnPolicy, t1.i_2.e);
-            i0.z_2.x(composer, localMap, t1.i_2.d);
-            t1.h_2 keySetter = t1.i_2.f;
+            i0.z_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i0.z_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The same key check is repeated for the inner buttons block further down. Both blocks
             // use the one keySetter.
             if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey))) {
                 h4.c_2.p(compoundKey, composer, compoundKey, keySetter);
             }
-            i0.z_2.x(composer, materializedModifier, t1.i_2.c);
+            i0.z_2.x(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             g1.c_2 logoPainter = k5.a_2.O(R.drawable.app_logo, composer);
             u0.o_2 modifierCompanion = u0.o_2.a;
             k5.a_2.d(logoPainter, "App Logo", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 120), 0.0f, 0.0f, 0.0f, 16, 7), null, null, 0.0f, composer, 432);
@@ -260,12 +262,12 @@ public abstract class AboutScreenKt {
             } else {
                 composer.l0();
             }
-            i0.z_2.x(composer, buttonsPolicy, t1.i_2.e);
-            i0.z_2.x(composer, localMap2, t1.i_2.d);
+            i0.z_2.x(composer, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i0.z_2.x(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey2))) {
                 h4.c_2.p(compoundKey2, composer, compoundKey2, keySetter);
             }
-            i0.z_2.x(composer, materializedModifier2, t1.i_2.c);
+            i0.z_2.x(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             // Each button caches its own handler, and each is rebuilt only when h(appViewModel) is
             // true or M returns empty. The second ViewModelLambda argument differs between buttons
             // (1, 2, 6, 7), so reusing a number would bind two buttons to one handler.

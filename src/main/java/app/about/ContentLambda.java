@@ -53,10 +53,6 @@ import material.ThemeTypography;
 import navigation.NavHostController;
 import navigation.NavigationSaver;
 
-import node.LayoutNodeCompanion;
-import node.LayoutNodeDefaults;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
 
 import app.promo.MultiTaskHolder;
 
@@ -96,6 +92,7 @@ import util.Helpers;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each label selects one composable body to run. first and second are its two captured arguments,
@@ -235,8 +232,8 @@ public final class ContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
                     Modifier materialized = BoxDefaults.materializeModifier(composer7, boxModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
@@ -247,15 +244,15 @@ public final class ContentLambda implements Function2 {
                     }
                     // The measure policy, locals, key hash and modifier are applied to the node
                     // just started or reused.
-                    ComposeUtils.setValue(composer7, measurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
-                    ComposeUtils.setValue(composer7, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
-                    LayoutNodeSetter layoutNodeSetter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+                    ComposeUtils.setValue(composer7, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUtils.setValue(composer7, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when it differs from the remembered
                     // one, which avoids a redundant set.
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCode)) {
                         Helpers.setCompositeKeyHash(hashCode, composer7, hashCode, layoutNodeSetter);
                     }
-                    ComposeUtils.setValue(composer7, materialized, LayoutNodeDefaults.SET_MODIFIER);
+                    ComposeUtils.setValue(composer7, materialized, ComposeUiNode.Companion.getSetModifier());
                     // An empty list passes null as the item.
                     ShareIconHelper.render(SizeKt.n(SizeKt.b(columnDefaults, 1.0F)), (NativeAd) ListHelpers.firstOrNull((List) itemsState.getValue()), appServices, composer7, 6);
                     // This closes the node opened by startReusableNode.
@@ -293,21 +290,21 @@ public final class ContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocalMap localMap = composer11.currentCompositionLocalMap();
                     Modifier materialized = BoxDefaults.materializeModifier(composer11, columnModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(layoutNodeFactory);
                     } else {
                         composer11.useNode();
                     }
-                    ComposeUtils.setValue(composer11, columnMeasurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
-                    ComposeUtils.setValue(composer11, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
-                    LayoutNodeSetter layoutNodeSetter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+                    ComposeUtils.setValue(composer11, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUtils.setValue(composer11, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), hashCode)) {
                         Helpers.setCompositeKeyHash(hashCode, composer11, hashCode, layoutNodeSetter);
                     }
-                    ComposeUtils.setValue(composer11, materialized, LayoutNodeDefaults.SET_MODIFIER);
+                    ComposeUtils.setValue(composer11, materialized, ComposeUiNode.Companion.getSetModifier());
                     CompositionLocal typographyLocal = ThemeTypography.LOCAL_TYPOGRAPHY;
                     TextButtonKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composer11.consume(typographyLocal)).titleStyle, composer11, 0, 0,
                             65534);

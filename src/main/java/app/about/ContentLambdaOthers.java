@@ -21,10 +21,6 @@ import material.ButtonElevation;
 import material.TextButtonKt;
 import material.ThemeColors;
 import material.ThemeTypography;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeDefaults;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
 import promo.PromoKt;
 import runtime.ComposeDiagnostics;
 import runtime.ComposeError;
@@ -50,6 +46,8 @@ import ui.Modifier;
 import util.Helpers;
 import vectors.ChannelHolder;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the

@@ -25,10 +25,6 @@ import layout.SizeKt;
 
 import material.MaterialKt;
 
-import node.LayoutNodeCompanion;
-import node.LayoutNodeDefaults;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -52,6 +48,7 @@ import util.Helpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each label selects a composable body that uses four captured values. The casts depend on the
@@ -103,21 +100,21 @@ public final class ListContent implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxDefaults.materializeModifier(composer, boxModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.setValue(composer, measurePolicy, LayoutNodeDefaults.SET_MEASURE_POLICY);
-                    ComposeUtils.setValue(composer, localMap, LayoutNodeDefaults.SET_RESOLVED_LOCALS);
-                    LayoutNodeSetter layoutNodeSetter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+                    ComposeUtils.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUtils.setValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         Helpers.setCompositeKeyHash(hashCode, composer, hashCode, layoutNodeSetter);
                     }
-                    ComposeUtils.setValue(composer, materialized, LayoutNodeDefaults.SET_MODIFIER);
+                    ComposeUtils.setValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // When the flag is true an action button is shown. When it is false an
                     // AndroidView is shown instead.
                     if ((Boolean) flagState.getValue()) {
@@ -184,23 +181,23 @@ public final class ListContent implements Function2 {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = BoxDefaults.materializeModifier(composer2, scrollModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(layoutNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    LayoutNodeSetter setMeasurePolicy = LayoutNodeDefaults.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.setValue(composer2, measurePolicy, setMeasurePolicy);
-                    LayoutNodeSetter setResolvedLocals = LayoutNodeDefaults.SET_RESOLVED_LOCALS;
+                    Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.setValue(composer2, localMap, setResolvedLocals);
-                    LayoutNodeSetter setCompositeKeyHash = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         Helpers.setCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
                     }
-                    LayoutNodeSetter setModifier = LayoutNodeDefaults.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.setValue(composer2, materialized, setModifier);
                     // The inner column node reuses the same factory and setters as the box.
                     ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.START, composer2, 0);

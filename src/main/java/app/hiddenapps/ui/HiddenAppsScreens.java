@@ -20,9 +20,9 @@ import i0.z2_2;
 
 import kotlin.Unit;
 
-import t1.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The parts of the hidden-apps result screen (R8 style, as MainScreenKt): the header, a top bar
@@ -87,7 +87,7 @@ public abstract class HiddenAppsScreens {
          int rowKey = Long.hashCode(composer.T);
          s1_2 rowLocalMap = composer.l();
          u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
-         z_2 constructor = t1.i_2.b;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -95,13 +95,13 @@ public abstract class HiddenAppsScreens {
             composer.l0();
          }
 
-         i0.z_2.x(composer, rowPolicy, t1.i_2.e);
-         i0.z_2.x(composer, rowLocalMap, t1.i_2.d);
+         i0.z_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         i0.z_2.x(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
-            h4.c_2.p(rowKey, composer, rowKey, t1.i_2.f);
+            h4.c_2.p(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
-         i0.z_2.x(composer, rowMaterialized, t1.i_2.c);
+         i0.z_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
          MainScreenKt.appIconImage(app.getIcon(), composer, 0);
          u0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.k(s.s0_2.a(), 16, 0.0F, 0.0F, 0.0F, 14);
          s.u_2 columnPolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
@@ -115,13 +115,13 @@ public abstract class HiddenAppsScreens {
             composer.l0();
          }
 
-         i0.z_2.x(composer, columnPolicy, t1.i_2.e);
-         i0.z_2.x(composer, columnLocalMap, t1.i_2.d);
+         i0.z_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         i0.z_2.x(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
-            h4.c_2.p(columnKey, composer, columnKey, t1.i_2.f);
+            h4.c_2.p(columnKey, composer, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
-         i0.z_2.x(composer, columnMaterialized, t1.i_2.c);
+         i0.z_2.x(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
          a3_2 typographyLocal = a4_2.a;
          x3_2.b(app.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).i,
                  composer, 0, 0, 65534);

@@ -25,14 +25,14 @@ import layout.SpacerDefaults;
 import layout.SpacerKt;
 import layout.ColumnMeasurePolicy;
 import layout.LazyDefaults;
-import node.LayoutNodeSetter;
-import node.LayoutNodeDefaults;
-import node.LayoutNodeFactory;
 import ui.AlignmentDefaults;
 import ui.BoxDefaults;
 import ui.ColumnDefaults;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The bodies of MenuLambdas (an R8 merge) that the built program does not reach: kinds 9, 11 to 20
@@ -121,7 +121,7 @@ final class MenuLambdasOthers {
 					int compositeHash = Long.hashCode(((Composer) obj).compoundKeyHash);
 					CompositionLocalMap localMap = ((Composer) obj).currentLocals();
 					Modifier modifierApplied = BoxDefaults.materialize((Composer) obj, fillModifier);
-					LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.nodeFactory;
+					Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 					((Composer) obj).startNode();
 					// A new node is created only when isActive is set; otherwise the node already
 					// in the composition is reused. startNode must come first, and the node must
@@ -131,15 +131,15 @@ final class MenuLambdasOthers {
 					} else {
 						((Composer) obj).useNode();
 					}
-					ComposeUtils.set((Composer) obj, rowPolicy, LayoutNodeDefaults.setMeasurePolicy);
-					ComposeUtils.set((Composer) obj, localMap, LayoutNodeDefaults.setLocals);
-					LayoutNodeSetter setCompositeKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+					ComposeUtils.set((Composer) obj, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.set((Composer) obj, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written when a node is being created or when the remembered
 					// value differs from compositeHash. When neither holds, the write is skipped.
 					if (((Composer) obj).isActive || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), compositeHash)) {
 						ComposeRestartHelper.updateCompositeKeyHash(compositeHash, (Composer) obj, compositeHash, setCompositeKeyHash);
 					}
-					ComposeUtils.set((Composer) obj, modifierApplied, LayoutNodeDefaults.setModifier);
+					ComposeUtils.set((Composer) obj, modifierApplied, ComposeUiNode.Companion.getSetModifier());
 					String name = StringResources.stringResource(R.string.loxi_promo_name, (Composer) obj);
 					TextButtonKt.text(name, null, 0L, IconsDefaults.sp(20), PaddingDefaults.bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) obj, 199680, 0, 131030);
 					((Composer) obj).end(true);
@@ -157,22 +157,22 @@ final class MenuLambdasOthers {
 					int compositeHash1 = Long.hashCode(((Composer) obj).compoundKeyHash);
 					CompositionLocalMap localMap1 = ((Composer) obj).currentLocals();
 					Modifier modifierApplied1 = BoxDefaults.materialize((Composer) obj, fillModifier);
-					LayoutNodeFactory layoutNodeFactory1 = LayoutNodeDefaults.nodeFactory;
+					Function0 layoutNodeFactory1 = ComposeUiNode.Companion.getConstructor();
 					((Composer) obj).startNode();
 					if (((Composer) obj).isActive) {
 						((Composer) obj).createNode(layoutNodeFactory1);
 					} else {
 						((Composer) obj).useNode();
 					}
-					LayoutNodeSetter setMeasurePolicy1 = LayoutNodeDefaults.setMeasurePolicy;
+					Function2 setMeasurePolicy1 = ComposeUiNode.Companion.getSetMeasurePolicy();
 					ComposeUtils.set((Composer) obj, rowPolicy1, setMeasurePolicy1);
-					LayoutNodeSetter setLocalMap1 = LayoutNodeDefaults.setLocals;
+					Function2 setLocalMap1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					ComposeUtils.set((Composer) obj, localMap1, setLocalMap1);
-					LayoutNodeSetter setCompositeKeyHash1 = LayoutNodeDefaults.setCompositeKeyHash;
+					Function2 setCompositeKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (((Composer) obj).isActive || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), compositeHash1)) {
 						ComposeRestartHelper.updateCompositeKeyHash(compositeHash1, (Composer) obj, compositeHash1, setCompositeKeyHash1);
 					}
-					LayoutNodeSetter setModifier1 = LayoutNodeDefaults.setModifier;
+					Function2 setModifier1 = ComposeUiNode.Companion.getSetModifier();
 					ComposeUtils.set((Composer) obj, modifierApplied1, setModifier1);
 
 
@@ -187,15 +187,15 @@ final class MenuLambdasOthers {
 					} else {
 						((Composer) obj).useNode();
 					}
-					LayoutNodeSetter setMeasurePolicy2 = LayoutNodeDefaults.setMeasurePolicy;
+					Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
 					ComposeUtils.set((Composer) obj, rowPolicy2, setMeasurePolicy2);
-					LayoutNodeSetter setLocalMap2 = LayoutNodeDefaults.setLocals;
+					Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					ComposeUtils.set((Composer) obj, localMap2, setLocalMap2);
-					LayoutNodeSetter setCompositeKeyHash2 = LayoutNodeDefaults.setCompositeKeyHash;
+					Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (((Composer) obj).isActive || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), compositeHash2)) {
 						ComposeRestartHelper.updateCompositeKeyHash(compositeHash2, (Composer) obj, compositeHash2, setCompositeKeyHash2);
 					}
-					LayoutNodeSetter setModifier2 = LayoutNodeDefaults.setModifier;
+					Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
 					ComposeUtils.set((Composer) obj, modifierApplied2, setModifier2);
 
 					// The 48 by 48 image is clipped to corners rounded by 8.
@@ -226,7 +226,7 @@ final class MenuLambdasOthers {
 					int compositeHash = Long.hashCode(((Composer) obj).compoundKeyHash);
 					CompositionLocalMap localMap = ((Composer) obj).currentLocals();
 					Modifier modifierApplied = BoxDefaults.materialize((Composer) obj, fillModifier);
-					LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.nodeFactory;
+					Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 					((Composer) obj).startNode();
 					if (((Composer) obj).isActive) {
 						((Composer) obj).createNode(layoutNodeFactory);
@@ -234,13 +234,13 @@ final class MenuLambdasOthers {
 					} else {
 						((Composer) obj).useNode();
 					}
-					ComposeUtils.set((Composer) obj, columnPolicy, LayoutNodeDefaults.setMeasurePolicy);
-					ComposeUtils.set((Composer) obj, localMap, LayoutNodeDefaults.setLocals);
-					LayoutNodeSetter setCompositeKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+					ComposeUtils.set((Composer) obj, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.set((Composer) obj, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (((Composer) obj).isActive || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), compositeHash)) {
 						ComposeRestartHelper.updateCompositeKeyHash(compositeHash, (Composer) obj, compositeHash, setCompositeKeyHash);
 					}
-					ComposeUtils.set((Composer) obj, modifierApplied, LayoutNodeDefaults.setModifier);
+					ComposeUtils.set((Composer) obj, modifierApplied, ComposeUiNode.Companion.getSetModifier());
 					String text = StringResources.stringResource(R.string.loxi_promo_intro, (Composer) obj);
 					TextStyle textStyle = ((AppThemeColors) ((Composer) obj).consume(ThemeTypography.localTypography)).bodyStyle;
 					IconButtonKtTextCall:

@@ -38,9 +38,6 @@ import s.RowDefaults;
 import s.RowMeasurePolicy;
 import s.g_2;
 import s.c_2;
-import t1.LayoutNodeDefaults;
-import t1.LayoutNodeFactory;
-import t1.LayoutNodeSetter;
 import u0.Alignment;
 import u0.AlignmentDefaults;
 import u0.BoxDefaults;
@@ -50,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import x.CornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Function2 entry point that draws one promo fragment, chosen by kind. Every fragment that reacts
@@ -92,7 +90,7 @@ public final class DialogLambda implements Function2 {
 					int keyHash = Long.hashCode(composer2.T);
 					CompositionLocalMap localMap = composer2.l();
 					Modifier materialized = BoxDefaults.c(composer2, rowModifier);
-					LayoutNodeFactory nodeFactory = LayoutNodeDefaults.b;
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					// The node steps below run in a fixed order in every layout branch: b0, then k
 					// or l0, then measure policy, local map, key hash and modifier. Each b0 must
 					// be closed by exactly one q(true).
@@ -102,15 +100,15 @@ public final class DialogLambda implements Function2 {
 					} else {
 						composer2.l0();
 					}
-					ComposeUtils.x(composer2, rowPolicy, LayoutNodeDefaults.e);
-					ComposeUtils.x(composer2, localMap, LayoutNodeDefaults.d);
-					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
+					ComposeUtils.x(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.x(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only when S is set or the stored value differs from
 					// the current hash. An unchanged hash skips the setter.
 					if (composer2.S || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash))) {
 						ComposeRestartHelper.p(keyHash, composer2, keyHash, setKeyHash);
 					}
-					ComposeUtils.x(composer2, materialized, LayoutNodeDefaults.c);
+					ComposeUtils.x(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
 					String name = StringResources.w(R.string.loxi_promo_name, composer2);
 					long fontSize = IconsDefaults.B(20);
 					TextButtonKt.b(name, null, 0L, fontSize, PaddingDefaults.p, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
@@ -132,20 +130,20 @@ public final class DialogLambda implements Function2 {
 					int keyHash = Long.hashCode(composer3.T);
 					CompositionLocalMap localMap = composer3.l();
 					Modifier materialized = BoxDefaults.c(composer3, columnModifier);
-					LayoutNodeFactory nodeFactory = LayoutNodeDefaults.b;
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer3.b0();
 					if (composer3.S) {
 						composer3.k(nodeFactory);
 					} else {
 						composer3.l0();
 					}
-					ComposeUtils.x(composer3, columnPolicy, LayoutNodeDefaults.e);
-					ComposeUtils.x(composer3, localMap, LayoutNodeDefaults.d);
-					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
+					ComposeUtils.x(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.x(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer3.S || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(keyHash))) {
 						ComposeRestartHelper.p(keyHash, composer3, keyHash, setKeyHash);
 					}
-					ComposeUtils.x(composer3, materialized, LayoutNodeDefaults.c);
+					ComposeUtils.x(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
 					String name2 = StringResources.w(R.string.loxi_promo_intro, composer3);
 					TextStyle textStyle = ((AppThemeColors) composer3.j(ThemeTypography.a)).k;
 					TextButtonKt.b(name2, androidx.compose.foundation.layout.b_2.k(ColumnDefaults.a, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65532);
@@ -163,12 +161,12 @@ public final class DialogLambda implements Function2 {
 					} else {
 						composer3.l0();
 					}
-					ComposeUtils.x(composer3, featuresPolicy, LayoutNodeDefaults.e);
-					ComposeUtils.x(composer3, featuresLocalMap, LayoutNodeDefaults.d);
+					ComposeUtils.x(composer3, featuresPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.x(composer3, featuresLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					if (composer3.S || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(featuresKeyHash))) {
 						ComposeRestartHelper.p(featuresKeyHash, composer3, featuresKeyHash, setKeyHash);
 					}
-					ComposeUtils.x(composer3, featuresMaterialized, LayoutNodeDefaults.c);
+					ComposeUtils.x(composer3, featuresMaterialized, ComposeUiNode.Companion.getSetModifier());
 					MainScreenKt.bulletRow(StringResources.w(R.string.loxi_promo_feature1, composer3), composer3, 0);
 					MainScreenKt.bulletRow(StringResources.w(R.string.loxi_promo_feature2, composer3), composer3, 0);
 					MainScreenKt.bulletRow(StringResources.w(R.string.loxi_promo_feature3, composer3), composer3, 0);
@@ -208,20 +206,20 @@ public final class DialogLambda implements Function2 {
 					int n19 = Long.hashCode(composer5.T);
 					CompositionLocalMap g5 = composer5.l();
 					Modifier c5 = BoxDefaults.c(composer5, rowModifier);
-					LayoutNodeFactory nodeFactory = LayoutNodeDefaults.b;
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer5.b0();
 					if (composer5.S) {
 						composer5.k(nodeFactory);
 					} else {
 						composer5.l0();
 					}
-					ComposeUtils.x(composer5, a8, LayoutNodeDefaults.e);
-					ComposeUtils.x(composer5, g5, LayoutNodeDefaults.d);
-					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
+					ComposeUtils.x(composer5, a8, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.x(composer5, g5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer5.S || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(n19))) {
 						ComposeRestartHelper.p(n19, composer5, n19, setKeyHash);
 					}
-					ComposeUtils.x(composer5, c5, LayoutNodeDefaults.c);
+					ComposeUtils.x(composer5, c5, ComposeUiNode.Companion.getSetModifier());
 					// The inner row groups icon, spacer and title. The outer row then arranges
 					// only two children: this group and the trailing button.
 					Modifier innerRowModifier = s.s0_2.a();
@@ -235,12 +233,12 @@ public final class DialogLambda implements Function2 {
 					} else {
 						composer5.l0();
 					}
-					ComposeUtils.x(composer5, a9, LayoutNodeDefaults.e);
-					ComposeUtils.x(composer5, g6, LayoutNodeDefaults.d);
+					ComposeUtils.x(composer5, a9, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.x(composer5, g6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					if (composer5.S || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(n20))) {
 						ComposeRestartHelper.p(n20, composer5, n20, setKeyHash);
 					}
-					ComposeUtils.x(composer5, c6, LayoutNodeDefaults.c);
+					ComposeUtils.x(composer5, c6, ComposeUiNode.Companion.getSetModifier());
 					Painter painter = ImageResources.O(R.drawable.ic_loxi, composer5);
 					// The same size is used for the image and the trailing button, so both take 48
 					// in each modified dimension.
@@ -323,20 +321,20 @@ public final class DialogLambda implements Function2 {
 					int n43 = Long.hashCode(composer14.T);
 					CompositionLocalMap g12 = composer14.l();
 					Modifier c7 = BoxDefaults.c(composer14, rowModifier);
-					LayoutNodeFactory nodeFactory = LayoutNodeDefaults.b;
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer14.b0();
 					if (composer14.S) {
 						composer14.k(nodeFactory);
 					} else {
 						composer14.l0();
 					}
-					ComposeUtils.x(composer14, a17, LayoutNodeDefaults.e);
-					ComposeUtils.x(composer14, g12, LayoutNodeDefaults.d);
-					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
+					ComposeUtils.x(composer14, a17, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.x(composer14, g12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer14.S || !Intrinsics.areEqual(composer14.M(), Integer.valueOf(n43))) {
 						ComposeRestartHelper.p(n43, composer14, n43, setKeyHash);
 					}
-					ComposeUtils.x(composer14, c7, LayoutNodeDefaults.c);
+					ComposeUtils.x(composer14, c7, ComposeUiNode.Companion.getSetModifier());
 					String name3 = StringResources.w(R.string.baxa_promo_title, composer14);
 					long fontSize = IconsDefaults.B(20);
 					TextButtonKt.b(name3, null, 0L, fontSize, PaddingDefaults.p, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199680, 0, 131030);
@@ -359,20 +357,20 @@ public final class DialogLambda implements Function2 {
 					int n35 = Long.hashCode(composer12.T);
 					CompositionLocalMap g7 = composer12.l();
 					Modifier c4 = BoxDefaults.c(composer12, columnModifier);
-					LayoutNodeFactory nodeFactory = LayoutNodeDefaults.b;
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer12.b0();
 					if (composer12.S) {
 						composer12.k(nodeFactory);
 					} else {
 						composer12.l0();
 					}
-					ComposeUtils.x(composer12, a11, LayoutNodeDefaults.e);
-					ComposeUtils.x(composer12, g7, LayoutNodeDefaults.d);
-					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
+					ComposeUtils.x(composer12, a11, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.x(composer12, g7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer12.S || !Intrinsics.areEqual(composer12.M(), Integer.valueOf(n35))) {
 						ComposeRestartHelper.p(n35, composer12, n35, setKeyHash);
 					}
-					ComposeUtils.x(composer12, c4, LayoutNodeDefaults.c);
+					ComposeUtils.x(composer12, c4, ComposeUiNode.Companion.getSetModifier());
 					String name4 = StringResources.w(R.string.action_baxa_promo, composer12);
 					TextStyle textStyle7 = ((AppThemeColors) composer12.j(ThemeTypography.a)).k;
 					TextButtonKt.b(name4, androidx.compose.foundation.layout.b_2.k(ColumnDefaults.a, 0.0f, 0.0f, 0.0f, 20, 7), 0L, 0L, null,
@@ -403,20 +401,20 @@ public final class DialogLambda implements Function2 {
 					int outerKeyHash = Long.hashCode(composer13.T);
 					CompositionLocalMap outerLocalMap = composer13.l();
 					Modifier outerMaterialized = BoxDefaults.c(composer13, rowModifier);
-					LayoutNodeFactory nodeFactory = LayoutNodeDefaults.b;
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer13.b0();
 					if (composer13.S) {
 						composer13.k(nodeFactory);
 					} else {
 						composer13.l0();
 					}
-					ComposeUtils.x(composer13, outerPolicy, LayoutNodeDefaults.e);
-					ComposeUtils.x(composer13, outerLocalMap, LayoutNodeDefaults.d);
-					LayoutNodeSetter setKeyHash = LayoutNodeDefaults.f;
+					ComposeUtils.x(composer13, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.x(composer13, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer13.S || !Intrinsics.areEqual(composer13.M(), Integer.valueOf(outerKeyHash))) {
 						ComposeRestartHelper.p(outerKeyHash, composer13, outerKeyHash, setKeyHash);
 					}
-					ComposeUtils.x(composer13, outerMaterialized, LayoutNodeDefaults.c);
+					ComposeUtils.x(composer13, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 					// Same two-level row as the Loxi header: the outer row holds the icon group
 					// and the button.
 					Modifier innerRowModifier = s.s0_2.a();
@@ -430,13 +428,13 @@ public final class DialogLambda implements Function2 {
 					} else {
 						composer13.l0();
 					}
-					ComposeUtils.x(composer13, innerPolicy, LayoutNodeDefaults.e);
-					ComposeUtils.x(composer13, innerLocalMap, LayoutNodeDefaults.d);
+					ComposeUtils.x(composer13, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeUtils.x(composer13, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					// Reuses setKeyHash and nodeFactory from the outer row, as in the Loxi header.
 					if (composer13.S || !Intrinsics.areEqual(composer13.M(), Integer.valueOf(innerKeyHash))) {
 						ComposeRestartHelper.p(innerKeyHash, composer13, innerKeyHash, setKeyHash);
 					}
-					ComposeUtils.x(composer13, innerMaterialized, LayoutNodeDefaults.c);
+					ComposeUtils.x(composer13, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
 					Painter painter = ImageResources.O(R.drawable.ic_baxa_title, composer13);
 					float size = 48;
 					ImageResources.d(painter, "Baxa icon", a.a_2.m(androidx.compose.foundation.layout.c_2.i(ColumnDefaults.a, size), CornerShape.a(8)), null, null, 0.0f, composer13, 48);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The activation bar's content (its label and the monitoring switch, in a row), and, with the
@@ -53,18 +54,18 @@ public final class ActivationBarLambda implements Function2 {
             u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
             composer.b0();
             if (composer.S) {
-                composer.k(t1.i_2.b);
+                composer.k(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.l0();
             }
 
-            i0.z_2.x(composer, measurePolicy, t1.i_2.e);
-            i0.z_2.x(composer, localMap, t1.i_2.d);
+            i0.z_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i0.z_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
-                h4.c_2.p(compositeKey, composer, compositeKey, t1.i_2.f);
+                h4.c_2.p(compositeKey, composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
 
-            i0.z_2.x(composer, materialized, t1.i_2.c);
+            i0.z_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             x3_2.b(l1.c_2.w(this.active ? R.string.monitoring_on : R.string.monitoring_off, composer), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((g0.z3_2) composer.j(g0.a4_2.a)).i, composer, 0, 0, 65534);
             i0.Widgets.toggle(this.active, this.onActiveChange, null, composer);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * An app card's content: icon, name, package and the time it was last used, then the "Launch
@@ -48,18 +49,18 @@ public final class AppItemContentLambda implements Function3 {
             u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
             composer.b0();
             if (composer.S) {
-                composer.k(t1.i_2.b);
+                composer.k(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.l0();
             }
 
-            i0.z_2.x(composer, rowPolicy, t1.i_2.e);
-            i0.z_2.x(composer, rowLocalMap, t1.i_2.d);
+            i0.z_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i0.z_2.x(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
-                h4.c_2.p(rowKey, composer, rowKey, t1.i_2.f);
+                h4.c_2.p(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
 
-            i0.z_2.x(composer, rowMaterialized, t1.i_2.c);
+            i0.z_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             MainScreenKt.appIconImage(this.app.getIcon(), composer, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(u0.o_2.a, 12));
             // Column(weight(1f)) { name; package; last use }
@@ -69,18 +70,18 @@ public final class AppItemContentLambda implements Function3 {
             u0.r_2 columnMaterialized = u0.a_2.c(composer, s.s0_2.a());
             composer.b0();
             if (composer.S) {
-                composer.k(t1.i_2.b);
+                composer.k(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.l0();
             }
 
-            i0.z_2.x(composer, columnPolicy, t1.i_2.e);
-            i0.z_2.x(composer, columnLocalMap, t1.i_2.d);
+            i0.z_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i0.z_2.x(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
-                h4.c_2.p(columnKey, composer, columnKey, t1.i_2.f);
+                h4.c_2.p(columnKey, composer, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
 
-            i0.z_2.x(composer, columnMaterialized, t1.i_2.c);
+            i0.z_2.x(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             g0.z3_2 typography = (g0.z3_2) composer.j(g0.a4_2.a);
             x3_2.b(this.app.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 65534);
             x3_2.b(this.app.getPackageName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);

@@ -57,10 +57,11 @@ import s.m0_2;
 import s.q0_2;
 import s.r0_2;
 
-import t1.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -173,7 +174,7 @@ public abstract class MainScreenKt {
             int compositeKey = Long.hashCode(composer.T);
             s1_2 localMap = composer.l();
             u0.r_2 materialized = u0.a_2.c(composer, placeholderModifier);
-            z_2 constructor = t1.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                composer.k(constructor);
@@ -181,14 +182,14 @@ public abstract class MainScreenKt {
                composer.l0();
             }
 
-            i0.z_2.x(composer, measurePolicy, t1.i_2.e);
-            i0.z_2.x(composer, localMap, t1.i_2.d);
-            t1.h_2 setCompositeKey = t1.i_2.f;
+            i0.z_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i0.z_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                h4.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            i0.z_2.x(composer, materialized, t1.i_2.c);
+            i0.z_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long fontSize = i7.e_2.B(24);
             x3_2.b("?", null, b1.s_2.c, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.q(true);
@@ -219,7 +220,7 @@ public abstract class MainScreenKt {
          int compositeKey = Long.hashCode(composer.T);
          s1_2 localMap = composer.l();
          u0.r_2 materialized = u0.a_2.c(composer, columnModifier);
-         z_2 constructor = t1.i_2.b;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -227,14 +228,14 @@ public abstract class MainScreenKt {
             composer.l0();
          }
 
-         i0.z_2.x(composer, measurePolicy, t1.i_2.e);
-         i0.z_2.x(composer, localMap, t1.i_2.d);
-         t1.h_2 setCompositeKey = t1.i_2.f;
+         i0.z_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         i0.z_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             h4.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         i0.z_2.x(composer, materialized, t1.i_2.c);
+         i0.z_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          u0.r_2 cardBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
          // This one zero value feeds the padding, the corner size of the shape and s0_2.m, so
          // editing it changes all three together.
@@ -322,7 +323,7 @@ public abstract class MainScreenKt {
          int compositeKey = Long.hashCode(composer.T);
          s1_2 localMap = composer.l();
          u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
-         z_2 constructor = t1.i_2.b;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -330,16 +331,16 @@ public abstract class MainScreenKt {
             composer.l0();
          }
 
-         t1.h_2 setMeasurePolicy = t1.i_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          i0.z_2.x(composer, measurePolicy, setMeasurePolicy);
-         t1.h_2 setLocalMap = t1.i_2.d;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          i0.z_2.x(composer, localMap, setLocalMap);
-         t1.h_2 setCompositeKey = t1.i_2.f;
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             h4.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         t1.h_2 setModifier = t1.i_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          i0.z_2.x(composer, materialized, setModifier);
          u0.o_2 modifier = u0.o_2.a;
          u0.r_2 innerModifier = androidx.compose.foundation.layout.b_2.g(l1.c_2.A(
@@ -388,7 +389,7 @@ public abstract class MainScreenKt {
          int compositeKey = Long.hashCode(composer.T);
          s1_2 localMap = composer.l();
          u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
-         z_2 constructor = t1.i_2.b;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -396,14 +397,14 @@ public abstract class MainScreenKt {
             composer.l0();
          }
 
-         i0.z_2.x(composer, measurePolicy, t1.i_2.e);
-         i0.z_2.x(composer, localMap, t1.i_2.d);
-         t1.h_2 setCompositeKey = t1.i_2.f;
+         i0.z_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         i0.z_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             h4.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         i0.z_2.x(composer, materialized, t1.i_2.c);
+         i0.z_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          a3_2 typographyLocal = a4_2.a;
          n0_2 bulletStyle = ((z3_2) composer.j(typographyLocal)).k;
          x3_2.b("\u2022", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, 0L,
@@ -705,7 +706,7 @@ public abstract class MainScreenKt {
          int rootKey = Long.hashCode(composer.T);
          s1_2 rootLocalMap = composer.l();
          u0.r_2 rootMaterialized = u0.a_2.c(composer, rootModifier);
-         z_2 constructor = t1.i_2.b;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -713,16 +714,16 @@ public abstract class MainScreenKt {
             composer.l0();
          }
 
-         t1.h_2 setMeasurePolicy = t1.i_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          i0.z_2.x(composer, rootPolicy, setMeasurePolicy);
-         t1.h_2 setLocalMap = t1.i_2.d;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          i0.z_2.x(composer, rootLocalMap, setLocalMap);
-         t1.h_2 setCompositeKey = t1.i_2.f;
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.M(), rootKey)) {
             h4.c_2.p(rootKey, composer, rootKey, setCompositeKey);
          }
 
-         t1.h_2 setModifier = t1.i_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          i0.z_2.x(composer, rootMaterialized, setModifier);
          s.d_2 verticalArrangement = s.j_2.c;
          u0.h_2 horizontalAlignment = u0.c_2.w;
@@ -1099,7 +1100,7 @@ public abstract class MainScreenKt {
          int boxKey = Long.hashCode(composer.T);
          s1_2 boxLocalMap = composer.l();
          u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
-         z_2 constructor = t1.i_2.b;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -1107,16 +1108,16 @@ public abstract class MainScreenKt {
             composer.l0();
          }
 
-         t1.h_2 setMeasurePolicy = t1.i_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          i0.z_2.x(composer, boxPolicy, setMeasurePolicy);
-         t1.h_2 setLocalMap = t1.i_2.d;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          i0.z_2.x(composer, boxLocalMap, setLocalMap);
-         t1.h_2 setCompositeKey = t1.i_2.f;
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
             h4.c_2.p(boxKey, composer, boxKey, setCompositeKey);
          }
 
-         t1.h_2 setModifier = t1.i_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          i0.z_2.x(composer, boxMaterialized, setModifier);
          u0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
          u0.h_2 centerHorizontally = u0.c_2.x;

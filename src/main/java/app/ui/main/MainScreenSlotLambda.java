@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import unnamed.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The composable lambda bodies that R8 merged into this class: the main screen's search bar, row
@@ -271,21 +273,21 @@ public final class MainScreenSlotLambda implements Function2 {
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.reuseNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !ComposeUtils.equal(composer.rememberedValue(), keyHash)) {
                             ProtoEnums.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String title = UiHelpers.stringRes(R.string.uiMain_apps_activityLog, composer);
                         long size = ComposeExt.sp(12);
                         TextWeight heading = TextWeight.HEADING;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The Scaffold's content: the main content below the top bar (inside the Scaffold's padding),
@@ -54,18 +55,18 @@ public final class ScaffoldContentLambda implements Function3 {
             u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
             composer.b0();
             if (composer.S) {
-                composer.k(t1.i_2.b);
+                composer.k(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.l0();
             }
 
-            i0.z_2.x(composer, measurePolicy, t1.i_2.e);
-            i0.z_2.x(composer, localMap, t1.i_2.d);
+            i0.z_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i0.z_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
-                h4.c_2.p(compositeKey, composer, compositeKey, t1.i_2.f);
+                h4.c_2.p(compositeKey, composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
 
-            i0.z_2.x(composer, materialized, t1.i_2.c);
+            i0.z_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean stateChanged = composer.h(this.searchBarVisible);
             Object onVisibilityChanged = composer.M();
             if (stateChanged || onVisibilityChanged == i0.l_2.a) {

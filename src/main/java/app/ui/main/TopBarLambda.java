@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The main screen's top bar (R8 style, a kind each): 0 the Scaffold's topBar slot, a Surface
@@ -158,18 +159,18 @@ public final class TopBarLambda implements Function2, Function0 {
         u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
         composer.b0();
         if (composer.S) {
-            composer.k(t1.i_2.b);
+            composer.k(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.l0();
         }
 
-        i0.z_2.x(composer, rowPolicy, t1.i_2.e);
-        i0.z_2.x(composer, rowLocalMap, t1.i_2.d);
+        i0.z_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        i0.z_2.x(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
-            h4.c_2.p(rowKey, composer, rowKey, t1.i_2.f);
+            h4.c_2.p(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
 
-        i0.z_2.x(composer, rowMaterialized, t1.i_2.c);
+        i0.z_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
         g0.x3_2.b(l1.c_2.w(R.string.app_name, composer), androidx.compose.foundation.layout.b_2.k(s.s0_2.a(), 12, 0.0F, 0.0F,
                 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g0.z3_2) composer.j(g0.a4_2.a)).i, composer, 0, 0, 65532);
         if ((Boolean) this.toolbarState.getValue() && ((MainUiState) this.uiState.getValue()).isRefreshing()) {
@@ -190,18 +191,18 @@ public final class TopBarLambda implements Function2, Function0 {
         u0.r_2 boxMaterialized = u0.a_2.c(composer, u0.o_2.a);
         composer.b0();
         if (composer.S) {
-            composer.k(t1.i_2.b);
+            composer.k(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.l0();
         }
 
-        i0.z_2.x(composer, boxPolicy, t1.i_2.e);
-        i0.z_2.x(composer, boxLocalMap, t1.i_2.d);
+        i0.z_2.x(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        i0.z_2.x(composer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
-            h4.c_2.p(boxKey, composer, boxKey, t1.i_2.f);
+            h4.c_2.p(boxKey, composer, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
 
-        i0.z_2.x(composer, boxMaterialized, t1.i_2.c);
+        i0.z_2.x(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
         g0.s0_2.g(new MutableStateLambda(expanded, 2), null, false, null, null, moreIcon, composer, 196608, 30);
         i0.Widgets.dropdownMenu((Boolean) expanded.getValue(), new MutableStateLambda(expanded, 1),
                 (kotlin.jvm.functions.Function2) q0.g_2.e(-1609470254, with(2, expanded, dialogs), composer), composer);
