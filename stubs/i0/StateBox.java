@@ -5,12 +5,12 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in helper (Compose bridge): a real State or MutableState under every name the code casts
- * it to (i0.z2_2, i0.d1_2, runtime.State, runtime.MutableBoolState). Reads and writes go to the
- * real state, so snapshot reads are tracked as usual.
+ * Stand-in helper (Compose bridge): a collected State under the MutableState type the code gives
+ * it (R8 merged the two types). Reads and writes go to the real state, so snapshot reads are
+ * tracked as usual.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateBox implements runtime.MutableBoolState, Wrapped {
+public final class StateBox implements MutableState, Wrapped {
     private final State real;
 
     private StateBox(State real) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stand-in (Compose bridge): the composer as the R8-named code sees it (the runtime's composer
@@ -156,8 +157,8 @@ public class s_2 extends ComposerForwarder {
     }
 
     /** currentCompositionLocalMap */
-    public unnamed.LocalsMap l() {
-        return LocalsBox.of(real.getCurrentCompositionLocalMap());
+    public CompositionLocalMap l() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     private static final WeakHashMap<Composer, WeakReference<s_2>> cache = new WeakHashMap<>();

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 /** Stand-in (Compose bridge): runtime helpers under their R8 names (Updater, state, effects). */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -29,13 +30,13 @@ public final class z_2 {
     }
 
     /** StateFlow.collectAsState() */
-    public static d1_2 k(StateFlow flow, Composer composer) {
+    public static MutableState k(StateFlow flow, Composer composer) {
         return StateBox.of(SnapshotStateKt.collectAsState(flow, null, null, s_2.unwrap(composer), 0, 3));
     }
 
     /** mutableStateOf(value) */
-    public static d1_2 s(Object value) {
-        return StateBox.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState s(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

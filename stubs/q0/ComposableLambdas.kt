@@ -55,7 +55,7 @@ abstract class JavaBlock(@JvmField val target: Any) {
  * (`new q0.f_2(key, block, tracked)`). A real ComposableLambda (every arity, delegated to a real
  * ComposableLambdaImpl), so real Compose calls it as content, and Java calls invoke on it.
  */
-open class f_2 private constructor(@JvmField val impl: RealComposableLambda) : ComposableLambda, RealComposableLambda by impl {
+open class f_2 private constructor(@JvmField val impl: RealComposableLambda) : RealComposableLambda by impl {
     constructor(key: Int, block: Any, tracked: Boolean) :
         this(composableLambdaInstance(key, tracked, JavaBlock.of(block)))
 

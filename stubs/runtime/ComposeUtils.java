@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Stand-in (Compose bridge): runtime helpers under their descriptive names. */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -21,8 +22,8 @@ public final class ComposeUtils {
     }
 
     /** mutableStateOf(value) */
-    public static MutableBoolState stateOf(Object value) {
-        return (MutableBoolState) i0.z_2.s(value);
+    public static MutableState stateOf(Object value) {
+        return (MutableState) i0.z_2.s(value);
     }
 
     /** LaunchedEffect(key1, key2, block): block is a suspend block, invoked with (scope, continuation) */

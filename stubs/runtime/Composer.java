@@ -1,6 +1,7 @@
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stand-in (Compose bridge): the composer under its descriptive names (app/about/ContentLambda,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Stand-in (Compose bridge): the composer under the names the unnamed files use. The most
  * derived link of the composer chain (see i0.s_2): i0.s_2.wrap creates this class.
@@ -35,7 +37,7 @@ public class UiComposer extends i0.Composer {
     }
 
     @Override
-    public LocalsMap currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return l();
     }
 }

@@ -10,9 +10,9 @@ public final class CursorUtils {
     private CursorUtils() {
     }
 
-    public static runtime.State collectState(Lifecycle lifecycle, Composer composer) {
+    public static State collectState(Lifecycle lifecycle, Composer composer) {
         State real = g7.a_2.q(lifecycle, composer);
-        return new runtime.State() {
+        return new State() {
             @Override
             public Object getValue() {
                 return p_2.of((Lifecycle.State) real.getValue());

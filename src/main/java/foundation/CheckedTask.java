@@ -9,8 +9,8 @@ import app.promo.PromoEligibilityCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import runtime.MutableBoolState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Baxa promo dialog's effect (PromoDialogs.showPromoDialogWithCheck), run for each lifecycle
@@ -21,9 +21,9 @@ public final class CheckedTask implements Function2 {
     public final p_2 state;
     public final Activity activity;
     public final boolean testMode;
-    public final MutableBoolState dismissState;
+    public final MutableState dismissState;
 
-    public CheckedTask(p_2 state, Activity activity, boolean testMode, MutableBoolState dismissState, Continuation continuation) {
+    public CheckedTask(p_2 state, Activity activity, boolean testMode, MutableState dismissState, Continuation continuation) {
         this.state = state;
         this.activity = activity;
         this.testMode = testMode;

@@ -12,6 +12,7 @@ import settings.AppSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings screen's lambdas (R8 style, a kind each): BODY the screen's content (its bar and
@@ -34,13 +35,13 @@ public final class SettingsLambda implements Function0, Function1, Function2 {
     public final SettingsState settingsState;
     public final MainActivity activity;
     /** The screen's open dialog (SettingsScreens.LANGUAGE, THEME, REFRESH or null). */
-    public final i0.d1_2 openDialog;
+    public final MutableState openDialog;
     /** The dialog OPEN opens, or SELECT stores for. */
     public final int dialog;
     public final String title;
 
     public SettingsLambda(int kind, NavHostController navController, SettingsState settingsState, MainActivity activity,
-            i0.d1_2 openDialog, int dialog) {
+            MutableState openDialog, int dialog) {
         this.kind = kind;
         this.navController = navController;
         this.settingsState = settingsState;

@@ -29,7 +29,6 @@ import navigation.NavHostController;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 
 import settings.AppSettings;
@@ -40,6 +39,8 @@ import ui.Modifier;
 
 import util.Helpers;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings screen (route settings_screen) in the style of the screens beside it: a bar with
@@ -73,7 +74,7 @@ public final class SettingsScreens {
                 remembered = i0.z_2.s(null);
                 composer.updateRememberedValue(remembered);
             }
-            i0.d1_2 openDialog = (i0.d1_2) remembered;
+            MutableState openDialog = (MutableState) remembered;
             SettingsLambda body = new SettingsLambda(SettingsLambda.BODY, navController, settingsState, activity, openDialog, 0);
             g0.q2_2.a(c_2.b, null, 0L, 0L, 0.0F, 0.0F, null, q0.g_2.e(-306215094, body, composer), composer, 12582918, 126);
             Object which = openDialog.getValue();
@@ -106,9 +107,9 @@ public final class SettingsScreens {
     static void settingsContent(SettingsLambda screen, Composer composer) {
         AppSettings appSettings = screen.activity.appSettings;
         SettingsState settingsState = screen.settingsState;
-        i0.d1_2 refresh = i0.z_2.k(appSettings.getRefreshFrequencyFlow(), composer);
-        i0.d1_2 indicator = i0.z_2.k(appSettings.getLoadingIndicatorEnabledFlow(), composer);
-        i0.d1_2 review = i0.z_2.k(appSettings.getReviewPromptEnabled(), composer);
+        MutableState refresh = i0.z_2.k(appSettings.getRefreshFrequencyFlow(), composer);
+        MutableState indicator = i0.z_2.k(appSettings.getLoadingIndicatorEnabledFlow(), composer);
+        MutableState review = i0.z_2.k(appSettings.getReviewPromptEnabled(), composer);
         startNode(composer, s.LazyDefaults.a(s.j_2.c, u0.c_2.w, composer, 0), c_2.b);
         // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), CenterVertically) { back; title }
         startNode(composer, s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48),

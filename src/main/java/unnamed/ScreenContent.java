@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One two-argument function stands in for many small content blocks, and the kind fixed at
@@ -94,7 +95,7 @@ public final class ScreenContent implements Function2 {
                                 100.0F);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -195,7 +196,7 @@ public final class ScreenContent implements Function2 {
                         UiModifier modifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, Alignments.ROW_ALIGN, composer, 54);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -233,7 +234,7 @@ public final class ScreenContent implements Function2 {
                         RowAlignment rowAlign = Alignments.ROW_ALIGN;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, rowAlign, composer, 54);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -258,7 +259,7 @@ public final class ScreenContent implements Function2 {
                         // the outer node is already open.
                         RowPolicy innerPolicy = RowLayout.measurePolicy(ScopeUtils.INNER_ROW_ARRANGEMENT, rowAlign, composer, 48);
                         int innerKeyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalsMap innerLocals = composer.currentLocals();
+                        CompositionLocalMap innerLocals = composer.currentLocals();
                         UiModifier innerMaterialized = ComposeUtils.materialize(composer, rowFill);
                         composer.startNode();
                         if (composer.inserting) {
@@ -299,7 +300,7 @@ public final class ScreenContent implements Function2 {
                         UiModifier modifier = Scrolling.vertical(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), Scrolling.rememberState(composer));
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ScopeUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

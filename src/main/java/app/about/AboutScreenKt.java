@@ -28,11 +28,8 @@ import g0.x3_2;
 import g0.z3_2;
 
 import i0.a3_2;
-import i0.d1_2;
-import i0.s1_2;
 import i0.s_2;
 import i0.y1;
-import i0.z2_2;
 
 import n7.l0_2;
 
@@ -42,6 +39,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the About screen and its nav graph, plus the static content slots they pass along. Each
@@ -123,8 +123,8 @@ public abstract class AboutScreenKt {
             // captured by ListContent and by the effect at the end, which is why it sits in a
             // holder object.
             objectRef.element = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            z2_2 uiStateHolder = i0.z_2.k(appViewModel.uiState, composer);
-            d1_2 effectTriggerState = i0.z_2.k(appViewModel.effectTrigger, composer);
+            State uiStateHolder = i0.z_2.k(appViewModel.uiState, composer);
+            MutableState effectTriggerState = i0.z_2.k(appViewModel.effectTrigger, composer);
             // Each UiState subclass maps to one dialog branch. Idle shows none.
             UiState uiStateValue = (UiState) uiStateHolder.getValue();
             i0.y0_2 empty = i0.l_2.a;
@@ -163,7 +163,7 @@ public abstract class AboutScreenKt {
                         rememberedFlag = i0.z_2.s(Boolean.FALSE);
                         composer.i0(rememberedFlag);
                     }
-                    final d1_2 flagState = (d1_2) rememberedFlag;
+                    final MutableState flagState = (MutableState) rememberedFlag;
                     boolean modelChanged = composer.h(appViewModel);
                     Object dismissHandler = composer.M();
                     // The handler is rebuilt when h(appViewModel) is true or M returns empty. This
@@ -223,7 +223,7 @@ public abstract class AboutScreenKt {
             // The key comes from composer.T. It is written below only when S is true or the stored
             // value differs from it.
             int compoundKey = Long.hashCode(composer.T);
-            s1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             u0.r_2 materializedModifier = u0.a_2.c(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -254,7 +254,7 @@ public abstract class AboutScreenKt {
             u0.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             u_2 buttonsPolicy = s.s_2.a(new s.g_2(8), verticalAlignment, composer, 54);
             int compoundKey2 = Long.hashCode(composer.T);
-            s1_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             u0.r_2 materializedModifier2 = u0.a_2.c(composer, buttonsModifier);
             composer.b0();
             if (composer.S) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The content dialog's view factory (kind 0): a WebView showing the loaded page. Where the device
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AndroidViewLambda implements Function1 {
     public final int kind;
-    public final runtime.State flagState;
+    public final State flagState;
     public final LoadedState loadedState;
 
-    public AndroidViewLambda(int kind, runtime.State flagState, LoadedState loadedState) {
+    public AndroidViewLambda(int kind, State flagState, LoadedState loadedState) {
         this.kind = kind;
         this.flagState = flagState;
         this.loadedState = loadedState;
@@ -29,7 +31,7 @@ public final class AndroidViewLambda implements Function1 {
             return webView;
         } catch (RuntimeException e) {
             // No WebView provider (missing or being updated)
-            ((runtime.MutableBoolState) this.flagState).setValue(Boolean.TRUE);
+            ((MutableState) this.flagState).setValue(Boolean.TRUE);
             return new View(context);
         }
     }

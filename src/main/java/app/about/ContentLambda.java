@@ -60,9 +60,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableBoolState;
-import runtime.State;
 
 import saveable.RememberNavKt;
 
@@ -93,6 +90,9 @@ import util.Helpers;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each label selects one composable body to run. first and second are its two captured arguments,
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2 {
             }
             case 7: {
                 AppServices appServices = (AppServices) first;
-                State itemsState = (MutableBoolState) second;
+                State itemsState = (MutableState) second;
                 Composer composer7 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {

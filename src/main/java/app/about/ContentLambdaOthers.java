@@ -29,10 +29,7 @@ import runtime.ComposeStore;
 import runtime.ComposeUtils;
 import runtime.ComposeValue;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableBoolState;
 import runtime.ScopeUpdateScope;
-import runtime.State;
 import settings.AppInfo;
 import settingsui.SettingsScreens;
 import settingsui.SettingsState;
@@ -48,6 +45,9 @@ import vectors.ChannelHolder;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the
@@ -103,7 +103,7 @@ final class ContentLambdaOthers {
             }
             case 8: {
                 Function0 onClick = (Function0) first;
-                MutableBoolState menuState = (MutableBoolState) second;
+                MutableState menuState = (MutableState) second;
                 Composer composer8 = (Composer) p1;
                 int intValue5 = (Integer) p2;
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {

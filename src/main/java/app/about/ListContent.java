@@ -29,10 +29,7 @@ import material.MaterialKt;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableBoolState;
 import runtime.OptionLambda;
-import runtime.State;
 
 import scroll.StringResources;
 
@@ -49,6 +46,9 @@ import util.Helpers;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each label selects a composable body that uses four captured values. The casts depend on the
@@ -87,7 +87,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.label) {
             case 0: {
-                State flagState = (MutableBoolState) this.first;
+                State flagState = (MutableState) this.first;
                 LoadedState loadedState = (LoadedState) this.second;
                 Ref.ObjectRef contextHolder = (Ref.ObjectRef) third;
                 AppViewModel aboutViewModel = (AppViewModel) fourth;

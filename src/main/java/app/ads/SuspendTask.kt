@@ -13,8 +13,8 @@ import com.google.android.gms.internal.ads.qw0
 import com.google.android.gms.internal.ads.tn1
 import com.privenex.appwatch.app.MainActivity
 import fa.v0_2
-import i0.d1_2
-import i0.z2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
@@ -95,7 +95,7 @@ class SuspendTask(
             val activityRef = capturedValue as Ref.ObjectRef<*>
             // The activity finishes before the new intent starts, and the same element still
             // serves as the intent's context.
-            if ((capturedArg as d1_2).value as Boolean) {
+            if ((capturedArg as MutableState<*>).value as Boolean) {
                 val activity = activityRef.element
                 (activity as Activity).finish()
                 val intent = Intent(activityRef.element as Context, MainActivity::class.java)
@@ -110,7 +110,7 @@ class SuspendTask(
             (expected !is l3.b_2) && (expected !is l3.f_2) && (current === expected)
         }
         5 -> {
-            val state: z2_2 = capturedArg as d1_2
+            val state: State<*> = capturedArg as MutableState<*>
             // The callback runs only for a completed or failed state. Any other value does
             // nothing.
             if (state.value is CompletedState || state.value is FailedState) {

@@ -5,9 +5,9 @@ import app.ui.main.MainScreenKt;
 
 import kotlin.jvm.functions.Function0;
 
-import q0.ComposableLambda;
 
 import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The promo dialogs, drawn as the notice dialog (MainScreenKt.noticeDialog) is: an AlertDialog

@@ -31,10 +31,10 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyState;
-import runtime.MutableBoolState;
 import runtime.ScopeUpdateScope;
 
 import utils.CursorUtils;
+import androidx.compose.runtime.MutableState;
 
 public final class PromoDialogs {
 
@@ -90,7 +90,7 @@ public final class PromoDialogs {
                 obj2 = ComposeUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj2);
             }
-            MutableBoolState dismissState = (MutableBoolState) obj2;
+            MutableState dismissState = (MutableState) obj2;
 
             Boolean effectKey = false;
             // The effect task is rebuilt when the state ordinal or the activity changes. Until the
@@ -154,7 +154,7 @@ public final class PromoDialogs {
                 obj = ComposeUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj);
             }
-            MutableBoolState dismissState = (MutableBoolState) obj;
+            MutableState dismissState = (MutableState) obj;
 
             // showTestHint is an effect key, so changing it restarts the effect.
             Boolean effectKey = showTestHint;

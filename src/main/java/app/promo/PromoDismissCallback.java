@@ -5,16 +5,16 @@ import android.app.Activity;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-import runtime.MutableBoolState;
 
 public final class PromoDismissCallback implements Function0 {
     public final Function0 onDismiss;
     public final boolean testMode;
     public final Activity activity;
-    public final MutableBoolState dismissState;
+    public final MutableState dismissState;
 
-    public PromoDismissCallback(Function0 onDismiss, boolean testMode, Activity activity, MutableBoolState dismissState) {
+    public PromoDismissCallback(Function0 onDismiss, boolean testMode, Activity activity, MutableState dismissState) {
         this.onDismiss = onDismiss;
         this.testMode = testMode;
         this.activity = activity;

@@ -8,16 +8,16 @@ import android.net.Uri;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-import runtime.MutableBoolState;
 
 public final class PromoStoreAction implements Function0 {
     public final int label;
     public final Function0 onDismiss;
     public final Activity activity;
-    public final MutableBoolState dismissState;
+    public final MutableState dismissState;
 
-    public PromoStoreAction(Function0 onDismiss, Activity activity, MutableBoolState dismissState, int label) {
+    public PromoStoreAction(Function0 onDismiss, Activity activity, MutableState dismissState, int label) {
         this.label = label;
         this.onDismiss = onDismiss;
         this.activity = activity;

@@ -1,6 +1,5 @@
 package app.render;
 
-import i0.d1_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,6 +9,7 @@ import y.q0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A suspend block chosen by kind. Calling e builds a fresh copy through m and runs it at once
@@ -61,7 +61,7 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
         AboutViewModel create;
         switch (this.kind) {
             case 0:
-                create = new AboutViewModel((d1_2) this.first, (EntryNavigator) this.second, (s0.q_2) this.third, continuation, 0);
+                create = new AboutViewModel((MutableState) this.first, (EntryNavigator) this.second, (s0.q_2) this.third, continuation, 0);
                 break;
             // The kind 2 constructor leaves first unset, so the scope passed in is stored there
             // for p to launch into.
@@ -78,7 +78,7 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
         switch (this.kind) {
             case 0:
                 y9.a_2.R(obj);
-                Iterable iterable = (Iterable) (Set) ((d1_2) this.first).getValue();
+                Iterable iterable = (Iterable) (Set) ((MutableState) this.first).getValue();
                 z3.f0_2 navigator = (EntryNavigator) this.second;
                 s0.q_2 entries = (s0.q_2) this.third;
                 Iterator it = iterable.iterator();

@@ -14,7 +14,6 @@ import g0.a2_2;
 import g0.o1_2;
 
 import i0.m1_2;
-import i0.z2_2;
 
 import java.util.concurrent.CancellationException;
 
@@ -44,6 +43,8 @@ import u1.d1_2;
 import u1.h1_2;
 import u1.i2_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose body is chosen by kind. Target and arg are the two captured values for that
@@ -91,7 +92,7 @@ public final class EffectDispatcher extends Lambda implements Function1 {
                 }
                 case 1: {
                     i0.l0_2 scope = (i0.l0_2) value;
-                    z2_2 state = (z2_2) this.target;
+                    State state = (State) this.target;
                     EffectHandle handle = (EffectHandle) this.arg;
                     return new EffectDisposer(1, state, handle);
                 }
@@ -197,7 +198,7 @@ public final class EffectDispatcher extends Lambda implements Function1 {
                 case 7: {
                     d1.d_2 drawScope = (d1.d_2) value;
                     float strokeWidth = drawScope.A(a2_2.c);
-                    z2_2 color = (z2_2) this.target;
+                    State color = (State) this.target;
                     long colorValue = ((b1.s_2) color.getValue()).a_3;
                     float size = h0.m_2.a;
                     float two = 2;
@@ -208,7 +209,7 @@ public final class EffectDispatcher extends Lambda implements Function1 {
                     float halfStroke = strokeWidth / two;
                     d1.d_2.k(drawScope, colorValue, outerRadius - halfStroke, 0L,
                             new d1.g_2(strokeWidth, 0.0F, 0, 0, 30), 108);
-                    z2_2 dotRadius = (z2_2) this.arg;
+                    State dotRadius = (State) this.arg;
                     // The inner dot is drawn only for a positive radius, also reduced by half the
                     // stroke.
                     if (Float.compare(((q2.f_2) dotRadius.getValue()).k, 0) > 0) {
@@ -272,10 +273,10 @@ public final class EffectDispatcher extends Lambda implements Function1 {
                 case 11: {
                     j1_2 segment = (j1_2) value;
                     k.f0_2 sizes = ((m.k_2) this.target).d;
-                    z2_2 initialSize = (z2_2) sizes.g(segment.a());
+                    State initialSize = (State) sizes.g(segment.a());
                     // A missing size entry counts as 0L.
                     long initial = initialSize != null ? ((q2.l_2) initialSize.getValue()).a : 0L;
-                    z2_2 targetSize = (z2_2) sizes.g(segment.c());
+                    State targetSize = (State) sizes.g(segment.c());
                     long targetValue = 0L;
                     if (targetSize != null) {
                         targetValue = ((q2.l_2) targetSize.getValue()).a;
@@ -479,7 +480,7 @@ public final class EffectDispatcher extends Lambda implements Function1 {
                             // rectStates and owner.y.s are walked in parallel, so s needs at least
                             // count entries.
                             for (int index = 0; index < count; index++) {
-                                z2_2 rectState = (i0.d1_2) content[index];
+                                State rectState = (MutableState) content[index];
                                 r1.o_2 rectRulers = (r1.o_2) owner.y.s.get(index);
                                 Rect rect = (Rect) rectState.getValue();
                                 placementScope.a(rectRulers.b(), rect.left);

@@ -9,8 +9,6 @@ import b1.n0_2;
 
 import fa.v0_2;
 
-import i0.d1_2;
-import i0.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object that behaves differently per kind. The three fields are cast to whatever
@@ -51,7 +51,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
     /**
      * Fixes kind 10, whose branch places the items in placeables and then reads state.
      */
-    public MultiCaseLambda(ArrayList placeables, t.p_2 current, boolean flag, d1_2 state) {
+    public MultiCaseLambda(ArrayList placeables, t.p_2 current, boolean flag, MutableState state) {
         super(1);
         this.kind = 10;
         this.first = placeables;
@@ -96,10 +96,10 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
             case 2:
                 b1.h0_2 graphicsLayer = (b1.h0_2) obj;
                 // The second state drives both f and g, so these two always get the same value.
-                graphicsLayer.f(((Number) ((z2_2) this.second).getValue()).floatValue());
-                graphicsLayer.g(((Number) ((z2_2) this.second).getValue()).floatValue());
-                graphicsLayer.a(((Number) ((z2_2) this.third).getValue()).floatValue());
-                graphicsLayer.l(((n0_2) ((d1_2) this.first).getValue()).a);
+                graphicsLayer.f(((Number) ((State) this.second).getValue()).floatValue());
+                graphicsLayer.g(((Number) ((State) this.second).getValue()).floatValue());
+                graphicsLayer.a(((Number) ((State) this.third).getValue()).floatValue());
+                graphicsLayer.l(((n0_2) ((MutableState) this.first).getValue()).a);
                 Ready = Unit.INSTANCE;
                 break;
             case 3:
@@ -110,15 +110,15 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 break;
             case 4:
                 b1.h0_2 graphicsLayer2 = (b1.h0_2) obj;
-                z2_2 alphaState = (z2_2) this.first;
+                State alphaState = (State) this.first;
                 // A null state leaves its property at a neutral value: 1.0f for the floats, n0_2.b
                 // for the last one.
                 graphicsLayer2.a(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
-                z2_2 scaleState = (z2_2) this.second;
+                State scaleState = (State) this.second;
                 graphicsLayer2.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                z2_2 scaleYState = (z2_2) this.second;
+                State scaleYState = (State) this.second;
                 graphicsLayer2.g(scaleYState != null ? ((Number) scaleYState.getValue()).floatValue() : 1.0f);
-                z2_2 originState = (z2_2) this.third;
+                State originState = (State) this.third;
                 graphicsLayer2.l(originState != null ? ((n0_2) originState.getValue()).a : n0_2.b);
                 Ready = Unit.INSTANCE;
                 break;
@@ -221,7 +221,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 if (current != null) {
                     current.b(placementScope4);
                 }
-                ((d1_2) this.third).getValue();
+                ((MutableState) this.third).getValue();
                 Ready = Unit.INSTANCE;
                 break;
             case 11:
@@ -262,8 +262,8 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
                 break;
             case 13:
                 j2.u_2 fieldValue = (j2.u_2) obj;
-                ((d1_2) this.second).setValue(fieldValue);
-                d1_2 lastText = (d1_2) this.third;
+                ((MutableState) this.second).setValue(fieldValue);
+                MutableState lastText = (MutableState) this.third;
                 // The old text is compared before lastText is overwritten, so the callback fires
                 // only when the text really changed.
                 boolean sameText = Intrinsics.areEqual((String) lastText.getValue(), fieldValue.a.l_3);

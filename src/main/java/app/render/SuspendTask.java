@@ -9,8 +9,8 @@ import app.promo.PromoEligibilityCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import runtime.MutableBoolState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Loxi promo dialog's effect (PromoDialogs.showPromoDialog), run for each lifecycle state:
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendTask implements Function2 {
     public final p_2 state;
     public final Activity activity;
-    public final MutableBoolState dismissState;
+    public final MutableState dismissState;
 
-    public SuspendTask(p_2 state, Activity activity, MutableBoolState dismissState, Continuation continuation) {
+    public SuspendTask(p_2 state, Activity activity, MutableState dismissState, Continuation continuation) {
         this.state = state;
         this.activity = activity;
         this.dismissState = dismissState;

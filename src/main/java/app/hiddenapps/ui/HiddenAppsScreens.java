@@ -14,15 +14,15 @@ import g0.x3_2;
 import g0.z3_2;
 
 import i0.a3_2;
-import i0.s1_2;
 import i0.y1;
-import i0.z2_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * The parts of the hidden-apps result screen (R8 style, as MainScreenKt): the header, a top bar
@@ -41,7 +41,7 @@ public abstract class HiddenAppsScreens {
       composer.Z(-1601538263);
       int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-         z2_2 uiState = i0.z_2.k(viewModel.hiddenAppsFlow, composer);
+         State uiState = i0.z_2.k(viewModel.hiddenAppsFlow, composer);
          i0.Widgets.topAppBar((kotlin.jvm.functions.Function2) titleContent,
                  (kotlin.jvm.functions.Function2) q0.g_2.e(-286143817, new DialogLambda(onClick, 9, (byte) 0), composer),
                  composer);
@@ -85,7 +85,7 @@ public abstract class HiddenAppsScreens {
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, (ShowAppInfo) onClick, 7), 16, 12);
          s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
          int rowKey = Long.hashCode(composer.T);
-         s1_2 rowLocalMap = composer.l();
+         CompositionLocalMap rowLocalMap = composer.l();
          u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
@@ -106,7 +106,7 @@ public abstract class HiddenAppsScreens {
          u0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.k(s.s0_2.a(), 16, 0.0F, 0.0F, 0.0F, 14);
          s.u_2 columnPolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
          int columnKey = Long.hashCode(composer.T);
-         s1_2 columnLocalMap = composer.l();
+         CompositionLocalMap columnLocalMap = composer.l();
          u0.r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
          composer.b0();
          if (composer.S) {

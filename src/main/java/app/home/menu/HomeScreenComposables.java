@@ -12,7 +12,6 @@ import text.ButtonHandler;
 import material.ScaffoldKt;
 import material.SurfaceKt;
 
-import runtime.MutableBoolState;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.EmptyState;
@@ -31,6 +30,7 @@ import ui.ColumnDefaults;
 import ui.Modifier;
 
 import checks.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public abstract class HomeScreenComposables {
 	public static final ComposableLambda ContentHeaderLambda;
@@ -113,10 +113,10 @@ public abstract class HomeScreenComposables {
 				object0 = ComposeUtils.mutableStateOf(false);
 				composer.updateRememberedValue(object0);
 			}
-			MutableBoolState showUpgradeDialog = (MutableBoolState) object0;
+			MutableState showUpgradeDialog = (MutableState) object0;
 			// purchaseState follows billingViewModel.purchaseState, so each new value recomposes
 			// the screen content.
-			MutableBoolState purchaseState = ComposeUtils.collectAsState(billingViewModel.purchaseState, composer);
+			MutableState purchaseState = ComposeUtils.collectAsState(billingViewModel.purchaseState, composer);
 			HomeScreenContent screenContent = new HomeScreenContent(purchaseState, onSearchClick, onDeleteClick, isPremium, onPremiumClick, onHiddenAppsClick, onCleanPhoneClick, onBaxaPromoClick, onSettingsClick, onRateClick, onAboutClick, showUpgradeDialog);
 			SurfaceKt.surface(null, null, 0L, 0L, 0.0f, 6, null, ComposableLambdaFactory.remember(1350590312, screenContent, composer), composer, 12779520, 95);
 			if (((Boolean) showUpgradeDialog.getValue()).booleanValue()) {
@@ -158,7 +158,7 @@ public abstract class HomeScreenComposables {
 	/**
 	 * This writes the value into the state, which recomposes anything that reads it.
 	 */
-	public static final void setFlagValue(MutableBoolState mutableBoolState, boolean value) {
+	public static final void setFlagValue(MutableState mutableBoolState, boolean value) {
 		mutableBoolState.setValue(value);
 	}
 }

@@ -6,7 +6,6 @@ import material.ThemeColorScheme;
 import material.ThemeColors;
 import material.SurfaceKt;
 import material.AppThemeColors;
-import runtime.CompositionLocalMap;
 import runtime.ComposeUtils;
 import font.PaddingDefaults;
 import icons.ShareIconHelper;
@@ -33,6 +32,7 @@ import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The bodies of MenuLambdas (an R8 merge) that the built program does not reach: kinds 9, 11 to 20

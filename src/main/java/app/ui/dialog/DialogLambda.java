@@ -21,7 +21,6 @@ import g1.Painter;
 import g7.BorderDefaults;
 import h4.ComposeRestartHelper;
 import i0.ComposeUtils;
-import i0.CompositionLocalMap;
 import i0.Composer;
 import i2.PaddingDefaults;
 import i7.IconsDefaults;
@@ -29,7 +28,6 @@ import kotlin.Unit;
 import k5.ImageResources;
 import l1.StringResources;
 import b1.ColorDefaults;
-import q0.ComposableLambda;
 import q0.ComposableLambdaFactory;
 import s.ArrangementDefaults;
 import s.ColumnMeasurePolicy;
@@ -48,6 +46,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import x.CornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Function2 entry point that draws one promo fragment, chosen by kind. Every fragment that reacts

@@ -4,7 +4,6 @@ import com.privenex.appwatch.R;
 
 import g0.x3_2;
 
-import i0.s1_2;
 import i0.s_2;
 
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The activation bar's content (its label and the monitoring switch, in a row), and, with the
@@ -50,7 +50,7 @@ public final class ActivationBarLambda implements Function2 {
             u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16, 0.0F);
             s.r0_2 measurePolicy = s.q0_2.a(s.j_2.f, (u0.i_2) u0.AlignmentDefaults.u, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            s1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
             composer.b0();
             if (composer.S) {

@@ -6,7 +6,6 @@ import app.model.AppEntry;
 
 import g0.x3_2;
 
-import i0.s1_2;
 import i0.s_2;
 
 import java.text.DateFormat;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * An app card's content: icon, name, package and the time it was last used, then the "Launch
@@ -45,7 +45,7 @@ public final class AppItemContentLambda implements Function3 {
                     androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F), 16, 12);
             s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            s1_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
             composer.b0();
             if (composer.S) {
@@ -66,7 +66,7 @@ public final class AppItemContentLambda implements Function3 {
             // Column(weight(1f)) { name; package; last use }
             s.u_2 columnPolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            s1_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             u0.r_2 columnMaterialized = u0.a_2.c(composer, s.s0_2.a());
             composer.b0();
             if (composer.S) {

@@ -43,11 +43,8 @@ import g0.x3_2;
 import g0.z3_2;
 
 import i0.a3_2;
-import i0.d1_2;
-import i0.s1_2;
 import i0.y0_2;
 import i0.y1;
-import i0.z2_2;
 
 import java.util.List;
 
@@ -62,6 +59,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -172,7 +172,7 @@ public abstract class MainScreenKt {
                     androidx.compose.foundation.layout.c_2.i(modifier, 48), b1.o_2.d(4292927712L), x.e_2.a(8));
             l0_2 measurePolicy = s.o_2.e(u0.c_2.o, false);
             int compositeKey = Long.hashCode(composer.T);
-            s1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             u0.r_2 materialized = u0.a_2.c(composer, placeholderModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.b0();
@@ -218,7 +218,7 @@ public abstract class MainScreenKt {
          u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
          s.u_2 measurePolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
-         s1_2 localMap = composer.l();
+         CompositionLocalMap localMap = composer.l();
          u0.r_2 materialized = u0.a_2.c(composer, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
@@ -321,7 +321,7 @@ public abstract class MainScreenKt {
          u0.j_2 center = u0.c_2.o;
          l0_2 measurePolicy = s.o_2.e(center, false);
          int compositeKey = Long.hashCode(composer.T);
-         s1_2 localMap = composer.l();
+         CompositionLocalMap localMap = composer.l();
          u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
@@ -347,7 +347,7 @@ public abstract class MainScreenKt {
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), l1.c_2.v(composer)), 16);
          l0_2 innerMeasurePolicy = s.o_2.e(center, false);
          int innerKey = Long.hashCode(composer.T);
-         s1_2 innerLocalMap = composer.l();
+         CompositionLocalMap innerLocalMap = composer.l();
          u0.r_2 innerMaterialized = u0.a_2.c(composer, innerModifier);
          composer.b0();
          if (composer.S) {
@@ -387,7 +387,7 @@ public abstract class MainScreenKt {
          u0.i_2 verticalAlignment = u0.c_2.t;
          r0_2 measurePolicy = q0_2.a(s.j_2.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         s1_2 localMap = composer.l();
+         CompositionLocalMap localMap = composer.l();
          u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
@@ -471,7 +471,7 @@ public abstract class MainScreenKt {
             composer.i0(searchHolder);
          }
 
-         d1_2 searchBarVisible = (d1_2) searchHolder;
+         MutableState searchBarVisible = (MutableState) searchHolder;
          Object hostActivity = composer.j(d.c_2.a);
          Activity activity = null;
          Activity localActivity;
@@ -491,15 +491,15 @@ public abstract class MainScreenKt {
          }
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-         d1_2 uiState = i0.z_2.k(viewModel.getUiState(), composer);
+         MutableState uiState = i0.z_2.k(viewModel.getUiState(), composer);
          Object reviewHolder = composer.M();
          if (reviewHolder == empty) {
             reviewHolder = i0.z_2.s(Boolean.FALSE);
             composer.i0(reviewHolder);
          }
 
-         d1_2 showReviewDialog = (d1_2) reviewHolder;
-         d1_2 toolbarState = i0.z_2.k(settings.getToolbarSetting(), composer);
+         MutableState showReviewDialog = (MutableState) reviewHolder;
+         MutableState toolbarState = i0.z_2.k(settings.getToolbarSetting(), composer);
          j2_2.b(null,
                  q0.g_2.e(-27392752,
                  new TopBarLambda(navController, viewModel, settings, localActivity, coroutineScope, billingViewModel,
@@ -636,9 +636,9 @@ public abstract class MainScreenKt {
          }
 
          composer.r();
-         z2_2 uiState = i0.z_2.k(viewModel.getUiState(), composer);
-         z2_2 ads = i0.z_2.k(adViewModel.adStateFlow, composer);
-         z2_2 reviewPromptEnabled = i0.z_2.k(settings.getReviewPromptEnabled(), composer);
+         State uiState = i0.z_2.k(viewModel.getUiState(), composer);
+         State ads = i0.z_2.k(adViewModel.adStateFlow, composer);
+         State reviewPromptEnabled = i0.z_2.k(settings.getReviewPromptEnabled(), composer);
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(u3.a_2.a);
          Object hostActivity = composer.j(d.c_2.a);
@@ -659,7 +659,7 @@ public abstract class MainScreenKt {
             composer.i0(keyHolder);
          }
 
-         Object effectKey = ((d1_2) keyHolder).getValue();
+         Object effectKey = ((MutableState) keyHolder).getValue();
          boolean handlerChanged = composer.h(screenHandler);
          Object effect = composer.M();
          if (handlerChanged || effect == empty) {
@@ -704,7 +704,7 @@ public abstract class MainScreenKt {
          u0.j_2 topStart = u0.c_2.k;
          l0_2 rootPolicy = s.o_2.e(topStart, false);
          int rootKey = Long.hashCode(composer.T);
-         s1_2 rootLocalMap = composer.l();
+         CompositionLocalMap rootLocalMap = composer.l();
          u0.r_2 rootMaterialized = u0.a_2.c(composer, rootModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
@@ -729,7 +729,7 @@ public abstract class MainScreenKt {
          u0.h_2 horizontalAlignment = u0.c_2.w;
          s.u_2 columnPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int columnKey = Long.hashCode(composer.T);
-         s1_2 columnLocalMap = composer.l();
+         CompositionLocalMap columnLocalMap = composer.l();
          u0.r_2 columnMaterialized = u0.a_2.c(composer, fillMaxSize);
          composer.b0();
          if (composer.S) {
@@ -796,7 +796,7 @@ public abstract class MainScreenKt {
          composer.q(false);
          l0_2 contentPolicy = s.o_2.e(topStart, false);
          int contentKey = Long.hashCode(composer.T);
-         s1_2 contentLocalMap = composer.l();
+         CompositionLocalMap contentLocalMap = composer.l();
          u0.r_2 contentMaterialized = u0.a_2.c(composer, fillMaxSize);
          composer.b0();
          if (composer.S) {
@@ -865,7 +865,7 @@ public abstract class MainScreenKt {
          u0.r_2 headerModifier = boxScope.a(headerBase, topStart);
          s.u_2 headerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int headerKey = Long.hashCode(composer.T);
-         s1_2 headerLocalMap = composer.l();
+         CompositionLocalMap headerLocalMap = composer.l();
          u0.r_2 headerMaterialized = u0.a_2.c(composer, headerModifier);
          composer.b0();
          if (composer.S) {
@@ -887,7 +887,7 @@ public abstract class MainScreenKt {
          u0.r_2 footerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), u0.c_2.q);
          s.u_2 footerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int footerKey = Long.hashCode(composer.T);
-         s1_2 footerLocalMap = composer.l();
+         CompositionLocalMap footerLocalMap = composer.l();
          u0.r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
          composer.b0();
          if (composer.S) {
@@ -1098,7 +1098,7 @@ public abstract class MainScreenKt {
          u0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding, 0.0F, 2);
          l0_2 boxPolicy = s.o_2.e(u0.c_2.o, false);
          int boxKey = Long.hashCode(composer.T);
-         s1_2 boxLocalMap = composer.l();
+         CompositionLocalMap boxLocalMap = composer.l();
          u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
@@ -1127,7 +1127,7 @@ public abstract class MainScreenKt {
          float spacing = 16;
          s.u_2 columnPolicy = s.s_2.a(new s.g_2(spacing), centerHorizontally, composer, 54);
          int columnKey = Long.hashCode(composer.T);
-         s1_2 columnLocalMap = composer.l();
+         CompositionLocalMap columnLocalMap = composer.l();
          u0.r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
          composer.b0();
          if (composer.S) {
@@ -1152,7 +1152,7 @@ public abstract class MainScreenKt {
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 24, 0.0F, 2);
          r0_2 rowPolicy = q0_2.a(s.j_2.f, u0.c_2.t, composer, 6);
          int rowKey = Long.hashCode(composer.T);
-         s1_2 rowLocalMap = composer.l();
+         CompositionLocalMap rowLocalMap = composer.l();
          u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
          composer.b0();
          if (composer.S) {

@@ -7,7 +7,6 @@ import app.settings.Settings;
 import com.privenex.appwatch.ad.presentation.AdViewModel;
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
-import i0.s1_2;
 import i0.s_2;
 
 import kotlin.Unit;
@@ -15,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Scaffold's content: the main content below the top bar (inside the Scaffold's padding),
@@ -26,10 +27,10 @@ public final class ScaffoldContentLambda implements Function3 {
     public final ScreenHandler screenHandler;
     public final AppReviewManager reviewManager;
     public final Settings settings;
-    public final i0.d1_2 searchBarVisible;
+    public final MutableState searchBarVisible;
 
     public ScaffoldContentLambda(MainViewModel viewModel, AdViewModel adViewModel, ScreenHandler screenHandler,
-            AppReviewManager reviewManager, Settings settings, i0.d1_2 searchBarVisible) {
+            AppReviewManager reviewManager, Settings settings, MutableState searchBarVisible) {
         this.viewModel = viewModel;
         this.adViewModel = adViewModel;
         this.screenHandler = screenHandler;
@@ -51,7 +52,7 @@ public final class ScaffoldContentLambda implements Function3 {
             u0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
             r1.l0_2 measurePolicy = s.o_2.e(u0.c_2.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            s1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
             composer.b0();
             if (composer.S) {

@@ -11,7 +11,6 @@ import app.settings.Settings;
 import com.privenex.appwatch.R;
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
-import i0.s1_2;
 import i0.s_2;
 
 import kotlin.Unit;
@@ -19,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The main screen's top bar (R8 style, a kind each): 0 the Scaffold's topBar slot, a Surface
@@ -54,24 +55,24 @@ public final class TopBarLambda implements Function2, Function0 {
     public final Activity activity;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final BillingManager billingViewModel;
-    public final i0.d1_2 searchBarVisible;
-    public final i0.d1_2 showReviewDialog;
-    public final i0.d1_2 toolbarState;
-    public final i0.d1_2 uiState;
+    public final MutableState searchBarVisible;
+    public final MutableState showReviewDialog;
+    public final MutableState toolbarState;
+    public final MutableState uiState;
     public final int kind;
-    public final i0.d1_2 menuExpanded;
+    public final MutableState menuExpanded;
     public final Object action;
 
     public TopBarLambda(z3.z_2 navController, MainViewModel viewModel, Settings settings, Activity activity,
-            kotlinx.coroutines.CoroutineScope coroutineScope, BillingManager billingViewModel, i0.d1_2 searchBarVisible, i0.d1_2 showReviewDialog,
-            i0.d1_2 toolbarState, i0.d1_2 uiState) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, BillingManager billingViewModel, MutableState searchBarVisible, MutableState showReviewDialog,
+            MutableState toolbarState, MutableState uiState) {
         this(navController, viewModel, settings, activity, coroutineScope, billingViewModel, searchBarVisible, showReviewDialog,
                 toolbarState, uiState, 0, null, null);
     }
 
     private TopBarLambda(z3.z_2 navController, MainViewModel viewModel, Settings settings, Activity activity,
-            kotlinx.coroutines.CoroutineScope coroutineScope, BillingManager billingViewModel, i0.d1_2 searchBarVisible, i0.d1_2 showReviewDialog,
-            i0.d1_2 toolbarState, i0.d1_2 uiState, int kind, i0.d1_2 menuExpanded, Object action) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, BillingManager billingViewModel, MutableState searchBarVisible, MutableState showReviewDialog,
+            MutableState toolbarState, MutableState uiState, int kind, MutableState menuExpanded, Object action) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -87,7 +88,7 @@ public final class TopBarLambda implements Function2, Function0 {
         this.action = action;
     }
 
-    private TopBarLambda with(int kind, i0.d1_2 menuExpanded, Object action) {
+    private TopBarLambda with(int kind, MutableState menuExpanded, Object action) {
         return new TopBarLambda(this.navController, this.viewModel, this.settings, this.activity, this.coroutineScope,
                 this.billingViewModel, this.searchBarVisible, this.showReviewDialog, this.toolbarState, this.uiState, kind,
                 menuExpanded, action);
@@ -108,7 +109,7 @@ public final class TopBarLambda implements Function2, Function0 {
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            i0.d1_2[] dialogs = (i0.d1_2[]) this.action;
+            MutableState[] dialogs = (MutableState[]) this.action;
             menuItem(rateItem, new MutableStateLambda(this.showReviewDialog, 2), composer);
             menuItem(settingsItem, new NavigationAction((navigation.NavHostController) this.navController, 4), composer);
             menuItem(aboutItem, new NavigationAction((navigation.NavHostController) this.navController, 5), composer);
@@ -141,21 +142,21 @@ public final class TopBarLambda implements Function2, Function0 {
             expandedHolder = i0.z_2.s(Boolean.FALSE);
             composer.i0(expandedHolder);
         }
-        i0.d1_2 expanded = (i0.d1_2) expandedHolder;
+        MutableState expanded = (MutableState) expandedHolder;
         Object dialogsHolder = composer.M();
         if (dialogsHolder == i0.l_2.a) {
             // whether the menu's Loxi, Baxa and Upgrade items asked for their dialogs
-            dialogsHolder = new i0.d1_2[] {i0.z_2.s(Boolean.FALSE), i0.z_2.s(Boolean.FALSE), i0.z_2.s(Boolean.FALSE)};
+            dialogsHolder = new MutableState[] {i0.z_2.s(Boolean.FALSE), i0.z_2.s(Boolean.FALSE), i0.z_2.s(Boolean.FALSE)};
             composer.i0(dialogsHolder);
         }
-        i0.d1_2[] dialogs = (i0.d1_2[]) dialogsHolder;
-        i0.d1_2 upgradeDialog = dialogs[2];
+        MutableState[] dialogs = (MutableState[]) dialogsHolder;
+        MutableState upgradeDialog = dialogs[2];
         // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), Start, CenterVertically)
         u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(
                 i0.Bridge.statusBarsPadding(androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F)), 56), 4, 0.0F);
         s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
         int rowKey = Long.hashCode(composer.T);
-        s1_2 rowLocalMap = composer.l();
+        CompositionLocalMap rowLocalMap = composer.l();
         u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
         composer.b0();
         if (composer.S) {
@@ -187,7 +188,7 @@ public final class TopBarLambda implements Function2, Function0 {
         // Box { more button; menu }
         r1.l0_2 boxPolicy = s.o_2.e(u0.c_2.k, false);
         int boxKey = Long.hashCode(composer.T);
-        s1_2 boxLocalMap = composer.l();
+        CompositionLocalMap boxLocalMap = composer.l();
         u0.r_2 boxMaterialized = u0.a_2.c(composer, u0.o_2.a);
         composer.b0();
         if (composer.S) {
