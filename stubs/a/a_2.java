@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** clip(shape) */
-    public static unnamed.UiModifier m(Modifier modifier, Object shape) {
+    public static Modifier m(Modifier modifier, Object shape) {
         return i0.Bridge.clip(modifier, shape);
     }
 

@@ -55,9 +55,6 @@ fun real(value: Any?): Any? = Wrapped.unwrap(value)
 /** A modifier argument: null (a default placeholder) is Modifier. */
 fun mod(value: Any?): Modifier = real(value) as Modifier? ?: Modifier
 
-/** A stand-in modifier for a real one. */
-fun wrap(value: Modifier): Mod = Mod(value)
-
 /** A shape argument: null is the given default. */
 fun shape(value: Any?, default: Shape = RectangleShape): Shape = real(value) as Shape? ?: default
 
@@ -101,18 +98,18 @@ fun offset(value: Long): Offset =
     Offset(java.lang.Float.intBitsToFloat((value ushr 32).toInt()), java.lang.Float.intBitsToFloat(value.toInt()))
 
 // Modifiers with Dp arguments (the real functions have mangled JVM names).
-fun fillMaxWidth(m: Any?, fraction: Float): Mod = Mod(mod(m).fillMaxWidth(fraction))
-fun height(m: Any?, dp: Float): Mod = Mod(mod(m).height(dp.dp))
-fun size(m: Any?, dp: Float): Mod = Mod(mod(m).size(dp.dp))
-fun width(m: Any?, dp: Float): Mod = Mod(mod(m).width(dp.dp))
-fun padding(m: Any?, all: Float): Mod = Mod(mod(m).padding(all.dp))
-fun padding(m: Any?, horizontal: Float, vertical: Float): Mod = Mod(mod(m).padding(horizontal.dp, vertical.dp))
-fun padding(m: Any?, start: Float, top: Float, end: Float, bottom: Float): Mod =
-    Mod(mod(m).padding(start.dp, top.dp, end.dp, bottom.dp))
-fun background(m: Any?, color: Long, shape: Any?): Mod = Mod(mod(m).background(color(color), shape(shape)))
-fun background(m: Any?, brush: Brush): Mod = Mod(mod(m).background(brush))
-fun clickable(m: Any?, onClick: () -> Any?): Mod = Mod(mod(m).clickable { onClick() })
-fun clip(m: Any?, shape: Any?): Mod = Mod(mod(m).clip(shape(shape)))
+fun fillMaxWidth(m: Any?, fraction: Float): Modifier = mod(m).fillMaxWidth(fraction)
+fun height(m: Any?, dp: Float): Modifier = mod(m).height(dp.dp)
+fun size(m: Any?, dp: Float): Modifier = mod(m).size(dp.dp)
+fun width(m: Any?, dp: Float): Modifier = mod(m).width(dp.dp)
+fun padding(m: Any?, all: Float): Modifier = mod(m).padding(all.dp)
+fun padding(m: Any?, horizontal: Float, vertical: Float): Modifier = mod(m).padding(horizontal.dp, vertical.dp)
+fun padding(m: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    mod(m).padding(start.dp, top.dp, end.dp, bottom.dp)
+fun background(m: Any?, color: Long, shape: Any?): Modifier = mod(m).background(color(color), shape(shape))
+fun background(m: Any?, brush: Brush): Modifier = mod(m).background(brush)
+fun clickable(m: Any?, onClick: () -> Any?): Modifier = mod(m).clickable { onClick() }
+fun clip(m: Any?, shape: Any?): Modifier = mod(m).clip(shape(shape))
 fun rounded(dp: Float): Shape = RoundedCornerShape(dp.dp)
 fun linearGradient(colors: List<Long>, start: Long, end: Long): Brush =
     Brush.linearGradient(colors.map { color(it) }, offset(start), offset(end))
@@ -141,4 +138,4 @@ fun schemeColor(scheme: androidx.compose.material3.ColorScheme, name: String): L
     }
 )
 fun defaultTypography(): androidx.compose.material3.Typography = androidx.compose.material3.Typography()
-fun statusBarsPadding(m: Any?): Mod = Mod(mod(m).statusBarsPadding())
+fun statusBarsPadding(m: Any?): Modifier = mod(m).statusBarsPadding()

@@ -2,7 +2,7 @@ package i0;
 
 /**
  * Stand-in helper (Compose bridge): a stand-in object that carries a real library value (a
- * modifier, a measure policy, a locals map...). Node updates hand the real value to the node.
+ * measure policy, an alignment, a text style...). Node updates hand the real value to the node.
  */
 public interface Wrapped {
     Object unwrapped();

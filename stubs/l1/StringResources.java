@@ -21,7 +21,7 @@ public final class StringResources {
         return c_2.v(composer);
     }
 
-    public static unnamed.UiModifier A(Modifier modifier, ScrollState state) {
+    public static Modifier A(Modifier modifier, ScrollState state) {
         return c_2.A(modifier, state);
     }
 

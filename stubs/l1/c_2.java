@@ -34,7 +34,7 @@ public final class c_2 {
     }
 
     /** verticalScroll(state) */
-    public static unnamed.UiModifier A(Modifier modifier, ScrollState state) {
-        return i0.Bridge.wrap(ScrollKt.verticalScroll(i0.Bridge.modifierOf(modifier), state, true, null, false));
+    public static Modifier A(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(i0.Bridge.modifierOf(modifier), state, true, null, false);
     }
 }

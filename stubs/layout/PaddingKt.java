@@ -8,12 +8,12 @@ public final class PaddingKt {
     }
 
     /** padding(horizontal, vertical) */
-    public static unnamed.UiModifier h(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical) {
         return i0.Bridge.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with $default bits (1 = horizontal, 2 = vertical) */
-    public static unnamed.UiModifier i(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical, int defaults) {
         return androidx.compose.foundation.layout.b_2.i(modifier, horizontal, vertical, defaults);
     }
 }

@@ -8,21 +8,21 @@ public final class SizeKt {
     }
 
     /** fillMaxSize() */
-    public static final unnamed.UiModifier b = androidx.compose.foundation.layout.c_2.b;
+    public static final Modifier b = androidx.compose.foundation.layout.c_2.b;
 
     /** fillMaxWidth(fraction) */
-    public static unnamed.UiModifier b(Modifier modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return i0.Bridge.fillMaxWidth(modifier, fraction);
     }
 
     /** height(dp) */
-    public static unnamed.UiModifier c(Modifier modifier, float dp) {
+    public static Modifier c(Modifier modifier, float dp) {
         return i0.Bridge.height(modifier, dp);
     }
 
     /** wrapContentHeight() */
-    public static unnamed.UiModifier n(Modifier modifier) {
-        return i0.Bridge.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(i0.Bridge.modifierOf(modifier),
-                androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    public static Modifier n(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(i0.Bridge.modifierOf(modifier),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
     }
 }

@@ -8,7 +8,7 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static unnamed.UiModifier a() {
-        return i0.Bridge.wrap(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
+    public static Modifier a() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
     }
 }

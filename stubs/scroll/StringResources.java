@@ -9,7 +9,7 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static unnamed.UiModifier applyScroll(Modifier modifier, ScrollState state) {
+    public static Modifier applyScroll(Modifier modifier, ScrollState state) {
         return l1.c_2.A(modifier, state);
     }
 

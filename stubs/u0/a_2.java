@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static unnamed.UiModifier c(Composer composer, Modifier modifier) {
-        return i0.Bridge.wrap(ComposedModifierKt.materializeModifier(i0.s_2.unwrap(composer), i0.Bridge.modifierOf(modifier)));
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(i0.s_2.unwrap(composer), i0.Bridge.modifierOf(modifier));
     }
 }

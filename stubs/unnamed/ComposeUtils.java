@@ -8,7 +8,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static UiModifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return u0.a_2.c(composer, modifier);
     }
 

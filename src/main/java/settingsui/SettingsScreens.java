@@ -34,13 +34,12 @@ import runtime.ScopeUpdateScope;
 import settings.AppSettings;
 
 import ui.BoxDefaults;
-import ui.ColumnDefaults;
-import ui.Modifier;
 
 import util.Helpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The settings screen (route settings_screen) in the style of the screens beside it: a bar with
@@ -113,23 +112,23 @@ public final class SettingsScreens {
         startNode(composer, s.LazyDefaults.a(s.j_2.c, u0.c_2.w, composer, 0), c_2.b);
         // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), CenterVertically) { back; title }
         startNode(composer, s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48),
-                b_2.h(c_2.c(i0.Bridge.statusBarsPadding(c_2.b(u0.o_2.a, 1.0F)), 56), 4, 0.0F));
+                b_2.h(c_2.c(i0.Bridge.statusBarsPadding(c_2.b(Modifier.Companion, 1.0F)), 56), 4, 0.0F));
         g0.s0_2.g(new NavigationAction(screen.navController, 0), null, false, null, null, backIcon, composer, 196608, 30);
-        g0.x3_2.b(l1.c_2.w(R.string.action_settings, composer), b_2.k(u0.o_2.a, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L,
+        g0.x3_2.b(l1.c_2.w(R.string.action_settings, composer), b_2.k(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, ((AppThemeColors) composer.consume(ThemeTypography.LOCAL_TYPOGRAPHY)).titleStyle,
                 composer, 0, 0, 65532);
         composer.end(true);
         settingItem(l1.c_2.w(R.string.settings_language, composer), label(settingsState.getLanguages(), appSettings.getLanguage()),
-                screen.with(SettingsLambda.OPEN, LANGUAGE), ColumnDefaults.INSTANCE, composer, 3072);
+                screen.with(SettingsLambda.OPEN, LANGUAGE), Modifier.Companion, composer, 3072);
         settingItem(l1.c_2.w(R.string.settings_theme, composer), label(settingsState.getThemes(), appSettings.getCachedTheme()),
-                screen.with(SettingsLambda.OPEN, THEME), ColumnDefaults.INSTANCE, composer, 3072);
+                screen.with(SettingsLambda.OPEN, THEME), Modifier.Companion, composer, 3072);
         settingItem(l1.c_2.w(R.string.settings_refresh_interval, composer),
                 screen.activity.getString(R.string.settings_refresh_seconds, (Integer) refresh.getValue() / 1000),
-                screen.with(SettingsLambda.OPEN, REFRESH), ColumnDefaults.INSTANCE, composer, 3072);
+                screen.with(SettingsLambda.OPEN, REFRESH), Modifier.Companion, composer, 3072);
         settingItem(l1.c_2.w(R.string.settings_loading_indicator, composer), onOff((Boolean) indicator.getValue(), composer),
-                screen.with(SettingsLambda.INDICATOR, 0), ColumnDefaults.INSTANCE, composer, 3072);
+                screen.with(SettingsLambda.INDICATOR, 0), Modifier.Companion, composer, 3072);
         settingItem(l1.c_2.w(R.string.settings_review_prompt, composer), onOff((Boolean) review.getValue(), composer),
-                screen.with(SettingsLambda.REVIEW, 0), ColumnDefaults.INSTANCE, composer, 3072);
+                screen.with(SettingsLambda.REVIEW, 0), Modifier.Companion, composer, 3072);
         composer.end(true);
     }
 
@@ -154,9 +153,9 @@ public final class SettingsScreens {
     /** One option of a choice list: Row(fillMaxWidth.clickable(onClick).padding(vertical = 4), CenterVertically) { RadioButton; label }. */
     public static final void optionRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         startNode(composer, s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48),
-                b_2.h(i0.Bridge.clickable(c_2.b(u0.o_2.a, 1.0F), onClick), 0.0F, 4));
+                b_2.h(i0.Bridge.clickable(c_2.b(Modifier.Companion, 1.0F), onClick), 0.0F, 4));
         i0.Widgets.radioButton(selected, composer);
-        g0.x3_2.b(label, b_2.k(u0.o_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        g0.x3_2.b(label, b_2.k(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131068);
         composer.end(true);
     }

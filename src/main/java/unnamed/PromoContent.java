@@ -2,6 +2,7 @@ package unnamed;
 
 import com.privenex.appwatch.R;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance composes one piece of a promo screen for three products, and index picks the
@@ -42,7 +43,7 @@ public final class PromoContent implements Function2 {
          // are exactly 2: changed = 2 gives false, while 0 or 3 give true. When P returns false,
          // the branch only calls composer.S().
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ix0 modifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F);
+            ix0 modifier = androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F);
             cj1 rowPolicy = bj1.a(jk0.e, zd0.u, composer, 54);
             int compositeKeyHash = zg0.C(composer);
             g91 localMap = composer.l();
@@ -89,7 +90,7 @@ public final class PromoContent implements Function2 {
          ms composer = (ms)composerObj;
          int changed = (Integer)changedObj;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ix0 modifier = e7.V(androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F), e7.M(composer));
+            ix0 modifier = e7.V(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), e7.M(composer));
             tp columnPolicy = rp.a(jk0.c, zd0.w, composer, 0);
             int compositeKeyHash = zg0.C(composer);
             g91 localMap = composer.l();
@@ -113,8 +114,8 @@ public final class PromoContent implements Function2 {
             jv0.E(composer, as.c, materialized);
             String action = sh3.R(R.string.action_baxa_promo, composer);
             m02 style = ((j32)composer.j(k32.a)).k;
-            uz1.b(action, androidx.compose.foundation.layout.b.j(ModifierCompanion.a, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
-            ix0 cardModifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F);
+            uz1.b(action, androidx.compose.foundation.layout.b.j(Modifier.Companion, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+            ix0 cardModifier = androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F);
             xi1 shape = yi1.a(12.0F);
             // The border alpha is 0.1F here and in piece 14, but 0.5F on the Loxi card in piece 5.
             ak border = sh3.k(1.0F, ep.b(0.1F, ((ip)composer.j(jp.a)).A));
@@ -133,7 +134,7 @@ public final class PromoContent implements Function2 {
          ms composer = (ms)composerObj;
          int changed = (Integer)changedObj;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ix0 modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F), 16.0F);
+            ix0 modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), 16.0F);
             xi alignment = zd0.u;
             cj1 rowPolicy = bj1.a(jk0.e, alignment, composer, 54);
             int compositeKeyHash = zg0.C(composer);
@@ -180,14 +181,14 @@ public final class PromoContent implements Function2 {
             }
 
             jv0.E(composer, setModifier, innerMaterialized);
-            fm0.d(jp1.C(R.drawable.ic_baxa_title, composer), "Baxa icon", jp1.k(androidx.compose.foundation.layout.c.i(ModifierCompanion.a, 48.0F), yi1.a(8.0F)), null, null, 0.0F, composer, 48);
-            kk0.e(composer, androidx.compose.foundation.layout.c.m(ModifierCompanion.a, 12.0F));
+            fm0.d(jp1.C(R.drawable.ic_baxa_title, composer), "Baxa icon", jp1.k(androidx.compose.foundation.layout.c.i(Modifier.Companion, 48.0F), yi1.a(8.0F)), null, null, 0.0F, composer, 48);
+            kk0.e(composer, androidx.compose.foundation.layout.c.m(Modifier.Companion, 12.0F));
             m02 titleStyle = ((j32)composer.j(k32.a)).h;
             uz1.b("Baxa", null, 0L, 0L, ya0.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             // This q(true) pairs with the inner b0(). Keeping it before hj0.g puts the 48-sized
             // slot in the outer row rather than the inner group.
             composer.q(true);
-            ix0 buttonModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.a, 48.0F);
+            ix0 buttonModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, 48.0F);
             zq content = dj3.d;
             // Compared with the title rows, the flags are 196608 + 48 = 196656 and the mask is 30
             // with bit 1 cleared, giving 28. Both shifts come with passing buttonModifier in place
@@ -218,7 +219,7 @@ public final class PromoContent implements Function2 {
          ms composer = (ms)composerObj;
          int changed = (Integer)changedObj;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ix0 modifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F);
+            ix0 modifier = androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F);
             cj1 rowPolicy = bj1.a(jk0.e, zd0.u, composer, 54);
             int compositeKeyHash = zg0.C(composer);
             g91 localMap = composer.l();
@@ -258,7 +259,7 @@ public final class PromoContent implements Function2 {
          ms composer = (ms)composerObj;
          int changed = (Integer)changedObj;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ix0 modifier = e7.V(androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F), e7.M(composer));
+            ix0 modifier = e7.V(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), e7.M(composer));
             jf arrangement = jk0.c;
             wi alignment = zd0.w;
             tp columnPolicy = rp.a(arrangement, alignment, composer, 0);
@@ -287,8 +288,8 @@ public final class PromoContent implements Function2 {
             jv0.E(composer, setModifier, materialized);
             String intro = sh3.R(R.string.loxi_promo_intro, composer);
             m02 style = ((j32)composer.j(k32.a)).k;
-            uz1.b(intro, androidx.compose.foundation.layout.b.j(ModifierCompanion.a, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
-            ix0 featuresModifier = androidx.compose.foundation.layout.b.j(ModifierCompanion.a, 0.0F, 0.0F, 20.0F, 7);
+            uz1.b(intro, androidx.compose.foundation.layout.b.j(Modifier.Companion, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+            ix0 featuresModifier = androidx.compose.foundation.layout.b.j(Modifier.Companion, 0.0F, 0.0F, 20.0F, 7);
             // The feature column is spaced by lf(8.0F) and reuses the outer alignment. Its q(true)
             // comes after the third feature so the card is added to the outer column.
             tp featuresPolicy = rp.a(new lf(8.0F), alignment, composer, 6);
@@ -315,7 +316,7 @@ public final class PromoContent implements Function2 {
             composer.q(true);
             // Unlike pieces 1 and 14, state enters this card through a.e on the modifier, and
             // mv1.a takes no state argument.
-            ix0 cardModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F), false, null, this.state, 7);
+            ix0 cardModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), false, null, this.state, 7);
             xi1 shape = yi1.a(12.0F);
             ak border = sh3.k(1.0F, ep.b(0.5F, ((ip)composer.j(jp.a)).A));
             mv1.a(cardModifier, shape, 0L, 0L, 2.0F, 0.0F, border, jp1.F(-1490068746, new PromoContent(this.state, 7, (byte)0), composer), composer, 12607488, 44);
@@ -341,7 +342,7 @@ public final class PromoContent implements Function2 {
          ms composer = (ms)composerObj;
          int changed = (Integer)changedObj;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ix0 modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F), 16.0F);
+            ix0 modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), 16.0F);
             xi alignment = zd0.u;
             cj1 rowPolicy = bj1.a(jk0.e, alignment, composer, 54);
             int compositeKeyHash = zg0.C(composer);
@@ -386,12 +387,12 @@ public final class PromoContent implements Function2 {
             }
 
             jv0.E(composer, setModifier, innerMaterialized);
-            fm0.d(jp1.C(R.drawable.ic_loxi, composer), "Loxi icon", jp1.k(androidx.compose.foundation.layout.c.i(ModifierCompanion.a, 48.0F), yi1.a(8.0F)), null, null, 0.0F, composer, 48);
-            kk0.e(composer, androidx.compose.foundation.layout.c.m(ModifierCompanion.a, 12.0F));
+            fm0.d(jp1.C(R.drawable.ic_loxi, composer), "Loxi icon", jp1.k(androidx.compose.foundation.layout.c.i(Modifier.Companion, 48.0F), yi1.a(8.0F)), null, null, 0.0F, composer, 48);
+            kk0.e(composer, androidx.compose.foundation.layout.c.m(Modifier.Companion, 12.0F));
             m02 titleStyle = ((j32)composer.j(k32.a)).h;
             uz1.b("Loxi Cleaner", null, 0L, 0L, ya0.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             composer.q(true);
-            ix0 buttonModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.a, 48.0F);
+            ix0 buttonModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, 48.0F);
             zq content = fs3.l;
             hj0.g(this.state, buttonModifier, false, null, null, content, composer, 196656, 28);
             composer.q(true);
@@ -468,7 +469,7 @@ public final class PromoContent implements Function2 {
          ms composer = (ms)composerObj;
          int changed = (Integer)changedObj;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ix0 modifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F);
+            ix0 modifier = androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F);
             cj1 rowPolicy = bj1.a(jk0.e, zd0.u, composer, 54);
             int compositeKeyHash = zg0.C(composer);
             g91 localMap = composer.l();
@@ -507,7 +508,7 @@ public final class PromoContent implements Function2 {
          ms composer = (ms)composerObj;
          int changed = (Integer)changedObj;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ix0 modifier = e7.V(androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F), e7.M(composer));
+            ix0 modifier = e7.V(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), e7.M(composer));
             tp columnPolicy = rp.a(jk0.c, zd0.w, composer, 0);
             int compositeKeyHash = zg0.C(composer);
             g91 localMap = composer.l();
@@ -531,8 +532,8 @@ public final class PromoContent implements Function2 {
             jv0.E(composer, as.c, materialized);
             String action = sh3.R(R.string.action_rox_promo, composer);
             m02 style = ((j32)composer.j(k32.a)).k;
-            uz1.b(action, androidx.compose.foundation.layout.b.j(ModifierCompanion.a, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
-            ix0 cardModifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F);
+            uz1.b(action, androidx.compose.foundation.layout.b.j(Modifier.Companion, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+            ix0 cardModifier = androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F);
             xi1 shape = yi1.a(12.0F);
             ak border = sh3.k(1.0F, ep.b(0.1F, ((ip)composer.j(jp.a)).A));
             PromoState onClick = this.state;
@@ -549,7 +550,7 @@ public final class PromoContent implements Function2 {
          ms composer = (ms)composerObj;
          int changed = (Integer)changedObj;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ix0 modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0F), 16.0F);
+            ix0 modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), 16.0F);
             xi alignment = zd0.u;
             cj1 rowPolicy = bj1.a(jk0.e, alignment, composer, 54);
             int compositeKeyHash = zg0.C(composer);
@@ -594,12 +595,12 @@ public final class PromoContent implements Function2 {
             }
 
             jv0.E(composer, setModifier, innerMaterialized);
-            fm0.d(jp1.C(R.drawable.ic_rox, composer), "Rox icon", jp1.k(androidx.compose.foundation.layout.c.i(ModifierCompanion.a, 48.0F), yi1.a(8.0F)), null, null, 0.0F, composer, 48);
-            kk0.e(composer, androidx.compose.foundation.layout.c.m(ModifierCompanion.a, 12.0F));
+            fm0.d(jp1.C(R.drawable.ic_rox, composer), "Rox icon", jp1.k(androidx.compose.foundation.layout.c.i(Modifier.Companion, 48.0F), yi1.a(8.0F)), null, null, 0.0F, composer, 48);
+            kk0.e(composer, androidx.compose.foundation.layout.c.m(Modifier.Companion, 12.0F));
             m02 titleStyle = ((j32)composer.j(k32.a)).h;
             uz1.b("Rox Security", null, 0L, 0L, ya0.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             composer.q(true);
-            ix0 buttonModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.a, 48.0F);
+            ix0 buttonModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, 48.0F);
             zq content = ck.d;
             hj0.g(this.state, buttonModifier, false, null, null, content, composer, 196656, 28);
             composer.q(true);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument function stands in for many small content blocks, and the kind fixed at
@@ -30,7 +31,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // Read once before the switch so every case shares the same companion and unit instances.
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -91,12 +92,12 @@ public final class ScreenContent implements Function2 {
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                         // Key hash, locals and the materialized modifier are all read before
                         // startNode and then applied to the node.
-                        UiModifier modifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 100.0F);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Paired with the endNode(true) at the end of this branch. A return placed
@@ -193,11 +194,11 @@ public final class ScreenContent implements Function2 {
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                         // Same node sequence as kind 4, but with a row policy, and a heading text
                         // as the only content.
-                        UiModifier modifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, Alignments.ROW_ALIGN, composer, 54);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -229,13 +230,13 @@ public final class ScreenContent implements Function2 {
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                         // Builds a row that holds a second row. Both rows reuse one node
                         // constructor and the same setters.
-                        UiModifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
+                        Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 16.0F);
                         RowAlignment rowAlign = Alignments.ROW_ALIGN;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, rowAlign, composer, 54);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -254,13 +255,13 @@ public final class ScreenContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
-                        UiModifier rowFill = RowModifiers.fill();
+                        Modifier rowFill = RowModifiers.fill();
                         // The inner row reads its own policy, key hash, locals and modifier after
                         // the outer node is already open.
                         RowPolicy innerPolicy = RowLayout.measurePolicy(ScopeUtils.INNER_ROW_ARRANGEMENT, rowAlign, composer, 48);
                         int innerKeyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = ComposeUtils.materialize(composer, rowFill);
+                        Modifier innerMaterialized = ComposeUtils.materialize(composer, rowFill);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -297,11 +298,11 @@ public final class ScreenContent implements Function2 {
                     UiComposer composer = (UiComposer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                        UiModifier modifier = Scrolling.vertical(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), Scrolling.rememberState(composer));
+                        Modifier modifier = Scrolling.vertical(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), Scrolling.rememberState(composer));
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ScopeUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();

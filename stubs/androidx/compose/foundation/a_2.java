@@ -9,18 +9,18 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static unnamed.UiModifier b(Modifier modifier, long color, Object shape) {
+    public static Modifier b(Modifier modifier, long color, Object shape) {
         return Bridge.background(modifier, color, shape);
     }
 
     /** background(brush) */
-    public static unnamed.UiModifier a(Modifier modifier, Object brush) {
+    public static Modifier a(Modifier modifier, Object brush) {
         return Bridge.background(modifier, (androidx.compose.ui.graphics.Brush) i0.Wrapped.unwrap(brush));
     }
 
     /** clickable(enabled, onClickLabel, onClick) with $default bits: only onClick is given here */
     @SuppressWarnings("rawtypes")
-    public static unnamed.UiModifier e(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Bridge.clickable(modifier, onClick);
     }
 }

@@ -42,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the About screen and its nav graph, plus the static content slots they pass along. Each
@@ -80,7 +81,7 @@ public abstract class AboutScreenKt {
 
     public static final q0.f_2 ExtraContent = new q0.f_2(-216496494, new ComposableContent(7), false);
 
-    public static final void AboutScreen(u0.r_2 modifier, AppViewModel viewModel, s_2 composer, int changed) {
+    public static final void AboutScreen(Modifier modifier, AppViewModel viewModel, s_2 composer, int changed) {
         AppViewModel appViewModel;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Z(1686268969);
@@ -217,14 +218,14 @@ public abstract class AboutScreenKt {
                 composer.X(1706846016);
                 composer.q(false);
             }
-            u0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.g(androidx.compose.foundation.layout.c_2.b), ((k0_2) composer.j(m0_2.a)).p, b1.o_2.a_3), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.b), ((k0_2) composer.j(m0_2.a)).p, b1.o_2.a_3), 16);
             u0.h_2 verticalAlignment = u0.c_2.x;
             u_2 columnPolicy = s.s_2.a(s.j_2.e, verticalAlignment, composer, 54);
             // The key comes from composer.T. It is written below only when S is true or the stored
             // value differs from it.
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            u0.r_2 materializedModifier = u0.a_2.c(composer, columnModifier);
+            Modifier materializedModifier = u0.a_2.c(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.b0();
@@ -243,7 +244,7 @@ public abstract class AboutScreenKt {
             }
             i0.z_2.x(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             g1.c_2 logoPainter = k5.a_2.O(R.drawable.app_logo, composer);
-            u0.o_2 modifierCompanion = u0.o_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             k5.a_2.d(logoPainter, "App Logo", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 120), 0.0f, 0.0f, 0.0f, 16, 7), null, null, 0.0f, composer, 432);
             a3_2 typographyLocal = a4_2.a;
             n0_2 textStyle = ((z3_2) composer.j(typographyLocal)).e;
@@ -251,11 +252,11 @@ public abstract class AboutScreenKt {
             x3_2.b(appViewModel.appName, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), ((k0_2) composer.j(colorsLocal)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             x3_2.b(StringConcat.concat("Version ", appViewModel.versionName), androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), b1.s_2.b(0.8f, ((k0_2) composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).j, composer, 48, 0, 65528);
             x3_2.b(StringConcat.concat("Developed by ", appViewModel.developerName), androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7), b1.s_2.b(0.8f, ((k0_2) composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).k, composer, 48, 0, 65528);
-            u0.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             u_2 buttonsPolicy = s.s_2.a(new s.g_2(8), verticalAlignment, composer, 54);
             int compoundKey2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.l();
-            u0.r_2 materializedModifier2 = u0.a_2.c(composer, buttonsModifier);
+            Modifier materializedModifier2 = u0.a_2.c(composer, buttonsModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);

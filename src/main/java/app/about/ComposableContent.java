@@ -17,10 +17,10 @@ import s.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import u0.ColumnDefaults;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Twenty-three content lambdas share this class, and caseIndex picks one. Any index outside 0 to
@@ -178,7 +178,7 @@ public final class ComposableContent implements Function3 {
                 if (composer11.P(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     // Cases 10 and 19 share the same shape and differ only in the value given to
                     // c_2.c: 35 here and 20 there.
-                    SpacerKt.a(composer11, androidx.compose.foundation.layout.c_2.c(ColumnDefaults.INSTANCE, 35));
+                    SpacerKt.a(composer11, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 35));
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ComposableContent implements Function3 {
                 int iIntValue20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer20.P(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
-                    SpacerKt.a(composer20, androidx.compose.foundation.layout.c_2.c(ColumnDefaults.INSTANCE, 20));
+                    SpacerKt.a(composer20, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 20));
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -82,8 +82,6 @@ import theme.DefaultDimensions;
 
 import ui.AlignmentDefaults;
 import ui.BoxDefaults;
-import ui.ColumnDefaults;
-import ui.Modifier;
 
 import util.Helpers;
 
@@ -93,6 +91,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each label selects one composable body to run. first and second are its two captured arguments,
@@ -126,7 +125,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int label = this.label;
         Object emptyState = ComposerEmpty.EMPTY;
-        ColumnDefaults columnDefaults = ColumnDefaults.INSTANCE;
+        Modifier.Companion columnDefaults = Modifier.Companion;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

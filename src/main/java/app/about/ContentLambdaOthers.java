@@ -39,7 +39,6 @@ import theme.Dimensions;
 import theme.DimensionsKey;
 import ui.AlignmentDefaults;
 import ui.BoxDefaults;
-import ui.Modifier;
 import util.Helpers;
 import vectors.ChannelHolder;
 import java.util.List;
@@ -48,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the

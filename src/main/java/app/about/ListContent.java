@@ -38,8 +38,6 @@ import settingsui.SettingsScreens;
 
 import ui.AlignmentDefaults;
 import ui.BoxDefaults;
-import ui.ColumnDefaults;
-import ui.Modifier;
 
 import util.Helpers;
 
@@ -49,6 +47,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each label selects a composable body that uses four captured values. The casts depend on the
@@ -95,7 +94,7 @@ public final class ListContent implements Function2 {
                 int intValue = (Integer) p2;
                 // The same skip rule applies: low two bits equal to 2 let the composer skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier boxModifier = SizeKt.c(SizeKt.b(ColumnDefaults.INSTANCE, 1.0F), 400);
+                    Modifier boxModifier = SizeKt.c(SizeKt.b(Modifier.Companion, 1.0F), 400);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -175,7 +174,7 @@ public final class ListContent implements Function2 {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ColumnDefaults columnDefaults = ColumnDefaults.INSTANCE;
+                    Modifier.Companion columnDefaults = Modifier.Companion;
                     Modifier scrollModifier = StringResources.applyScroll(SizeKt.b(columnDefaults, 1.0F), StringResources.rememberScroll(composer2));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);

@@ -3,6 +3,7 @@ package app.render;
 import g0.s0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument composable body chosen by kind. The fields are cast per branch.
@@ -15,7 +16,7 @@ public final class ComposeBlockLambda extends w9.j_2 implements v9.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeBlockLambda(u0.r_2 modifier, b1.k0_2 shape, g0.h0_2 primaryStyle, g0.i0_2 secondaryStyle, q0.f_2 content, int i) {
+    public ComposeBlockLambda(Modifier modifier, b1.k0_2 shape, g0.h0_2 primaryStyle, g0.i0_2 secondaryStyle, q0.f_2 content, int i) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -65,7 +66,7 @@ public final class ComposeBlockLambda extends w9.j_2 implements v9.e_2 {
             default:
                 i0.s_2 composer2 = (i0.s_2) obj;
                 ((Number) changed).intValue();
-                s0_2.e((u0.r_2) this.first, (b1.k0_2) this.second, (g0.h0_2) this.third, (g0.i0_2) this.fourth, (q0.f_2) this.fifth, composer2, i0.z_2.z(24583));
+                s0_2.e((Modifier) this.first, (b1.k0_2) this.second, (g0.h0_2) this.third, (g0.i0_2) this.fourth, (q0.f_2) this.fifth, composer2, i0.z_2.z(24583));
                 return Unit.INSTANCE;
         }
     }

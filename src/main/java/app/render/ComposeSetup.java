@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback: each call runs the composable again with the same captured host, state,
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeSetup extends Lambda implements Function2 {
     public final z3.z_2 host;
-    public final u0.r_2 state;
+    public final Modifier state;
     public final u0.e_2 measurer;
     public final Function1 onClick;
     public final Function1 onLongClick;
@@ -19,7 +20,7 @@ public final class ComposeSetup extends Lambda implements Function2 {
     public final Function1 onHover;
     public final Function1 onDrag;
 
-    public ComposeSetup(z3.z_2 host, u0.r_2 state,
+    public ComposeSetup(z3.z_2 host, Modifier state,
                         u0.e_2 measurer, Function1 onClick,
                         Function1 onLongClick, Function1 onFocus,
                         Function1 onHover, Function1 onDrag, int arity) {

@@ -45,6 +45,7 @@ import u1.i2_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function1 whose body is chosen by kind. Target and arg are the two captured values for that
@@ -513,8 +514,8 @@ public final class EffectDispatcher extends Lambda implements Function1 {
                     return new EffectDisposer(6, insetsHolder, view);
                 }
                 case 27: {
-                    u0.r_2 modifier = (u0.r_2) value;
-                    ((t1.g0_2) this.target).f0(modifier.g((u0.r_2) this.arg));
+                    Modifier modifier = (Modifier) value;
+                    ((t1.g0_2) this.target).f0(modifier.g((Modifier) this.arg));
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -18,28 +18,28 @@ public final class b_2 {
     }
 
     /** padding(all) */
-    public static unnamed.UiModifier g(Modifier modifier, float all) {
+    public static Modifier g(Modifier modifier, float all) {
         return Bridge.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical) */
-    public static unnamed.UiModifier h(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical) {
         return Bridge.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with $default bits (1 = horizontal, 2 = vertical) */
-    public static unnamed.UiModifier i(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Bridge.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with $default bits */
-    public static unnamed.UiModifier k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Bridge.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
     /** padding(paddingValues) */
-    public static unnamed.UiModifier f(Modifier modifier, Object paddingValues) {
-        return i0.Bridge.wrap(PaddingKt.padding(i0.Bridge.modifierOf(modifier), (PaddingValues) i0.Wrapped.unwrap(paddingValues)));
+    public static Modifier f(Modifier modifier, Object paddingValues) {
+        return PaddingKt.padding(i0.Bridge.modifierOf(modifier), (PaddingValues) i0.Wrapped.unwrap(paddingValues));
     }
 }

@@ -7,15 +7,15 @@ public final class c {
     private c() {
     }
 
-    public static unnamed.UiModifier b(Modifier modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return i0.Bridge.fillMaxWidth(modifier, fraction);
     }
 
-    public static unnamed.UiModifier c(Modifier modifier, float dp) {
+    public static Modifier c(Modifier modifier, float dp) {
         return i0.Bridge.height(modifier, dp);
     }
 
-    public static unnamed.UiModifier i(Modifier modifier, float dp) {
+    public static Modifier i(Modifier modifier, float dp) {
         return i0.Bridge.size(modifier, dp);
     }
 }

@@ -9,25 +9,25 @@ public final class c_2 {
     }
 
     /** fillMaxSize() (the real FillElement is not public to the code's package) */
-    public static final unnamed.UiModifier b = i0.Bridge.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
     /** fillMaxWidth(fraction) */
-    public static unnamed.UiModifier b(Modifier modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return Bridge.fillMaxWidth(modifier, fraction);
     }
 
     /** height(dp) */
-    public static unnamed.UiModifier c(Modifier modifier, float dp) {
+    public static Modifier c(Modifier modifier, float dp) {
         return Bridge.height(modifier, dp);
     }
 
     /** size(dp) */
-    public static unnamed.UiModifier i(Modifier modifier, float dp) {
+    public static Modifier i(Modifier modifier, float dp) {
         return Bridge.size(modifier, dp);
     }
 
     /** width(dp) */
-    public static unnamed.UiModifier m(Modifier modifier, float dp) {
+    public static Modifier m(Modifier modifier, float dp) {
         return Bridge.width(modifier, dp);
     }
 }

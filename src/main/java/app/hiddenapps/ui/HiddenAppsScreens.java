@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * The parts of the hidden-apps result screen (R8 style, as MainScreenKt): the header, a top bar
@@ -50,7 +51,7 @@ public abstract class HiddenAppsScreens {
          if (state instanceof AppsFound) {
             composer.X(-1032512339);
             x3_2.b(String.format(l1.c_2.w(R.string.hidden_apps_found, composer), ((AppsFound) state).getApps().size()),
-                    androidx.compose.foundation.layout.b_2.h(u0.o_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((z3_2) composer.j(a4_2.a)).k, composer, 0, 0, 65532);
             composer.q(false);
          } else {
@@ -71,7 +72,7 @@ public abstract class HiddenAppsScreens {
       composer.Z(1873391548);
       int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(app) ? 32 : 16);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-         u0.o_2 modifier = u0.o_2.a;
+         Modifier.Companion modifier = Modifier.Companion;
          // Only a new view model or app rebuilds the remembered click.
          boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
          Object onClick = composer.M();
@@ -81,12 +82,12 @@ public abstract class HiddenAppsScreens {
          }
 
          // Row(fillMaxWidth.clickable.padding(16, 12), Start, CenterVertically) { icon; Column(weight 1) }
-         u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
+         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, (ShowAppInfo) onClick, 7), 16, 12);
          s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.l();
-         u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+         Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
@@ -103,11 +104,11 @@ public abstract class HiddenAppsScreens {
 
          i0.z_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
          MainScreenKt.appIconImage(app.getIcon(), composer, 0);
-         u0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.k(s.s0_2.a(), 16, 0.0F, 0.0F, 0.0F, 14);
+         Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(s.s0_2.a(), 16, 0.0F, 0.0F, 0.0F, 14);
          s.u_2 columnPolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          CompositionLocalMap columnLocalMap = composer.l();
-         u0.r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
+         Modifier columnMaterialized = u0.a_2.c(composer, columnModifier);
          composer.b0();
          if (composer.S) {
             composer.k(constructor);

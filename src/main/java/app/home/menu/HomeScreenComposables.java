@@ -26,11 +26,10 @@ import lambdas.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.ColumnDefaults;
-import ui.Modifier;
 
 import checks.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public abstract class HomeScreenComposables {
 	public static final ComposableLambda ContentHeaderLambda;
@@ -138,9 +137,9 @@ public abstract class HomeScreenComposables {
 				composer.startReplaceGroup(-1337010209);
 			}
 			composer.end(false);
-			// After a full run the restart block receives ColumnDefaults.INSTANCE, not the
+			// After a full run the restart block receives Modifier.Companion, not the
 			// modifier that was passed in.
-			restartModifier = ColumnDefaults.INSTANCE;
+			restartModifier = Modifier.Companion;
 		}
 		else {
 			composer.skipToGroupEnd();

@@ -26,13 +26,12 @@ import layout.ColumnMeasurePolicy;
 import layout.LazyDefaults;
 import ui.AlignmentDefaults;
 import ui.BoxDefaults;
-import ui.ColumnDefaults;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * The bodies of MenuLambdas (an R8 merge) that the built program does not reach: kinds 9, 11 to 20
@@ -105,7 +104,7 @@ final class MenuLambdasOthers {
 					Painter icon = ImageResources.painterResource(R.drawable.ic_getapp, (Composer) obj);
 					long s = ((ThemeColorScheme) ((Composer) obj).consume(ThemeColors.localColors)).primary;
 					// The icon uses the primary color of the current ThemeColorScheme.
-					IconButtonKt.iconPainter((Painter) icon, (String) "Download", androidx.compose.foundation.layout.c_2.i(ColumnDefaults.INSTANCE, 32), s, (Composer) obj, 432);
+					IconButtonKt.iconPainter((Painter) icon, (String) "Download", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 32), s, (Composer) obj, 432);
 				} else {
 					((Composer) obj).skipToGroupEnd();
 				}
@@ -114,7 +113,7 @@ final class MenuLambdasOthers {
 				if (((Composer) obj).modifierMatches(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
 					// This branch emits one row layout node by hand and places the promo name
 					// inside it.
-					Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(ColumnDefaults.INSTANCE, 1.0f);
+					Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
 					RowMeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(Arrangement.spaceBetween, AlignmentDefaults.centerVertically, (Composer) obj, 54);
 					// Long.hashCode folds the 64-bit key into an int. For example, 0x1_0000_0002L
 					// becomes 1 ^ 2 = 3.
@@ -151,7 +150,7 @@ final class MenuLambdasOthers {
 				if (((Composer) obj).modifierMatches(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
 					// The outer row spreads its children with spaceBetween. The inner row, built
 					// next, packs its children from the start.
-					Modifier fillModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(ColumnDefaults.INSTANCE, 1.0f), 16);
+					Modifier fillModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
 					VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
 					RowMeasurePolicy rowPolicy1 = RowDefaults.rowMeasurePolicy(Arrangement.spaceBetween, verticalAlignment, (Composer) obj, 54);
 					int compositeHash1 = Long.hashCode(((Composer) obj).compoundKeyHash);
@@ -199,9 +198,9 @@ final class MenuLambdasOthers {
 					ComposeUtils.set((Composer) obj, modifierApplied2, setModifier2);
 
 					// The 48 by 48 image is clipped to corners rounded by 8.
-					ImageResources.image(ImageResources.painterResource(R.drawable.ic_loxi, (Composer) obj), (String) "Loxi icon", UiHelpers.clip(androidx.compose.foundation.layout.c_2.i(ColumnDefaults.INSTANCE, 48), CornerShape.rounded(8)), null, null, 0.0f, (Composer) obj, 48);
+					ImageResources.image(ImageResources.painterResource(R.drawable.ic_loxi, (Composer) obj), (String) "Loxi icon", UiHelpers.clip(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48), CornerShape.rounded(8)), null, null, 0.0f, (Composer) obj, 48);
 
-					SpacerKt.spacer((Composer) obj, androidx.compose.foundation.layout.c_2.m(ColumnDefaults.INSTANCE, 12));
+					SpacerKt.spacer((Composer) obj, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 12));
 
 					TextStyle textStyle = ((AppThemeColors) ((Composer) obj).consume(ThemeTypography.localTypography)).titleStyle;
 
@@ -221,7 +220,7 @@ final class MenuLambdasOthers {
 
 					// The column scrolls vertically. Its scroll state is remembered in the
 					// composition, so the position survives recomposition.
-					Modifier fillModifier = StringResources.verticalScroll(androidx.compose.foundation.layout.c_2.b(ColumnDefaults.INSTANCE, 1.0f), StringResources.rememberScrollState((Composer) obj));
+					Modifier fillModifier = StringResources.verticalScroll(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), StringResources.rememberScrollState((Composer) obj));
 					ColumnMeasurePolicy columnPolicy = LazyDefaults.columnMeasurePolicy(Arrangement.top, AlignmentDefaults.startHorizontally, (Composer) obj, 0);
 					int compositeHash = Long.hashCode(((Composer) obj).compoundKeyHash);
 					CompositionLocalMap localMap = ((Composer) obj).currentLocals();
@@ -245,11 +244,11 @@ final class MenuLambdasOthers {
 					TextStyle textStyle = ((AppThemeColors) ((Composer) obj).consume(ThemeTypography.localTypography)).bodyStyle;
 					IconButtonKtTextCall:
 					{
-						Modifier paddingModifier = androidx.compose.foundation.layout.b_2.k(ColumnDefaults.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7);
+						Modifier paddingModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7);
 						TextButtonKt.text(text, paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (Composer) obj, 48, 0, 65532);
 					}
 
-					Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(ColumnDefaults.INSTANCE, 1.0f);
+					Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
 					int borderWidth = 1;
 					// The card border is 1 wide, drawn in the outline color at alpha 0.1. The card
 					// body comes from ColorDefaultsHolder.cardContent.

@@ -39,8 +39,6 @@ import s.c_2;
 import u0.Alignment;
 import u0.AlignmentDefaults;
 import u0.BoxDefaults;
-import u0.ColumnDefaults;
-import u0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,6 +46,7 @@ import x.CornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 entry point that draws one promo fragment, chosen by kind. Every fragment that reacts
@@ -85,7 +84,7 @@ public final class DialogLambda implements Function2 {
 				Composer composer2 = (Composer) obj;
 				int n3 = (Integer) obj2;
 				if (composer2.P(n3 & 1, (n3 & 3) != 2)) {
-					Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(ColumnDefaults.a, 1.0f);
+					Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
 					RowMeasurePolicy rowPolicy = RowDefaults.a(ArrangementDefaults.f, AlignmentDefaults.u, composer2, 54);
 					int keyHash = Long.hashCode(composer2.T);
 					CompositionLocalMap localMap = composer2.l();
@@ -125,7 +124,7 @@ public final class DialogLambda implements Function2 {
 				Composer composer3 = (Composer) obj;
 				int n9 = (Integer) obj2;
 				if (composer3.P(n9 & 1, (n9 & 3) != 2)) {
-					Modifier columnModifier = StringResources.A(androidx.compose.foundation.layout.c_2.b(ColumnDefaults.a, 1.0f), StringResources.v(composer3));
+					Modifier columnModifier = StringResources.A(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), StringResources.v(composer3));
 					ColumnMeasurePolicy columnPolicy = LazyDefaults.a(ArrangementDefaults.c, AlignmentDefaults.w, composer3, 0);
 					int keyHash = Long.hashCode(composer3.T);
 					CompositionLocalMap localMap = composer3.l();
@@ -146,8 +145,8 @@ public final class DialogLambda implements Function2 {
 					ComposeUtils.x(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
 					String name2 = StringResources.w(R.string.loxi_promo_intro, composer3);
 					TextStyle textStyle = ((AppThemeColors) composer3.j(ThemeTypography.a)).k;
-					TextButtonKt.b(name2, androidx.compose.foundation.layout.b_2.k(ColumnDefaults.a, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65532);
-					Modifier featuresModifier = androidx.compose.foundation.layout.b_2.k(ColumnDefaults.a, 0.0f, 0.0f, 0.0f, 20, 7);
+					TextButtonKt.b(name2, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65532);
+					Modifier featuresModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7);
 					// A second column is opened while the outer column is still open, so the three
 					// feature items nest inside it.
 					ColumnMeasurePolicy featuresPolicy = LazyDefaults.a(new g_2(8), AlignmentDefaults.w, composer3, 6);
@@ -173,7 +172,7 @@ public final class DialogLambda implements Function2 {
 					// Closes only the feature column. The card below therefore becomes a sibling
 					// of the feature list inside the outer column.
 					composer3.q(true);
-					Modifier a7 = androidx.compose.foundation.layout.c_2.b(ColumnDefaults.a, 1.0f);
+					Modifier a7 = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
 					Function0 function0 = this.onClick;
 					// The card content is a new DialogLambda of kind 4 sharing this onClick, so
 					// the card tap and the header icon button run the same callback. Here onClick
@@ -200,7 +199,7 @@ public final class DialogLambda implements Function2 {
 				Composer composer5 = (Composer) obj;
 				int z3 = (Integer) obj2;
 				if (composer5.P(z3 & 1, (z3 & 3) != 2)) {
-					Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(ColumnDefaults.a, 1.0f), 16);
+					Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
 					Alignment verticalAlignment = AlignmentDefaults.u;
 					RowMeasurePolicy a8 = RowDefaults.a(ArrangementDefaults.f, verticalAlignment, composer5, 54);
 					int n19 = Long.hashCode(composer5.T);
@@ -243,14 +242,14 @@ public final class DialogLambda implements Function2 {
 					// The same size is used for the image and the trailing button, so both take 48
 					// in each modified dimension.
 					float size = 48;
-					ImageResources.d(painter, "Loxi icon", a.a_2.m(androidx.compose.foundation.layout.c_2.i(ColumnDefaults.a, size), CornerShape.a(8)), null, null, 0.0f, composer5, 48);
-					c_2.a(composer5, androidx.compose.foundation.layout.c_2.m(ColumnDefaults.a, 12));
+					ImageResources.d(painter, "Loxi icon", a.a_2.m(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, size), CornerShape.a(8)), null, null, 0.0f, composer5, 48);
+					c_2.a(composer5, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 12));
 					TextStyle textStyle4 = ((AppThemeColors) composer5.j(ThemeTypography.a)).h;
 					TextButtonKt.b("Loxi Cleaner", null, 0L, 0L, PaddingDefaults.o, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer5, 196614, 0, 65502);
 					// Closes the inner row before the button, which keeps the button a direct
 					// child of the outer row.
 					composer5.q(true);
-					Modifier a10 = androidx.compose.foundation.layout.c_2.i(ColumnDefaults.a, size);
+					Modifier a10 = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, size);
 					ComposableLambda content = MainScreenKt.promoDownloadIcon;
 					s0_2.g(this.onClick, a10, false, null, null, content, composer5, 196656, 28);
 					// Closes the outer row.
@@ -316,7 +315,7 @@ public final class DialogLambda implements Function2 {
 				Composer composer14 = (Composer) obj;
 				int n37 = (Integer) obj2;
 				if (composer14.P(n37 & 1, (n37 & 3) != 2)) {
-					Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(ColumnDefaults.a, 1.0f);
+					Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
 					RowMeasurePolicy a17 = RowDefaults.a(ArrangementDefaults.f, AlignmentDefaults.u, composer14, 54);
 					int n43 = Long.hashCode(composer14.T);
 					CompositionLocalMap g12 = composer14.l();
@@ -352,7 +351,7 @@ public final class DialogLambda implements Function2 {
 				Composer composer12 = (Composer) obj;
 				int n32 = (Integer) obj2;
 				if (composer12.P(n32 & 1, (n32 & 3) != 2)) {
-					Modifier columnModifier = StringResources.A(androidx.compose.foundation.layout.c_2.b(ColumnDefaults.a, 1.0f), StringResources.v(composer12));
+					Modifier columnModifier = StringResources.A(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), StringResources.v(composer12));
 					ColumnMeasurePolicy a11 = LazyDefaults.a(ArrangementDefaults.c, AlignmentDefaults.w, composer12, 0);
 					int n35 = Long.hashCode(composer12.T);
 					CompositionLocalMap g7 = composer12.l();
@@ -373,9 +372,9 @@ public final class DialogLambda implements Function2 {
 					ComposeUtils.x(composer12, c4, ComposeUiNode.Companion.getSetModifier());
 					String name4 = StringResources.w(R.string.action_baxa_promo, composer12);
 					TextStyle textStyle7 = ((AppThemeColors) composer12.j(ThemeTypography.a)).k;
-					TextButtonKt.b(name4, androidx.compose.foundation.layout.b_2.k(ColumnDefaults.a, 0.0f, 0.0f, 0.0f, 20, 7), 0L, 0L, null,
+					TextButtonKt.b(name4, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7), 0L, 0L, null,
 							0L, null, 0L, 0, false, 0, 0, textStyle7, composer12, 48, 0, 65532);
-					Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(ColumnDefaults.a, 1.0f);
+					Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
 					Function0 function0 = this.onClick;
 					// Alpha 0.1f, against 0.5f on the Loxi card border.
 					o.o_2 bordert = BorderDefaults.a(1, ColorDefaults.b(0.1f, ((ThemeColorScheme) composer12.j(ThemeColors.a)).A));
@@ -395,7 +394,7 @@ public final class DialogLambda implements Function2 {
 				Composer composer13 = (Composer) obj;
 				int n44 = (Integer) obj2;
 				if (composer13.P(n44 & 1, (n44 & 3) != 2)) {
-					Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(ColumnDefaults.a, 1.0f), 16);
+					Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
 					Alignment verticalAlignment = AlignmentDefaults.u;
 					RowMeasurePolicy outerPolicy = RowDefaults.a(ArrangementDefaults.f, verticalAlignment, composer13, 54);
 					int outerKeyHash = Long.hashCode(composer13.T);
@@ -437,13 +436,13 @@ public final class DialogLambda implements Function2 {
 					ComposeUtils.x(composer13, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
 					Painter painter = ImageResources.O(R.drawable.ic_baxa_title, composer13);
 					float size = 48;
-					ImageResources.d(painter, "Baxa icon", a.a_2.m(androidx.compose.foundation.layout.c_2.i(ColumnDefaults.a, size), CornerShape.a(8)), null, null, 0.0f, composer13, 48);
-					c_2.a(composer13, androidx.compose.foundation.layout.c_2.m(ColumnDefaults.a, 12));
+					ImageResources.d(painter, "Baxa icon", a.a_2.m(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, size), CornerShape.a(8)), null, null, 0.0f, composer13, 48);
+					c_2.a(composer13, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 12));
 					TextStyle titleStyle = ((AppThemeColors) composer13.j(ThemeTypography.a)).h;
 					TextButtonKt.b("Baxa", null, 0L, 0L, PaddingDefaults.o, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 196614, 0, 65502);
 					// Closes the inner row so the trailing button lands in the outer row.
 					composer13.q(true);
-					Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(ColumnDefaults.a, size);
+					Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, size);
 					ComposableLambda content = ColorDefaultsHolder.headerIconButtonContent;
 					s0_2.g(this.onClick, buttonModifier, false, null, null, content, composer13, 196656, 28);
 					// Closes the outer row.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * The activation bar's content (its label and the monitoring switch, in a row), and, with the
@@ -47,11 +48,11 @@ public final class ActivationBarLambda implements Function2 {
         }
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Row(fillMaxSize.padding(horizontal = 16), SpaceBetween, CenterVertically) { label; switch }
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16, 0.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16, 0.0F);
             s.r0_2 measurePolicy = s.q0_2.a(s.j_2.f, (u0.i_2) u0.AlignmentDefaults.u, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
+            Modifier materialized = u0.a_2.c(composer, rowModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(ComposeUiNode.Companion.getConstructor());

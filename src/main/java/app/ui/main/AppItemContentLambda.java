@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * An app card's content: icon, name, package and the time it was last used, then the "Launch
@@ -41,12 +42,12 @@ public final class AppItemContentLambda implements Function3 {
         int changed = (Integer) p3;
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             // Row(fillMaxWidth.padding(horizontal = 16, vertical = 12), Start, CenterVertically)
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F), 16, 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 16, 12);
             s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
-            u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(ComposeUiNode.Companion.getConstructor());
@@ -62,12 +63,12 @@ public final class AppItemContentLambda implements Function3 {
 
             i0.z_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             MainScreenKt.appIconImage(this.app.getIcon(), composer, 0);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(u0.o_2.a, 12));
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 12));
             // Column(weight(1f)) { name; package; last use }
             s.u_2 columnPolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.l();
-            u0.r_2 columnMaterialized = u0.a_2.c(composer, s.s0_2.a());
+            Modifier columnMaterialized = u0.a_2.c(composer, s.s0_2.a());
             composer.b0();
             if (composer.S) {
                 composer.k(ComposeUiNode.Companion.getConstructor());

@@ -62,6 +62,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -138,7 +139,7 @@ public abstract class MainScreenKt {
       composer.Z(64388266);
       int dirty = (composer.g(active) ? 4 : 2) | changed | (composer.h(onActiveChange) ? 32 : 16);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-         q2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F),
+         q2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                  56), null, ((AppColors) composer.j(AppColorsKt.LocalAppColors)).header, 0L, 0.0F, 4, null,
                  q0.g_2.e(695597615, new ActivationBarLambda(onActiveChange, active), composer), composer, 12779526, 90);
       } else {
@@ -157,7 +158,7 @@ public abstract class MainScreenKt {
       composer.Z(393917565);
       int dirty = changed | (composer.h(drawable) ? 4 : 2);
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-         u0.o_2 modifier = u0.o_2.a;
+         Modifier.Companion modifier = Modifier.Companion;
          // A null drawable selects the placeholder below. Both branches apply c_2.i with 48, so
          // the row lays out the same whether or not the app has an icon.
          if (drawable != null) {
@@ -168,12 +169,12 @@ public abstract class MainScreenKt {
          } else {
             composer.X(1347808872);
             // Grey rounded placeholder with a question mark when no icon is available
-            u0.r_2 placeholderModifier = androidx.compose.foundation.a_2.b(
+            Modifier placeholderModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.i(modifier, 48), b1.o_2.d(4292927712L), x.e_2.a(8));
             l0_2 measurePolicy = s.o_2.e(u0.c_2.o, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, placeholderModifier);
+            Modifier materialized = u0.a_2.c(composer, placeholderModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
@@ -214,12 +215,12 @@ public abstract class MainScreenKt {
       // bit 0 and the lowest bit of each slot. 1170 = 2+16+128+1024 is the value when every check
       // gives its low code.
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-         u0.o_2 modifier = u0.o_2.a;
-         u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
          s.u_2 measurePolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
-         u0.r_2 materialized = u0.a_2.c(composer, columnModifier);
+         Modifier materialized = u0.a_2.c(composer, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
@@ -236,11 +237,11 @@ public abstract class MainScreenKt {
          }
 
          i0.z_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         u0.r_2 cardBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+         Modifier cardBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
          // This one zero value feeds the padding, the corner size of the shape and s0_2.m, so
          // editing it changes all three together.
          float padding = 0;
-         u0.r_2 cardModifier = androidx.compose.foundation.a_2.e(
+         Modifier cardModifier = androidx.compose.foundation.a_2.e(
                  androidx.compose.foundation.layout.b_2.h(cardBase, padding, padding), false, null, onClick, 7);
          x.d_2 shape = x.e_2.a(padding);
          a3_2 colorsLocal = AppColorsKt.LocalAppColors;
@@ -269,7 +270,7 @@ public abstract class MainScreenKt {
       // This is the same four-slot test as appItem: 1170 = 2+16+128+1024, with the slots for apps,
       // onOpenInStore, onLaunch and onShowInfo.
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-         u0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          m0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(68);
          // The masks 0x70, 0x380 and 0x1c00 isolate the slots of onOpenInStore, onLaunch and
          // onShowInfo, and 32, 256 and 2048 are their high codes. Any of these, or the check on
@@ -316,13 +317,13 @@ public abstract class MainScreenKt {
       composer.Z(-78995771);
       int dirty = (composer.g(active) ? 4 : 2) | changed;
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-         u0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b, 0.0F,
+         Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b, 0.0F,
                  0.0F, 0.0F, 40, 7);
          u0.j_2 center = u0.c_2.o;
          l0_2 measurePolicy = s.o_2.e(center, false);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
-         u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
+         Modifier materialized = u0.a_2.c(composer, boxModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
@@ -342,13 +343,13 @@ public abstract class MainScreenKt {
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          i0.z_2.x(composer, materialized, setModifier);
-         u0.o_2 modifier = u0.o_2.a;
-         u0.r_2 innerModifier = androidx.compose.foundation.layout.b_2.g(l1.c_2.A(
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier innerModifier = androidx.compose.foundation.layout.b_2.g(l1.c_2.A(
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), l1.c_2.v(composer)), 16);
          l0_2 innerMeasurePolicy = s.o_2.e(center, false);
          int innerKey = Long.hashCode(composer.T);
          CompositionLocalMap innerLocalMap = composer.l();
-         u0.r_2 innerMaterialized = u0.a_2.c(composer, innerModifier);
+         Modifier innerMaterialized = u0.a_2.c(composer, innerModifier);
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -382,13 +383,13 @@ public abstract class MainScreenKt {
       composer.Z(-1844667699);
       int dirty = changed | (composer.f(text) ? 4 : 2);
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-         u0.o_2 modifier = u0.o_2.a;
-         u0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
          u0.i_2 verticalAlignment = u0.c_2.t;
          r0_2 measurePolicy = q0_2.a(s.j_2.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
-         u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
+         Modifier materialized = u0.a_2.c(composer, rowModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
@@ -430,7 +431,7 @@ public abstract class MainScreenKt {
       // This method has no parameters of its own, so only the caller's changed value feeds the
       // test. mainContent always passes 0.
       if (composer.P(changed & 1, changed != 0)) {
-         q2_2.a(androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F), null,
+         q2_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null,
                  ((AppColors) composer.j(AppColorsKt.LocalAppColors)).bottomBar, 0L, 0.0F, 4, null, activityLogHeader,
                  composer, 12779526, 90);
       } else {
@@ -697,15 +698,15 @@ public abstract class MainScreenKt {
          // The log call sits in the body, so it writes a line on every pass through this branch,
          // not only on first composition.
          Log.d("DEBAPP", "MainScreen recomposition ");
-         u0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          a3_2 colorsLocal = AppColorsKt.LocalAppColors;
-         u0.r_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
+         Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                  ((AppColors) composer.j(colorsLocal)).background, b1.o_2.a_3);
          u0.j_2 topStart = u0.c_2.k;
          l0_2 rootPolicy = s.o_2.e(topStart, false);
          int rootKey = Long.hashCode(composer.T);
          CompositionLocalMap rootLocalMap = composer.l();
-         u0.r_2 rootMaterialized = u0.a_2.c(composer, rootModifier);
+         Modifier rootMaterialized = u0.a_2.c(composer, rootModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
@@ -730,7 +731,7 @@ public abstract class MainScreenKt {
          s.u_2 columnPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          CompositionLocalMap columnLocalMap = composer.l();
-         u0.r_2 columnMaterialized = u0.a_2.c(composer, fillMaxSize);
+         Modifier columnMaterialized = u0.a_2.c(composer, fillMaxSize);
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -759,7 +760,7 @@ public abstract class MainScreenKt {
          }
 
          searchVisibilityToggle(active, (Function1) onActivationChanged, composer, 0);
-         u0.o_2 modifier = u0.o_2.a;
+         Modifier.Companion modifier = Modifier.Companion;
          s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
          // searchBarVisible is a plain parameter here. The search bar and the divider under it are
          // added or dropped together.
@@ -797,7 +798,7 @@ public abstract class MainScreenKt {
          l0_2 contentPolicy = s.o_2.e(topStart, false);
          int contentKey = Long.hashCode(composer.T);
          CompositionLocalMap contentLocalMap = composer.l();
-         u0.r_2 contentMaterialized = u0.a_2.c(composer, fillMaxSize);
+         Modifier contentMaterialized = u0.a_2.c(composer, fillMaxSize);
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -860,13 +861,13 @@ public abstract class MainScreenKt {
 
          composer.q(true);
          composer.q(true);
-         u0.r_2 headerBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+         Modifier headerBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
          androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-         u0.r_2 headerModifier = boxScope.a(headerBase, topStart);
+         Modifier headerModifier = boxScope.a(headerBase, topStart);
          s.u_2 headerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int headerKey = Long.hashCode(composer.T);
          CompositionLocalMap headerLocalMap = composer.l();
-         u0.r_2 headerMaterialized = u0.a_2.c(composer, headerModifier);
+         Modifier headerMaterialized = u0.a_2.c(composer, headerModifier);
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -884,11 +885,11 @@ public abstract class MainScreenKt {
          s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 56));
          loadingPlaceholder(0, composer);
          composer.q(true);
-         u0.r_2 footerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), u0.c_2.q);
+         Modifier footerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), u0.c_2.q);
          s.u_2 footerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int footerKey = Long.hashCode(composer.T);
          CompositionLocalMap footerLocalMap = composer.l();
-         u0.r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
+         Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -908,7 +909,7 @@ public abstract class MainScreenKt {
          if (!((List) ads.getValue()).isEmpty()) {
             composer.X(-1627046519);
             // Thin gradient shadow above the ad bar
-            u0.r_2 shadowModifier = androidx.compose.foundation.layout.c_2.c(
+            Modifier shadowModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 4);
             b1.s_2[] gradientColors = new b1.s_2[2];
             long transparent = b1.s_2.g;
@@ -1090,16 +1091,16 @@ public abstract class MainScreenKt {
       // No argument uses slot 0 (values 2 and 4). The mask 0x91 therefore covers only bit 0 plus
       // the slots of onSend (16/32) and onDismiss (128/256), and 144 = 16+128.
       if (composer.P(dirty & 1, (dirty & 0x91) != 144)) {
-         u0.o_2 modifier = u0.o_2.a;
-         u0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), b1.s_2.g, b1.o_2.a_3);
          // The value 5 is used both for the outer box's padding and for the column's padding.
          float padding = 5;
-         u0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding, 0.0F, 2);
+         Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding, 0.0F, 2);
          l0_2 boxPolicy = s.o_2.e(u0.c_2.o, false);
          int boxKey = Long.hashCode(composer.T);
          CompositionLocalMap boxLocalMap = composer.l();
-         u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
+         Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.b0();
          if (composer.S) {
@@ -1119,7 +1120,7 @@ public abstract class MainScreenKt {
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          i0.z_2.x(composer, boxMaterialized, setModifier);
-         u0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+         Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
          u0.h_2 centerHorizontally = u0.c_2.x;
          s.b_2 startArrangement = s.j_2.a;
          // The value 16 sets both the gap given to s.g_2 for the column and the value given to
@@ -1128,7 +1129,7 @@ public abstract class MainScreenKt {
          s.u_2 columnPolicy = s.s_2.a(new s.g_2(spacing), centerHorizontally, composer, 54);
          int columnKey = Long.hashCode(composer.T);
          CompositionLocalMap columnLocalMap = composer.l();
-         u0.r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
+         Modifier columnMaterialized = u0.a_2.c(composer, columnModifier);
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -1148,12 +1149,12 @@ public abstract class MainScreenKt {
          a3_2 colorsLocal = AppColorsKt.LocalAppColors;
          x3_2.b(message, null, ((AppColors) composer.j(colorsLocal)).messageText, 0L, null, 0L, new p2.k_2(3), 0L, 0,
                  false, 0, 0, messageStyle, composer, 0, 0, 65018);
-         u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
+         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 24, 0.0F, 2);
          r0_2 rowPolicy = q0_2.a(s.j_2.f, u0.c_2.t, composer, 6);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.l();
-         u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+         Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
          composer.b0();
          if (composer.S) {
             composer.k(constructor);
@@ -1196,7 +1197,7 @@ public abstract class MainScreenKt {
       int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
               | (composer.h(onClear) ? 256 : 128);
       if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-         q2_2.a(androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F), null,
+         q2_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null,
                  ((AppColors) composer.j(AppColorsKt.LocalAppColors)).surface, 0L, 0.0F, 2, null,
                  q0.g_2.e(457576797, new SearchBarLambda(query, onQueryChange, onClear), composer), composer, 12779526,
                  90);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * The composable lambda bodies that R8 merged into this class: the main screen's search bar, row
@@ -42,7 +43,7 @@ public final class MainScreenSlotLambda implements Function2 {
         }
         int kind = this.kind < 15 ? this.kind - 2 : this.kind + 1;
         // Read once before the switch so every case shares the same companion and unit instances.
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 10:
@@ -268,12 +269,12 @@ public final class MainScreenSlotLambda implements Function2 {
                     UiComposer composer = (UiComposer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 40.0F);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();

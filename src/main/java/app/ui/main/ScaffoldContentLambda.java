@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The Scaffold's content: the main content below the top bar (inside the Scaffold's padding),
@@ -49,11 +50,11 @@ public final class ScaffoldContentLambda implements Function3 {
         }
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             // Box(fillMaxSize.padding(innerPadding))
-            u0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
             r1.l0_2 measurePolicy = s.o_2.e(u0.c_2.k, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
+            Modifier materialized = u0.a_2.c(composer, boxModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(ComposeUiNode.Companion.getConstructor());

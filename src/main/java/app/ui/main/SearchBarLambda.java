@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The search bar's content (kind 0: a one-line text field with the search icon, the placeholder
@@ -48,7 +49,7 @@ public final class SearchBarLambda implements Function2 {
                 g0.s0_2.g(this.onClear, null, false, null, null, MainScreenKt.closeSearchIcon, composer, 196608, 30);
             } else {
                 q0.f_2 closeButton = q0.g_2.e(-1738215542, new SearchBarLambda(null, null, this.onClear, 0, 2), composer);
-                i0.Widgets.textField(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F),
+                i0.Widgets.textField(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                         (kotlin.jvm.functions.Function2) MainScreenKt.searchPlaceholder,
                         (kotlin.jvm.functions.Function2) MainScreenKt.searchIcon, (kotlin.jvm.functions.Function2) closeButton, composer);
             }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The main screen's top bar (R8 style, a kind each): 0 the Scaffold's topBar slot, a Surface
@@ -152,12 +153,12 @@ public final class TopBarLambda implements Function2, Function0 {
         MutableState[] dialogs = (MutableState[]) dialogsHolder;
         MutableState upgradeDialog = dialogs[2];
         // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), Start, CenterVertically)
-        u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(
-                i0.Bridge.statusBarsPadding(androidx.compose.foundation.layout.c_2.b(u0.o_2.a, 1.0F)), 56), 4, 0.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(
+                i0.Bridge.statusBarsPadding(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F)), 56), 4, 0.0F);
         s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
         int rowKey = Long.hashCode(composer.T);
         CompositionLocalMap rowLocalMap = composer.l();
-        u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+        Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
         composer.b0();
         if (composer.S) {
             composer.k(ComposeUiNode.Companion.getConstructor());
@@ -176,7 +177,7 @@ public final class TopBarLambda implements Function2, Function0 {
                 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g0.z3_2) composer.j(g0.a4_2.a)).i, composer, 0, 0, 65532);
         if ((Boolean) this.toolbarState.getValue() && ((MainUiState) this.uiState.getValue()).isRefreshing()) {
             composer.X(-1845172503);
-            i0.Widgets.progress(androidx.compose.foundation.layout.c_2.i(u0.o_2.a, 20), composer);
+            i0.Widgets.progress(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), composer);
             composer.q(false);
         } else {
             composer.X(-1845009134);
@@ -189,7 +190,7 @@ public final class TopBarLambda implements Function2, Function0 {
         r1.l0_2 boxPolicy = s.o_2.e(u0.c_2.k, false);
         int boxKey = Long.hashCode(composer.T);
         CompositionLocalMap boxLocalMap = composer.l();
-        u0.r_2 boxMaterialized = u0.a_2.c(composer, u0.o_2.a);
+        Modifier boxMaterialized = u0.a_2.c(composer, Modifier.Companion);
         composer.b0();
         if (composer.S) {
             composer.k(ComposeUiNode.Companion.getConstructor());
