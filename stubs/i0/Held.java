@@ -1,17 +1,11 @@
 package i0;
 
 /**
- * Stand-in helper (Compose bridge): holds one real library value (an alignment, arrangement,
+ * Stand-in helper (Compose bridge): holds one real library value (an arrangement, a
  * shape, padding, measure policy, text style, painter, border...) under every stand-in type name the
  * code gives such a value. The adapters take the real value out again (Wrapped.unwrap).
  */
-public class Held implements u0.j_2,
-        u0.i_2,
-        u0.h_2,
-        u0.Alignment,
-        ui.VerticalAlignment,
-        unnamed.RowAlignment,
-        s.b_2,
+public class Held implements s.b_2,
         s.d_2,
         x.d_2,
         s.m0_2,

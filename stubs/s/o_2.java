@@ -12,8 +12,8 @@ public final class o_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static r1.l0_2 e(u0.j_2 alignment, boolean propagateMinConstraints) {
-        return new Held(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.unwrapped(), propagateMinConstraints));
+    public static r1.l0_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return new Held(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier) */

@@ -12,8 +12,8 @@ public final class q0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static r0_2 a(b_2 horizontalArrangement, u0.i_2 verticalAlignment, Composer composer, int changed) {
+    public static r0_2 a(b_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new Held(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement.unwrapped(),
-                (Alignment.Vertical) verticalAlignment.unwrapped(), i0.s_2.unwrap(composer), changed));
+                verticalAlignment, i0.s_2.unwrap(composer), changed));
     }
 }

@@ -12,8 +12,8 @@ public final class s_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static u_2 a(d_2 verticalArrangement, u0.h_2 horizontalAlignment, Composer composer, int changed) {
+    public static u_2 a(d_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new Held(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement.unwrapped(),
-                (Alignment.Horizontal) horizontalAlignment.unwrapped(), i0.s_2.unwrap(composer), changed));
+                horizontalAlignment, i0.s_2.unwrap(composer), changed));
     }
 }

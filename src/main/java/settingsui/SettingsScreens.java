@@ -40,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The settings screen (route settings_screen) in the style of the screens beside it: a bar with
@@ -109,9 +110,9 @@ public final class SettingsScreens {
         MutableState refresh = i0.z_2.k(appSettings.getRefreshFrequencyFlow(), composer);
         MutableState indicator = i0.z_2.k(appSettings.getLoadingIndicatorEnabledFlow(), composer);
         MutableState review = i0.z_2.k(appSettings.getReviewPromptEnabled(), composer);
-        startNode(composer, s.LazyDefaults.a(s.j_2.c, u0.c_2.w, composer, 0), c_2.b);
+        startNode(composer, s.LazyDefaults.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0), c_2.b);
         // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), CenterVertically) { back; title }
-        startNode(composer, s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48),
+        startNode(composer, s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48),
                 b_2.h(c_2.c(i0.Bridge.statusBarsPadding(c_2.b(Modifier.Companion, 1.0F)), 56), 4, 0.0F));
         g0.s0_2.g(new NavigationAction(screen.navController, 0), null, false, null, null, backIcon, composer, 196608, 30);
         g0.x3_2.b(l1.c_2.w(R.string.action_settings, composer), b_2.k(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L,
@@ -152,7 +153,7 @@ public final class SettingsScreens {
 
     /** One option of a choice list: Row(fillMaxWidth.clickable(onClick).padding(vertical = 4), CenterVertically) { RadioButton; label }. */
     public static final void optionRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
-        startNode(composer, s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48),
+        startNode(composer, s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48),
                 b_2.h(i0.Bridge.clickable(c_2.b(Modifier.Companion, 1.0F), onClick), 0.0F, 4));
         i0.Widgets.radioButton(selected, composer);
         g0.x3_2.b(label, b_2.k(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One two-argument function stands in for many small content blocks, and the kind fixed at
@@ -94,7 +95,7 @@ public final class ScreenContent implements Function2 {
                         // startNode and then applied to the node.
                         Modifier modifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 100.0F);
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -232,7 +233,7 @@ public final class ScreenContent implements Function2 {
                         // constructor and the same setters.
                         Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 16.0F);
-                        RowAlignment rowAlign = Alignments.ROW_ALIGN;
+                        Alignment.Vertical rowAlign = Alignments.ROW_ALIGN;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, rowAlign, composer, 54);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();

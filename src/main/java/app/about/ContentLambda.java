@@ -80,7 +80,6 @@ import text.TextStyle;
 
 import theme.DefaultDimensions;
 
-import ui.AlignmentDefaults;
 import ui.BoxDefaults;
 
 import util.Helpers;
@@ -92,6 +91,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each label selects one composable body to run. first and second are its two captured arguments,
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // A single box node is emitted here, with its contents centered.
                     Modifier boxModifier = PaddingKt.i(SizeKt.c(SizeKt.b(columnDefaults, 1.0F), 90), 10, 0.0F, 2);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
                     Modifier materialized = BoxDefaults.materializeModifier(composer7, boxModifier);
@@ -285,7 +285,7 @@ public final class ContentLambda implements Function2 {
                 if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // A column node holds the title and subtitle, top-aligned and start-aligned.
                     Modifier columnModifier = PaddingKt.h(columnDefaults, 16, 12);
-                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.START, composer11, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, Alignment.Companion.getStart(), composer11, 0);
                     int hashCode = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocalMap localMap = composer11.currentCompositionLocalMap();
                     Modifier materialized = BoxDefaults.materializeModifier(composer11, columnModifier);

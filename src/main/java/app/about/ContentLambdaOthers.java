@@ -37,7 +37,6 @@ import share.ShareIconHelper;
 import text.TextStyle;
 import theme.Dimensions;
 import theme.DimensionsKey;
-import ui.AlignmentDefaults;
 import ui.BoxDefaults;
 import util.Helpers;
 import vectors.ChannelHolder;
@@ -48,6 +47,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the

@@ -36,7 +36,6 @@ import scroll.StringResources;
 import settingsui.FlagOption;
 import settingsui.SettingsScreens;
 
-import ui.AlignmentDefaults;
 import ui.BoxDefaults;
 
 import util.Helpers;
@@ -48,6 +47,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each label selects a composable body that uses four captured values. The casts depend on the
@@ -95,7 +95,7 @@ public final class ListContent implements Function2 {
                 // The same skip rule applies: low two bits equal to 2 let the composer skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier boxModifier = SizeKt.c(SizeKt.b(Modifier.Companion, 1.0F), 400);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxDefaults.materializeModifier(composer, boxModifier);
@@ -176,7 +176,7 @@ public final class ListContent implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier.Companion columnDefaults = Modifier.Companion;
                     Modifier scrollModifier = StringResources.applyScroll(SizeKt.b(columnDefaults, 1.0F), StringResources.rememberScroll(composer2));
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = BoxDefaults.materializeModifier(composer2, scrollModifier);
@@ -199,7 +199,7 @@ public final class ListContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.setValue(composer2, materialized, setModifier);
                     // The inner column node reuses the same factory and setters as the box.
-                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.START, composer2, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, Alignment.Companion.getStart(), composer2, 0);
                     int columnHashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
                     Modifier columnMaterialized = BoxDefaults.materializeModifier(composer2, columnDefaults);

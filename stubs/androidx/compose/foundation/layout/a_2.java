@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** BoxScope.align(alignment) */
-    public Modifier a(Modifier modifier, u0.j_2 alignment) {
-        return BoxScopeInstance.INSTANCE.align(i0.Bridge.modifierOf(modifier), (Alignment) alignment.unwrapped());
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(i0.Bridge.modifierOf(modifier), alignment);
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The parts of the hidden-apps result screen (R8 style, as MainScreenKt): the header, a top bar
@@ -84,7 +85,7 @@ public abstract class HiddenAppsScreens {
          // Row(fillMaxWidth.clickable.padding(16, 12), Start, CenterVertically) { icon; Column(weight 1) }
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, (ShowAppInfo) onClick, 7), 16, 12);
-         s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
+         s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.l();
          Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
@@ -105,7 +106,7 @@ public abstract class HiddenAppsScreens {
          i0.z_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
          MainScreenKt.appIconImage(app.getIcon(), composer, 0);
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(s.s0_2.a(), 16, 0.0F, 0.0F, 0.0F, 14);
-         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
+         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
          int columnKey = Long.hashCode(composer.T);
          CompositionLocalMap columnLocalMap = composer.l();
          Modifier columnMaterialized = u0.a_2.c(composer, columnModifier);

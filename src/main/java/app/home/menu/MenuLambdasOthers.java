@@ -24,14 +24,13 @@ import layout.SpacerDefaults;
 import layout.SpacerKt;
 import layout.ColumnMeasurePolicy;
 import layout.LazyDefaults;
-import ui.AlignmentDefaults;
 import ui.BoxDefaults;
-import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The bodies of MenuLambdas (an R8 merge) that the built program does not reach: kinds 9, 11 to 20
@@ -114,7 +113,7 @@ final class MenuLambdasOthers {
 					// This branch emits one row layout node by hand and places the promo name
 					// inside it.
 					Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-					RowMeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(Arrangement.spaceBetween, AlignmentDefaults.centerVertically, (Composer) obj, 54);
+					RowMeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), (Composer) obj, 54);
 					// Long.hashCode folds the 64-bit key into an int. For example, 0x1_0000_0002L
 					// becomes 1 ^ 2 = 3.
 					int compositeHash = Long.hashCode(((Composer) obj).compoundKeyHash);
@@ -151,7 +150,7 @@ final class MenuLambdasOthers {
 					// The outer row spreads its children with spaceBetween. The inner row, built
 					// next, packs its children from the start.
 					Modifier fillModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
-					VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
+					Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 					RowMeasurePolicy rowPolicy1 = RowDefaults.rowMeasurePolicy(Arrangement.spaceBetween, verticalAlignment, (Composer) obj, 54);
 					int compositeHash1 = Long.hashCode(((Composer) obj).compoundKeyHash);
 					CompositionLocalMap localMap1 = ((Composer) obj).currentLocals();
@@ -221,7 +220,7 @@ final class MenuLambdasOthers {
 					// The column scrolls vertically. Its scroll state is remembered in the
 					// composition, so the position survives recomposition.
 					Modifier fillModifier = StringResources.verticalScroll(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), StringResources.rememberScrollState((Composer) obj));
-					ColumnMeasurePolicy columnPolicy = LazyDefaults.columnMeasurePolicy(Arrangement.top, AlignmentDefaults.startHorizontally, (Composer) obj, 0);
+					ColumnMeasurePolicy columnPolicy = LazyDefaults.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), (Composer) obj, 0);
 					int compositeHash = Long.hashCode(((Composer) obj).compoundKeyHash);
 					CompositionLocalMap localMap = ((Composer) obj).currentLocals();
 					Modifier modifierApplied = BoxDefaults.materialize((Composer) obj, fillModifier);

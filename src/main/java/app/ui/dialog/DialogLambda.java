@@ -36,8 +36,6 @@ import s.RowDefaults;
 import s.RowMeasurePolicy;
 import s.g_2;
 import s.c_2;
-import u0.Alignment;
-import u0.AlignmentDefaults;
 import u0.BoxDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +45,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Function2 entry point that draws one promo fragment, chosen by kind. Every fragment that reacts
@@ -85,7 +84,7 @@ public final class DialogLambda implements Function2 {
 				int n3 = (Integer) obj2;
 				if (composer2.P(n3 & 1, (n3 & 3) != 2)) {
 					Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-					RowMeasurePolicy rowPolicy = RowDefaults.a(ArrangementDefaults.f, AlignmentDefaults.u, composer2, 54);
+					RowMeasurePolicy rowPolicy = RowDefaults.a(ArrangementDefaults.f, Alignment.Companion.getCenterVertically(), composer2, 54);
 					int keyHash = Long.hashCode(composer2.T);
 					CompositionLocalMap localMap = composer2.l();
 					Modifier materialized = BoxDefaults.c(composer2, rowModifier);
@@ -125,7 +124,7 @@ public final class DialogLambda implements Function2 {
 				int n9 = (Integer) obj2;
 				if (composer3.P(n9 & 1, (n9 & 3) != 2)) {
 					Modifier columnModifier = StringResources.A(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), StringResources.v(composer3));
-					ColumnMeasurePolicy columnPolicy = LazyDefaults.a(ArrangementDefaults.c, AlignmentDefaults.w, composer3, 0);
+					ColumnMeasurePolicy columnPolicy = LazyDefaults.a(ArrangementDefaults.c, Alignment.Companion.getStart(), composer3, 0);
 					int keyHash = Long.hashCode(composer3.T);
 					CompositionLocalMap localMap = composer3.l();
 					Modifier materialized = BoxDefaults.c(composer3, columnModifier);
@@ -149,7 +148,7 @@ public final class DialogLambda implements Function2 {
 					Modifier featuresModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7);
 					// A second column is opened while the outer column is still open, so the three
 					// feature items nest inside it.
-					ColumnMeasurePolicy featuresPolicy = LazyDefaults.a(new g_2(8), AlignmentDefaults.w, composer3, 6);
+					ColumnMeasurePolicy featuresPolicy = LazyDefaults.a(new g_2(8), Alignment.Companion.getStart(), composer3, 6);
 					int featuresKeyHash = Long.hashCode(composer3.T);
 					CompositionLocalMap featuresLocalMap = composer3.l();
 					Modifier featuresMaterialized = BoxDefaults.c(composer3, featuresModifier);
@@ -200,7 +199,7 @@ public final class DialogLambda implements Function2 {
 				int z3 = (Integer) obj2;
 				if (composer5.P(z3 & 1, (z3 & 3) != 2)) {
 					Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
-					Alignment verticalAlignment = AlignmentDefaults.u;
+					Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 					RowMeasurePolicy a8 = RowDefaults.a(ArrangementDefaults.f, verticalAlignment, composer5, 54);
 					int n19 = Long.hashCode(composer5.T);
 					CompositionLocalMap g5 = composer5.l();
@@ -316,7 +315,7 @@ public final class DialogLambda implements Function2 {
 				int n37 = (Integer) obj2;
 				if (composer14.P(n37 & 1, (n37 & 3) != 2)) {
 					Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-					RowMeasurePolicy a17 = RowDefaults.a(ArrangementDefaults.f, AlignmentDefaults.u, composer14, 54);
+					RowMeasurePolicy a17 = RowDefaults.a(ArrangementDefaults.f, Alignment.Companion.getCenterVertically(), composer14, 54);
 					int n43 = Long.hashCode(composer14.T);
 					CompositionLocalMap g12 = composer14.l();
 					Modifier c7 = BoxDefaults.c(composer14, rowModifier);
@@ -352,7 +351,7 @@ public final class DialogLambda implements Function2 {
 				int n32 = (Integer) obj2;
 				if (composer12.P(n32 & 1, (n32 & 3) != 2)) {
 					Modifier columnModifier = StringResources.A(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), StringResources.v(composer12));
-					ColumnMeasurePolicy a11 = LazyDefaults.a(ArrangementDefaults.c, AlignmentDefaults.w, composer12, 0);
+					ColumnMeasurePolicy a11 = LazyDefaults.a(ArrangementDefaults.c, Alignment.Companion.getStart(), composer12, 0);
 					int n35 = Long.hashCode(composer12.T);
 					CompositionLocalMap g7 = composer12.l();
 					Modifier c4 = BoxDefaults.c(composer12, columnModifier);
@@ -395,7 +394,7 @@ public final class DialogLambda implements Function2 {
 				int n44 = (Integer) obj2;
 				if (composer13.P(n44 & 1, (n44 & 3) != 2)) {
 					Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
-					Alignment verticalAlignment = AlignmentDefaults.u;
+					Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 					RowMeasurePolicy outerPolicy = RowDefaults.a(ArrangementDefaults.f, verticalAlignment, composer13, 54);
 					int outerKeyHash = Long.hashCode(composer13.T);
 					CompositionLocalMap outerLocalMap = composer13.l();

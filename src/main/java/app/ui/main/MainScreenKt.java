@@ -63,6 +63,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -171,7 +172,7 @@ public abstract class MainScreenKt {
             // Grey rounded placeholder with a question mark when no icon is available
             Modifier placeholderModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.i(modifier, 48), b1.o_2.d(4292927712L), x.e_2.a(8));
-            l0_2 measurePolicy = s.o_2.e(u0.c_2.o, false);
+            l0_2 measurePolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = u0.a_2.c(composer, placeholderModifier);
@@ -217,7 +218,7 @@ public abstract class MainScreenKt {
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-         s.u_2 measurePolicy = s.s_2.a(s.j_2.c, u0.c_2.w, composer, 0);
+         s.u_2 measurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
          Modifier materialized = u0.a_2.c(composer, columnModifier);
@@ -319,7 +320,7 @@ public abstract class MainScreenKt {
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
          Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b, 0.0F,
                  0.0F, 0.0F, 40, 7);
-         u0.j_2 center = u0.c_2.o;
+         Alignment center = Alignment.Companion.getCenter();
          l0_2 measurePolicy = s.o_2.e(center, false);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
@@ -385,7 +386,7 @@ public abstract class MainScreenKt {
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-         u0.i_2 verticalAlignment = u0.c_2.t;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
          r0_2 measurePolicy = q0_2.a(s.j_2.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
@@ -702,7 +703,7 @@ public abstract class MainScreenKt {
          a3_2 colorsLocal = AppColorsKt.LocalAppColors;
          Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                  ((AppColors) composer.j(colorsLocal)).background, b1.o_2.a_3);
-         u0.j_2 topStart = u0.c_2.k;
+         Alignment topStart = Alignment.Companion.getTopStart();
          l0_2 rootPolicy = s.o_2.e(topStart, false);
          int rootKey = Long.hashCode(composer.T);
          CompositionLocalMap rootLocalMap = composer.l();
@@ -727,7 +728,7 @@ public abstract class MainScreenKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          i0.z_2.x(composer, rootMaterialized, setModifier);
          s.d_2 verticalArrangement = s.j_2.c;
-         u0.h_2 horizontalAlignment = u0.c_2.w;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          s.u_2 columnPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          CompositionLocalMap columnLocalMap = composer.l();
@@ -885,7 +886,7 @@ public abstract class MainScreenKt {
          s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 56));
          loadingPlaceholder(0, composer);
          composer.q(true);
-         Modifier footerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), u0.c_2.q);
+         Modifier footerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), Alignment.Companion.getBottomStart());
          s.u_2 footerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int footerKey = Long.hashCode(composer.T);
          CompositionLocalMap footerLocalMap = composer.l();
@@ -1097,7 +1098,7 @@ public abstract class MainScreenKt {
          // The value 5 is used both for the outer box's padding and for the column's padding.
          float padding = 5;
          Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding, 0.0F, 2);
-         l0_2 boxPolicy = s.o_2.e(u0.c_2.o, false);
+         l0_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
          int boxKey = Long.hashCode(composer.T);
          CompositionLocalMap boxLocalMap = composer.l();
          Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
@@ -1121,7 +1122,7 @@ public abstract class MainScreenKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          i0.z_2.x(composer, boxMaterialized, setModifier);
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-         u0.h_2 centerHorizontally = u0.c_2.x;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          s.b_2 startArrangement = s.j_2.a;
          // The value 16 sets both the gap given to s.g_2 for the column and the value given to
          // c_2.m between the two buttons.
@@ -1151,7 +1152,7 @@ public abstract class MainScreenKt {
                  false, 0, 0, messageStyle, composer, 0, 0, 65018);
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 24, 0.0F, 2);
-         r0_2 rowPolicy = q0_2.a(s.j_2.f, u0.c_2.t, composer, 6);
+         r0_2 rowPolicy = q0_2.a(s.j_2.f, Alignment.Companion.getTop(), composer, 6);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.l();
          Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The Scaffold's content: the main content below the top bar (inside the Scaffold's padding),
@@ -51,7 +52,7 @@ public final class ScaffoldContentLambda implements Function3 {
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             // Box(fillMaxSize.padding(innerPadding))
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
-            r1.l0_2 measurePolicy = s.o_2.e(u0.c_2.k, false);
+            r1.l0_2 measurePolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = u0.a_2.c(composer, boxModifier);

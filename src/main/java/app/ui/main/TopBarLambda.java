@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The main screen's top bar (R8 style, a kind each): 0 the Scaffold's topBar slot, a Surface
@@ -155,7 +156,7 @@ public final class TopBarLambda implements Function2, Function0 {
         // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), Start, CenterVertically)
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(
                 i0.Bridge.statusBarsPadding(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F)), 56), 4, 0.0F);
-        s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, (u0.i_2) u0.AlignmentDefaults.u, composer, 48);
+        s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKey = Long.hashCode(composer.T);
         CompositionLocalMap rowLocalMap = composer.l();
         Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
@@ -187,7 +188,7 @@ public final class TopBarLambda implements Function2, Function0 {
                 196608, 30);
         g0.s0_2.g(new ViewModelLambda(this.viewModel, 5), null, false, null, null, deleteIcon, composer, 196608, 30);
         // Box { more button; menu }
-        r1.l0_2 boxPolicy = s.o_2.e(u0.c_2.k, false);
+        r1.l0_2 boxPolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
         int boxKey = Long.hashCode(composer.T);
         CompositionLocalMap boxLocalMap = composer.l();
         Modifier boxMaterialized = u0.a_2.c(composer, Modifier.Companion);

@@ -1,5 +1,0 @@
-package u0;
-
-/** Stand-in (Compose bridge): Alignment.Vertical under its R8 name; a holder of the real value (i0.Held). */
-public interface i_2 extends i0.Wrapped {
-}
