@@ -1,13 +1,14 @@
 package foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in (Compose bridge): columnMeasurePolicy under its descriptive name. */
 public final class LazyDefaults {
     private LazyDefaults() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return (i0.Held) s.LazyDefaults.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return s.LazyDefaults.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -2,25 +2,13 @@ package i0;
 
 /**
  * Stand-in helper (Compose bridge): holds one real library value (an arrangement, a
- * shape, padding, measure policy, text style, painter, border...) under every stand-in type name the
+ * shape, padding, text style, painter, border...) under every stand-in type name the
  * code gives such a value. The adapters take the real value out again (Wrapped.unwrap).
  */
 public class Held implements s.b_2,
         s.d_2,
         x.d_2,
         s.m0_2,
-        r1.l0_2,
-        s.u_2,
-        s.r0_2,
-        s.RowMeasurePolicy,
-        s.ColumnMeasurePolicy,
-        layout.MeasurePolicy,
-        layout.RowMeasurePolicy,
-        layout.ColumnMeasurePolicy,
-        foundation.ColumnMeasurePolicy,
-        unnamed.LayoutPolicy,
-        unnamed.RowPolicy,
-        unnamed.ColumnPolicy,
         e2.n0_2,
         e2.TextStyle,
         text.TextStyle,

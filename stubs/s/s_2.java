@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import i0.Held;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in (Compose bridge): ColumnKt under its R8 name. */
 public final class s_2 {
@@ -12,8 +12,8 @@ public final class s_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static u_2 a(d_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return new Held(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement.unwrapped(),
-                horizontalAlignment, i0.s_2.unwrap(composer), changed));
+    public static MeasurePolicy a(d_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement.unwrapped(),
+                horizontalAlignment, i0.s_2.unwrap(composer), changed);
     }
 }

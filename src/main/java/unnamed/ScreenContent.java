@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One two-argument function stands in for many small content blocks, and the kind fixed at
@@ -95,7 +97,7 @@ public final class ScreenContent implements Function2 {
                         // startNode and then applied to the node.
                         Modifier modifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 100.0F);
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -196,7 +198,7 @@ public final class ScreenContent implements Function2 {
                         // Same node sequence as kind 4, but with a row policy, and a heading text
                         // as the only content.
                         Modifier modifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, Alignments.ROW_ALIGN, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, Alignments.ROW_ALIGN, composer, 54);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -234,7 +236,7 @@ public final class ScreenContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 16.0F);
                         Alignment.Vertical rowAlign = Alignments.ROW_ALIGN;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, rowAlign, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(ScopeUtils.ROW_ARRANGEMENT, rowAlign, composer, 54);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -259,7 +261,7 @@ public final class ScreenContent implements Function2 {
                         Modifier rowFill = RowModifiers.fill();
                         // The inner row reads its own policy, key hash, locals and modifier after
                         // the outer node is already open.
-                        RowPolicy innerPolicy = RowLayout.measurePolicy(ScopeUtils.INNER_ROW_ARRANGEMENT, rowAlign, composer, 48);
+                        MeasurePolicy innerPolicy = RowLayout.measurePolicy(ScopeUtils.INNER_ROW_ARRANGEMENT, rowAlign, composer, 48);
                         int innerKeyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap innerLocals = composer.currentLocals();
                         Modifier innerMaterialized = ComposeUtils.materialize(composer, rowFill);
@@ -300,7 +302,7 @@ public final class ScreenContent implements Function2 {
                     int flags = (Integer) p2;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                         Modifier modifier = Scrolling.vertical(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), Scrolling.rememberState(composer));
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ScopeUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ScopeUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);

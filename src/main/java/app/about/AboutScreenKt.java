@@ -33,7 +33,6 @@ import i0.y1;
 
 import n7.l0_2;
 
-import s.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,6 +43,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the About screen and its nav graph, plus the static content slots they pass along. Each
@@ -221,7 +221,7 @@ public abstract class AboutScreenKt {
             }
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.b), ((k0_2) composer.j(m0_2.a)).p, b1.o_2.a_3), 16);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            u_2 columnPolicy = s.s_2.a(s.j_2.e, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = s.s_2.a(s.j_2.e, horizontalAlignment, composer, 54);
             // The key comes from composer.T. It is written below only when S is true or the stored
             // value differs from it.
             int compoundKey = Long.hashCode(composer.T);
@@ -254,7 +254,7 @@ public abstract class AboutScreenKt {
             x3_2.b(StringConcat.concat("Version ", appViewModel.versionName), androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), b1.s_2.b(0.8f, ((k0_2) composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).j, composer, 48, 0, 65528);
             x3_2.b(StringConcat.concat("Developed by ", appViewModel.developerName), androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7), b1.s_2.b(0.8f, ((k0_2) composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).k, composer, 48, 0, 65528);
             Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-            u_2 buttonsPolicy = s.s_2.a(new s.g_2(8), horizontalAlignment, composer, 54);
+            MeasurePolicy buttonsPolicy = s.s_2.a(new s.g_2(8), horizontalAlignment, composer, 54);
             int compoundKey2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.l();
             Modifier materializedModifier2 = u0.a_2.c(composer, buttonsModifier);

@@ -18,8 +18,7 @@ import content.AppContentKt;
 import kotlin.Unit;
 
 import foundation.ArrangementDefaults;
-import foundation.BoxKt;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.LazyDefaults;
 import foundation.SpacerHelper;
 
@@ -39,7 +38,6 @@ import lambdas.ComposableLambda;
 
 import app.model.HiddenAppInfo;
 
-import layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -92,6 +90,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each label selects one composable body to run. first and second are its two captured arguments,
@@ -285,7 +284,7 @@ public final class ContentLambda implements Function2 {
                 if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // A column node holds the title and subtitle, top-aligned and start-aligned.
                     Modifier columnModifier = PaddingKt.h(columnDefaults, 16, 12);
-                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, Alignment.Companion.getStart(), composer11, 0);
                     int hashCode = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocalMap localMap = composer11.currentCompositionLocalMap();
                     Modifier materialized = BoxDefaults.materializeModifier(composer11, columnModifier);

@@ -5,16 +5,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.ListHelpers;
 import com.google.android.gms.internal.ads.qa;
 import foundation.ArrangementDefaults;
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.ButtonShape;
-import foundation.ColumnMeasurePolicy;
 import foundation.LazyDefaults;
 import foundation.SpacerHelper;
 import graphics.ColorDefaults;
 import home.HomeMenuLambda;
 import app.home.menu.HomeScreenComposables;
 import items.DisplayItem;
-import layout.MeasurePolicy;
 import material.AppThemeColors;
 import material.ButtonDefaults;
 import material.ButtonElevation;
@@ -48,6 +46,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the

@@ -8,8 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import foundation.ArrangementDefaults;
-import foundation.BoxKt;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.LazyDefaults;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,6 @@ import app.model.AppEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
 import layout.SizeKt;
 
 import material.MaterialKt;
@@ -48,6 +46,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each label selects a composable body that uses four captured values. The casts depend on the
@@ -199,7 +198,7 @@ public final class ListContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.setValue(composer2, materialized, setModifier);
                     // The inner column node reuses the same factory and setters as the box.
-                    ColumnMeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = LazyDefaults.columnMeasurePolicy(ArrangementDefaults.TOP, Alignment.Companion.getStart(), composer2, 0);
                     int columnHashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
                     Modifier columnMaterialized = BoxDefaults.materializeModifier(composer2, columnDefaults);

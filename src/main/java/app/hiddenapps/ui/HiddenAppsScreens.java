@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The parts of the hidden-apps result screen (R8 style, as MainScreenKt): the header, a top bar
@@ -85,7 +86,7 @@ public abstract class HiddenAppsScreens {
          // Row(fillMaxWidth.clickable.padding(16, 12), Start, CenterVertically) { icon; Column(weight 1) }
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, (ShowAppInfo) onClick, 7), 16, 12);
-         s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+         MeasurePolicy rowPolicy = s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.l();
          Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
@@ -106,7 +107,7 @@ public abstract class HiddenAppsScreens {
          i0.z_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
          MainScreenKt.appIconImage(app.getIcon(), composer, 0);
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(s.s0_2.a(), 16, 0.0F, 0.0F, 0.0F, 14);
-         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
          int columnKey = Long.hashCode(composer.T);
          CompositionLocalMap columnLocalMap = composer.l();
          Modifier columnMaterialized = u0.a_2.c(composer, columnModifier);

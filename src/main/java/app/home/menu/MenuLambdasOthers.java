@@ -19,10 +19,8 @@ import painter.Painter;
 import restart.ComposeRestartHelper;
 import layout.Arrangement;
 import layout.RowDefaults;
-import layout.RowMeasurePolicy;
 import layout.SpacerDefaults;
 import layout.SpacerKt;
-import layout.ColumnMeasurePolicy;
 import layout.LazyDefaults;
 import ui.BoxDefaults;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The bodies of MenuLambdas (an R8 merge) that the built program does not reach: kinds 9, 11 to 20
@@ -113,7 +112,7 @@ final class MenuLambdasOthers {
 					// This branch emits one row layout node by hand and places the promo name
 					// inside it.
 					Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-					RowMeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), (Composer) obj, 54);
+					MeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), (Composer) obj, 54);
 					// Long.hashCode folds the 64-bit key into an int. For example, 0x1_0000_0002L
 					// becomes 1 ^ 2 = 3.
 					int compositeHash = Long.hashCode(((Composer) obj).compoundKeyHash);
@@ -151,7 +150,7 @@ final class MenuLambdasOthers {
 					// next, packs its children from the start.
 					Modifier fillModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
 					Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-					RowMeasurePolicy rowPolicy1 = RowDefaults.rowMeasurePolicy(Arrangement.spaceBetween, verticalAlignment, (Composer) obj, 54);
+					MeasurePolicy rowPolicy1 = RowDefaults.rowMeasurePolicy(Arrangement.spaceBetween, verticalAlignment, (Composer) obj, 54);
 					int compositeHash1 = Long.hashCode(((Composer) obj).compoundKeyHash);
 					CompositionLocalMap localMap1 = ((Composer) obj).currentLocals();
 					Modifier modifierApplied1 = BoxDefaults.materialize((Composer) obj, fillModifier);
@@ -175,7 +174,7 @@ final class MenuLambdasOthers {
 
 
 					Modifier spacerModifier = SpacerDefaults.modifier();
-					RowMeasurePolicy rowPolicy2 = RowDefaults.rowMeasurePolicy(Arrangement.start, verticalAlignment, (Composer) obj, 48);
+					MeasurePolicy rowPolicy2 = RowDefaults.rowMeasurePolicy(Arrangement.start, verticalAlignment, (Composer) obj, 48);
 					int compositeHash2 = Long.hashCode(((Composer) obj).compoundKeyHash);
 					CompositionLocalMap localMap2 = ((Composer) obj).currentLocals();
 					Modifier modifierApplied2 = BoxDefaults.materialize((Composer) obj, spacerModifier);
@@ -220,7 +219,7 @@ final class MenuLambdasOthers {
 					// The column scrolls vertically. Its scroll state is remembered in the
 					// composition, so the position survives recomposition.
 					Modifier fillModifier = StringResources.verticalScroll(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), StringResources.rememberScrollState((Composer) obj));
-					ColumnMeasurePolicy columnPolicy = LazyDefaults.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), (Composer) obj, 0);
+					MeasurePolicy columnPolicy = LazyDefaults.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), (Composer) obj, 0);
 					int compositeHash = Long.hashCode(((Composer) obj).compoundKeyHash);
 					CompositionLocalMap localMap = ((Composer) obj).currentLocals();
 					Modifier modifierApplied = BoxDefaults.materialize((Composer) obj, fillModifier);

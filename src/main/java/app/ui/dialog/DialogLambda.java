@@ -30,10 +30,8 @@ import l1.StringResources;
 import b1.ColorDefaults;
 import q0.ComposableLambdaFactory;
 import s.ArrangementDefaults;
-import s.ColumnMeasurePolicy;
 import s.LazyDefaults;
 import s.RowDefaults;
-import s.RowMeasurePolicy;
 import s.g_2;
 import s.c_2;
 import u0.BoxDefaults;
@@ -46,6 +44,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Function2 entry point that draws one promo fragment, chosen by kind. Every fragment that reacts
@@ -84,7 +83,7 @@ public final class DialogLambda implements Function2 {
 				int n3 = (Integer) obj2;
 				if (composer2.P(n3 & 1, (n3 & 3) != 2)) {
 					Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-					RowMeasurePolicy rowPolicy = RowDefaults.a(ArrangementDefaults.f, Alignment.Companion.getCenterVertically(), composer2, 54);
+					MeasurePolicy rowPolicy = RowDefaults.a(ArrangementDefaults.f, Alignment.Companion.getCenterVertically(), composer2, 54);
 					int keyHash = Long.hashCode(composer2.T);
 					CompositionLocalMap localMap = composer2.l();
 					Modifier materialized = BoxDefaults.c(composer2, rowModifier);
@@ -124,7 +123,7 @@ public final class DialogLambda implements Function2 {
 				int n9 = (Integer) obj2;
 				if (composer3.P(n9 & 1, (n9 & 3) != 2)) {
 					Modifier columnModifier = StringResources.A(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), StringResources.v(composer3));
-					ColumnMeasurePolicy columnPolicy = LazyDefaults.a(ArrangementDefaults.c, Alignment.Companion.getStart(), composer3, 0);
+					MeasurePolicy columnPolicy = LazyDefaults.a(ArrangementDefaults.c, Alignment.Companion.getStart(), composer3, 0);
 					int keyHash = Long.hashCode(composer3.T);
 					CompositionLocalMap localMap = composer3.l();
 					Modifier materialized = BoxDefaults.c(composer3, columnModifier);
@@ -148,7 +147,7 @@ public final class DialogLambda implements Function2 {
 					Modifier featuresModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7);
 					// A second column is opened while the outer column is still open, so the three
 					// feature items nest inside it.
-					ColumnMeasurePolicy featuresPolicy = LazyDefaults.a(new g_2(8), Alignment.Companion.getStart(), composer3, 6);
+					MeasurePolicy featuresPolicy = LazyDefaults.a(new g_2(8), Alignment.Companion.getStart(), composer3, 6);
 					int featuresKeyHash = Long.hashCode(composer3.T);
 					CompositionLocalMap featuresLocalMap = composer3.l();
 					Modifier featuresMaterialized = BoxDefaults.c(composer3, featuresModifier);
@@ -200,7 +199,7 @@ public final class DialogLambda implements Function2 {
 				if (composer5.P(z3 & 1, (z3 & 3) != 2)) {
 					Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
 					Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-					RowMeasurePolicy a8 = RowDefaults.a(ArrangementDefaults.f, verticalAlignment, composer5, 54);
+					MeasurePolicy a8 = RowDefaults.a(ArrangementDefaults.f, verticalAlignment, composer5, 54);
 					int n19 = Long.hashCode(composer5.T);
 					CompositionLocalMap g5 = composer5.l();
 					Modifier c5 = BoxDefaults.c(composer5, rowModifier);
@@ -221,7 +220,7 @@ public final class DialogLambda implements Function2 {
 					// The inner row groups icon, spacer and title. The outer row then arranges
 					// only two children: this group and the trailing button.
 					Modifier innerRowModifier = s.s0_2.a();
-					RowMeasurePolicy a9 = RowDefaults.a(ArrangementDefaults.a, verticalAlignment, composer5, 48);
+					MeasurePolicy a9 = RowDefaults.a(ArrangementDefaults.a, verticalAlignment, composer5, 48);
 					int n20 = Long.hashCode(composer5.T);
 					CompositionLocalMap g6 = composer5.l();
 					Modifier c6 = BoxDefaults.c(composer5, innerRowModifier);
@@ -315,7 +314,7 @@ public final class DialogLambda implements Function2 {
 				int n37 = (Integer) obj2;
 				if (composer14.P(n37 & 1, (n37 & 3) != 2)) {
 					Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-					RowMeasurePolicy a17 = RowDefaults.a(ArrangementDefaults.f, Alignment.Companion.getCenterVertically(), composer14, 54);
+					MeasurePolicy a17 = RowDefaults.a(ArrangementDefaults.f, Alignment.Companion.getCenterVertically(), composer14, 54);
 					int n43 = Long.hashCode(composer14.T);
 					CompositionLocalMap g12 = composer14.l();
 					Modifier c7 = BoxDefaults.c(composer14, rowModifier);
@@ -351,7 +350,7 @@ public final class DialogLambda implements Function2 {
 				int n32 = (Integer) obj2;
 				if (composer12.P(n32 & 1, (n32 & 3) != 2)) {
 					Modifier columnModifier = StringResources.A(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), StringResources.v(composer12));
-					ColumnMeasurePolicy a11 = LazyDefaults.a(ArrangementDefaults.c, Alignment.Companion.getStart(), composer12, 0);
+					MeasurePolicy a11 = LazyDefaults.a(ArrangementDefaults.c, Alignment.Companion.getStart(), composer12, 0);
 					int n35 = Long.hashCode(composer12.T);
 					CompositionLocalMap g7 = composer12.l();
 					Modifier c4 = BoxDefaults.c(composer12, columnModifier);
@@ -395,7 +394,7 @@ public final class DialogLambda implements Function2 {
 				if (composer13.P(n44 & 1, (n44 & 3) != 2)) {
 					Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
 					Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-					RowMeasurePolicy outerPolicy = RowDefaults.a(ArrangementDefaults.f, verticalAlignment, composer13, 54);
+					MeasurePolicy outerPolicy = RowDefaults.a(ArrangementDefaults.f, verticalAlignment, composer13, 54);
 					int outerKeyHash = Long.hashCode(composer13.T);
 					CompositionLocalMap outerLocalMap = composer13.l();
 					Modifier outerMaterialized = BoxDefaults.c(composer13, rowModifier);
@@ -416,7 +415,7 @@ public final class DialogLambda implements Function2 {
 					// Same two-level row as the Loxi header: the outer row holds the icon group
 					// and the button.
 					Modifier innerRowModifier = s.s0_2.a();
-					RowMeasurePolicy innerPolicy = RowDefaults.a(ArrangementDefaults.a, verticalAlignment, composer13, 48);
+					MeasurePolicy innerPolicy = RowDefaults.a(ArrangementDefaults.a, verticalAlignment, composer13, 48);
 					int innerKeyHash = Long.hashCode(composer13.T);
 					CompositionLocalMap innerLocalMap = composer13.l();
 					Modifier innerMaterialized = BoxDefaults.c(composer13, innerRowModifier);

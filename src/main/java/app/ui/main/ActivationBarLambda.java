@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The activation bar's content (its label and the monitoring switch, in a row), and, with the
@@ -50,7 +51,7 @@ public final class ActivationBarLambda implements Function2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Row(fillMaxSize.padding(horizontal = 16), SpaceBetween, CenterVertically) { label; switch }
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16, 0.0F);
-            s.r0_2 measurePolicy = s.q0_2.a(s.j_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = s.q0_2.a(s.j_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = u0.a_2.c(composer, rowModifier);

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * An app card's content: icon, name, package and the time it was last used, then the "Launch
@@ -45,7 +46,7 @@ public final class AppItemContentLambda implements Function3 {
             // Row(fillMaxWidth.padding(horizontal = 16, vertical = 12), Start, CenterVertically)
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 16, 12);
-            s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
             Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
@@ -66,7 +67,7 @@ public final class AppItemContentLambda implements Function3 {
             MainScreenKt.appIconImage(this.app.getIcon(), composer, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 12));
             // Column(weight(1f)) { name; package; last use }
-            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.l();
             Modifier columnMaterialized = u0.a_2.c(composer, s.s0_2.a());

@@ -48,11 +48,9 @@ import i0.y1;
 
 import java.util.List;
 
-import r1.l0_2;
 
 import s.m0_2;
 import s.q0_2;
-import s.r0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,6 +62,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -172,7 +172,7 @@ public abstract class MainScreenKt {
             // Grey rounded placeholder with a question mark when no icon is available
             Modifier placeholderModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.i(modifier, 48), b1.o_2.d(4292927712L), x.e_2.a(8));
-            l0_2 measurePolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = u0.a_2.c(composer, placeholderModifier);
@@ -218,7 +218,7 @@ public abstract class MainScreenKt {
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-         s.u_2 measurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy measurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
          Modifier materialized = u0.a_2.c(composer, columnModifier);
@@ -321,7 +321,7 @@ public abstract class MainScreenKt {
          Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b, 0.0F,
                  0.0F, 0.0F, 40, 7);
          Alignment center = Alignment.Companion.getCenter();
-         l0_2 measurePolicy = s.o_2.e(center, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
          Modifier materialized = u0.a_2.c(composer, boxModifier);
@@ -347,7 +347,7 @@ public abstract class MainScreenKt {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier innerModifier = androidx.compose.foundation.layout.b_2.g(l1.c_2.A(
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), l1.c_2.v(composer)), 16);
-         l0_2 innerMeasurePolicy = s.o_2.e(center, false);
+         MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKey = Long.hashCode(composer.T);
          CompositionLocalMap innerLocalMap = composer.l();
          Modifier innerMaterialized = u0.a_2.c(composer, innerModifier);
@@ -387,7 +387,7 @@ public abstract class MainScreenKt {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-         r0_2 measurePolicy = q0_2.a(s.j_2.a, verticalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = q0_2.a(s.j_2.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
          Modifier materialized = u0.a_2.c(composer, rowModifier);
@@ -704,7 +704,7 @@ public abstract class MainScreenKt {
          Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                  ((AppColors) composer.j(colorsLocal)).background, b1.o_2.a_3);
          Alignment topStart = Alignment.Companion.getTopStart();
-         l0_2 rootPolicy = s.o_2.e(topStart, false);
+         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int rootKey = Long.hashCode(composer.T);
          CompositionLocalMap rootLocalMap = composer.l();
          Modifier rootMaterialized = u0.a_2.c(composer, rootModifier);
@@ -729,7 +729,7 @@ public abstract class MainScreenKt {
          i0.z_2.x(composer, rootMaterialized, setModifier);
          s.d_2 verticalArrangement = s.j_2.c;
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-         s.u_2 columnPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+         MeasurePolicy columnPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          CompositionLocalMap columnLocalMap = composer.l();
          Modifier columnMaterialized = u0.a_2.c(composer, fillMaxSize);
@@ -796,7 +796,7 @@ public abstract class MainScreenKt {
          }
 
          composer.q(false);
-         l0_2 contentPolicy = s.o_2.e(topStart, false);
+         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int contentKey = Long.hashCode(composer.T);
          CompositionLocalMap contentLocalMap = composer.l();
          Modifier contentMaterialized = u0.a_2.c(composer, fillMaxSize);
@@ -865,7 +865,7 @@ public abstract class MainScreenKt {
          Modifier headerBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
          androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
          Modifier headerModifier = boxScope.a(headerBase, topStart);
-         s.u_2 headerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+         MeasurePolicy headerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int headerKey = Long.hashCode(composer.T);
          CompositionLocalMap headerLocalMap = composer.l();
          Modifier headerMaterialized = u0.a_2.c(composer, headerModifier);
@@ -887,7 +887,7 @@ public abstract class MainScreenKt {
          loadingPlaceholder(0, composer);
          composer.q(true);
          Modifier footerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), Alignment.Companion.getBottomStart());
-         s.u_2 footerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+         MeasurePolicy footerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          int footerKey = Long.hashCode(composer.T);
          CompositionLocalMap footerLocalMap = composer.l();
          Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
@@ -1098,7 +1098,7 @@ public abstract class MainScreenKt {
          // The value 5 is used both for the outer box's padding and for the column's padding.
          float padding = 5;
          Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding, 0.0F, 2);
-         l0_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKey = Long.hashCode(composer.T);
          CompositionLocalMap boxLocalMap = composer.l();
          Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
@@ -1127,7 +1127,7 @@ public abstract class MainScreenKt {
          // The value 16 sets both the gap given to s.g_2 for the column and the value given to
          // c_2.m between the two buttons.
          float spacing = 16;
-         s.u_2 columnPolicy = s.s_2.a(new s.g_2(spacing), centerHorizontally, composer, 54);
+         MeasurePolicy columnPolicy = s.s_2.a(new s.g_2(spacing), centerHorizontally, composer, 54);
          int columnKey = Long.hashCode(composer.T);
          CompositionLocalMap columnLocalMap = composer.l();
          Modifier columnMaterialized = u0.a_2.c(composer, columnModifier);
@@ -1152,7 +1152,7 @@ public abstract class MainScreenKt {
                  false, 0, 0, messageStyle, composer, 0, 0, 65018);
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                  androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 24, 0.0F, 2);
-         r0_2 rowPolicy = q0_2.a(s.j_2.f, Alignment.Companion.getTop(), composer, 6);
+         MeasurePolicy rowPolicy = q0_2.a(s.j_2.f, Alignment.Companion.getTop(), composer, 6);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.l();
          Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);

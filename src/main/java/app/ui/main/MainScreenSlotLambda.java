@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The composable lambda bodies that R8 merged into this class: the main screen's search bar, row
@@ -272,7 +274,7 @@ public final class MainScreenSlotLambda implements Function2 {
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 40.0F);
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);

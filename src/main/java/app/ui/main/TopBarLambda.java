@@ -22,6 +22,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The main screen's top bar (R8 style, a kind each): 0 the Scaffold's topBar slot, a Surface
@@ -156,7 +158,7 @@ public final class TopBarLambda implements Function2, Function0 {
         // Row(fillMaxWidth.statusBarsPadding().height(56).padding(horizontal = 4), Start, CenterVertically)
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(
                 i0.Bridge.statusBarsPadding(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F)), 56), 4, 0.0F);
-        s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+        MeasurePolicy rowPolicy = s.q0_2.a(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKey = Long.hashCode(composer.T);
         CompositionLocalMap rowLocalMap = composer.l();
         Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
@@ -188,7 +190,7 @@ public final class TopBarLambda implements Function2, Function0 {
                 196608, 30);
         g0.s0_2.g(new ViewModelLambda(this.viewModel, 5), null, false, null, null, deleteIcon, composer, 196608, 30);
         // Box { more button; menu }
-        r1.l0_2 boxPolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKey = Long.hashCode(composer.T);
         CompositionLocalMap boxLocalMap = composer.l();
         Modifier boxMaterialized = u0.a_2.c(composer, Modifier.Companion);
