@@ -14,9 +14,7 @@ import app.about.DefaultProvider;
 
 import dialogs.ShowPromoDialogLambda;
 
-import app.render.SuspendTask;
 
-import foundation.CheckedTask;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +97,7 @@ public final class PromoDialogs {
 
             Object obj3 = composer.rememberedValue();
             if (changed || obj3 == empty) {
-                obj3 = new SuspendTask(state, activity, dismissState, null);
+                obj3 = new LoxiPromoEffect(state, activity, dismissState, null);
                 composer.updateRememberedValue(obj3);
             }
             ComposeUtils.runEffect(state, effectKey, (Function2) obj3, composer);
@@ -162,7 +160,7 @@ public final class PromoDialogs {
 
             Object obj3 = composer.rememberedValue();
             if (changed || obj3 == obj2) {
-                CheckedTask action = new CheckedTask(state, activity, showTestHint, dismissState, null);
+                BaxaPromoEffect action = new BaxaPromoEffect(state, activity, showTestHint, dismissState, null);
                 composer.updateRememberedValue(action);
                 obj3 = action;
             }

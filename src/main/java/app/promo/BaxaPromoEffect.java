@@ -1,10 +1,8 @@
-package foundation;
+package app.promo;
 
 import android.app.Activity;
 
 import androidx.lifecycle.p_2;
-
-import app.promo.PromoEligibilityCoroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,13 +15,13 @@ import androidx.compose.runtime.MutableState;
  * state: once the screen is resumed, the dialog shows in test mode, or else when the promo is
  * eligible (PromoEligibilityCoroutine).
  */
-public final class CheckedTask implements Function2 {
+public final class BaxaPromoEffect implements Function2 {
     public final p_2 state;
     public final Activity activity;
     public final boolean testMode;
     public final MutableState dismissState;
 
-    public CheckedTask(p_2 state, Activity activity, boolean testMode, MutableState dismissState, Continuation continuation) {
+    public BaxaPromoEffect(p_2 state, Activity activity, boolean testMode, MutableState dismissState, Continuation continuation) {
         this.state = state;
         this.activity = activity;
         this.testMode = testMode;

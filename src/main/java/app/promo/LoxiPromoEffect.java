@@ -1,10 +1,8 @@
-package app.render;
+package app.promo;
 
 import android.app.Activity;
 
 import androidx.lifecycle.p_2;
-
-import app.promo.PromoEligibilityCoroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,12 +14,12 @@ import androidx.compose.runtime.MutableState;
  * The Loxi promo dialog's effect (PromoDialogs.showPromoDialog), run for each lifecycle state:
  * once the screen is resumed, the dialog shows when the promo is eligible (PromoEligibilityCoroutine).
  */
-public final class SuspendTask implements Function2 {
+public final class LoxiPromoEffect implements Function2 {
     public final p_2 state;
     public final Activity activity;
     public final MutableState dismissState;
 
-    public SuspendTask(p_2 state, Activity activity, MutableState dismissState, Continuation continuation) {
+    public LoxiPromoEffect(p_2 state, Activity activity, MutableState dismissState, Continuation continuation) {
         this.state = state;
         this.activity = activity;
         this.dismissState = dismissState;
