@@ -79,7 +79,7 @@ class SuspendTask(
             val lifecycle = owner.k
             // Below INITIALIZED the lifecycle is not touched. The scope's context goes to fa.y_2.f
             // instead.
-            if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) lifecycle.a(owner) else fa.y_2.f(scope.f(), null)
+            if (lifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) lifecycle.a(owner) else fa.y_2.f(scope.f(), null)
             Unit
         }
         2 -> {

@@ -2,7 +2,7 @@ package app.promo;
 
 import android.app.Activity;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,12 +16,12 @@ import androidx.compose.runtime.MutableState;
  * eligible (PromoEligibilityCoroutine).
  */
 public final class BaxaPromoEffect implements Function2 {
-    public final p_2 state;
+    public final Lifecycle.State state;
     public final Activity activity;
     public final boolean testMode;
     public final MutableState dismissState;
 
-    public BaxaPromoEffect(p_2 state, Activity activity, boolean testMode, MutableState dismissState, Continuation continuation) {
+    public BaxaPromoEffect(Lifecycle.State state, Activity activity, boolean testMode, MutableState dismissState, Continuation continuation) {
         this.state = state;
         this.activity = activity;
         this.testMode = testMode;
@@ -31,7 +31,7 @@ public final class BaxaPromoEffect implements Function2 {
     /** The effect's body: a suspend block (scope, continuation) that does not suspend */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (this.state == p_2.RESUMED) {
+        if (this.state == Lifecycle.State.RESUMED) {
             this.dismissState.setValue(this.testMode || (Boolean) new PromoEligibilityCoroutine(this.activity, null, 0).invoke(scope, continuation));
         }
         return Unit.INSTANCE;

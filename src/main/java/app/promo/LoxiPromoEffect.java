@@ -2,7 +2,7 @@ package app.promo;
 
 import android.app.Activity;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,11 @@ import androidx.compose.runtime.MutableState;
  * once the screen is resumed, the dialog shows when the promo is eligible (PromoEligibilityCoroutine).
  */
 public final class LoxiPromoEffect implements Function2 {
-    public final p_2 state;
+    public final Lifecycle.State state;
     public final Activity activity;
     public final MutableState dismissState;
 
-    public LoxiPromoEffect(p_2 state, Activity activity, MutableState dismissState, Continuation continuation) {
+    public LoxiPromoEffect(Lifecycle.State state, Activity activity, MutableState dismissState, Continuation continuation) {
         this.state = state;
         this.activity = activity;
         this.dismissState = dismissState;
@@ -28,7 +28,7 @@ public final class LoxiPromoEffect implements Function2 {
     /** The effect's body: a suspend block (scope, continuation) that does not suspend */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (this.state == p_2.RESUMED) {
+        if (this.state == Lifecycle.State.RESUMED) {
             this.dismissState.setValue(new PromoEligibilityCoroutine(this.activity, null, 1).invoke(scope, continuation));
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import checks.ShowPromoDialogWithCheckLambda;
 
@@ -81,7 +81,7 @@ public final class PromoDialogs {
                 onDismiss = (Function0) obj;
             }
 
-            p_2 state = (p_2) CursorUtils.collectState(((v_2) composer.consume(AppLocals.VIEW_MODEL)).g(), composer).getValue();
+            Lifecycle.State state = (Lifecycle.State) CursorUtils.collectState(((LifecycleOwner) composer.consume(AppLocals.VIEW_MODEL)).getLifecycle(), composer).getValue();
 
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
@@ -144,7 +144,7 @@ public final class PromoDialogs {
         composer.startRestartGroup(-1531049510);
         int i2 = (composer.changed(activity) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            p_2 state = (p_2) CursorUtils.collectState(((v_2) composer.consume(AppLocals.VIEW_MODEL)).g(), composer).getValue();
+            Lifecycle.State state = (Lifecycle.State) CursorUtils.collectState(((LifecycleOwner) composer.consume(AppLocals.VIEW_MODEL)).getLifecycle(), composer).getValue();
 
             Object obj = composer.rememberedValue();
             Object obj2 = EmptyState.Empty;

@@ -72,21 +72,21 @@ public final class EffectDispatcher extends Lambda implements Function1 {
                 case 0: {
                     i0.l0_2 scope = (i0.l0_2) value;
                     z3.z_2 controller = (z3.z_2) this.target;
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.arg;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.arg;
                     n4.a_2 observer = controller.s;
                     // An unchanged owner is skipped, so the observer is never added twice. It is
                     // removed from the previous lifecycle before the new owner is stored, so only
                     // one lifecycle notifies it.
                     if (!owner.equals(controller.o)) {
-                        androidx.lifecycle.v_2 previousOwner = controller.o;
+                        androidx.lifecycle.LifecycleOwner previousOwner = controller.o;
                         if (previousOwner != null) {
-                            androidx.lifecycle.x_2 lifecycle = previousOwner.g();
+                            androidx.lifecycle.x_2 lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
                                 lifecycle.f(observer);
                             }
                         }
                         controller.o = owner;
-                        owner.g().a(observer);
+                        owner.getLifecycle().a(observer);
                     }
                     // Nothing needs undoing here; the returned callback does nothing.
                     return new IndexedCallback(0);

@@ -86,7 +86,7 @@ public final class MultiCaseLambda extends w9.j_2 implements Function1 {
             case 1:
                 i0.l0_2 disposableScope2 = (i0.l0_2) obj;
                 c.g0_2 dispatcher = (c.g0_2) this.first;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 d.g_2 callback = (d.g_2) this.third;
                 // Registers the callback before returning, so the returned d.i_2 holds the
                 // callback that is already registered.
