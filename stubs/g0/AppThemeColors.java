@@ -1,17 +1,17 @@
 package g0;
 
 import androidx.compose.material3.Typography;
-import i0.Held;
+import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in (Compose bridge): material3 Typography under its half-renamed name. */
 public final class AppThemeColors {
     /** titleMedium */
-    public final e2.TextStyle h;
+    public final TextStyle h;
     /** bodyMedium */
-    public final e2.TextStyle k;
+    public final TextStyle k;
 
     public AppThemeColors(Typography typography) {
-        this.h = new Held(typography.getTitleMedium());
-        this.k = new Held(typography.getBodyMedium());
+        this.h = typography.getTitleMedium();
+        this.k = typography.getBodyMedium();
     }
 }

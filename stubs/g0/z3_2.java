@@ -1,23 +1,23 @@
 package g0;
 
 import androidx.compose.material3.Typography;
-import i0.Held;
+import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in (Compose bridge): material3 Typography under its R8 name (fields in declaration order). */
 public final class z3_2 {
     /** headlineMedium */
-    public final e2.n0_2 e;
+    public final TextStyle e;
     /** titleSmall */
-    public final e2.n0_2 i;
+    public final TextStyle i;
     /** bodyLarge */
-    public final e2.n0_2 j;
+    public final TextStyle j;
     /** bodyMedium */
-    public final e2.n0_2 k;
+    public final TextStyle k;
 
     public z3_2(Typography typography) {
-        this.e = new Held(typography.getHeadlineMedium());
-        this.i = new Held(typography.getTitleSmall());
-        this.j = new Held(typography.getBodyLarge());
-        this.k = new Held(typography.getBodyMedium());
+        this.e = typography.getHeadlineMedium();
+        this.i = typography.getTitleSmall();
+        this.j = typography.getBodyLarge();
+        this.k = typography.getBodyMedium();
     }
 }

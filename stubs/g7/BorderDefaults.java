@@ -5,7 +5,7 @@ public final class BorderDefaults {
     private BorderDefaults() {
     }
 
-    public static i0.Held a(float width, long color) {
-        return new i0.Held(i0.Widgets.border(width, color));
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return i0.Widgets.border(width, color);
     }
 }

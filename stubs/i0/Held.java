@@ -1,25 +1,14 @@
 package i0;
 
 /**
- * Stand-in helper (Compose bridge): holds one real library value (an arrangement, a
- * shape, padding, text style, painter, border...) under every stand-in type name the
- * code gives such a value. The adapters take the real value out again (Wrapped.unwrap).
+ * Stand-in helper (Compose bridge): holds one real library value (an arrangement or an image
+ * vector) under every stand-in type name the code gives such a value. The adapters take the real
+ * value out again (Wrapped.unwrap).
  */
 public class Held implements s.b_2,
         s.d_2,
-        x.d_2,
-        s.m0_2,
-        e2.n0_2,
-        e2.TextStyle,
-        text.TextStyle,
-        unnamed.TextFormat,
-        g1.Painter,
-        g1.c_2,
-        painter.Painter,
-        unnamed.IconPainter,
         unnamed.VectorImage,
-        vector.ImageVectorCache,
-        o.o_2 {
+        vector.ImageVectorCache {
     public final Object real;
 
     public Held(Object real) {

@@ -3,6 +3,7 @@ package k5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Stand-in (Compose bridge): painterResource and Image(painter, ...) under their half-renamed names. */
 public final class ImageResources {
@@ -10,8 +11,8 @@ public final class ImageResources {
     }
 
     /** painterResource(id) */
-    public static g1.Painter O(int id, Composer composer) {
-        return new i0.Held(PainterResources_androidKt.painterResource(id, i0.s_2.unwrap(composer), 0));
+    public static Painter O(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, i0.s_2.unwrap(composer), 0);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as k5.a_2.d */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Stand-in (Compose bridge): Image(painter, ...), painterResource and listOf(...) under their R8 names. */
 public final class a_2 {
@@ -20,8 +21,8 @@ public final class a_2 {
     }
 
     /** painterResource(id) */
-    public static g1.c_2 O(int id, Composer composer) {
-        return new i0.Held(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, i0.s_2.unwrap(composer), 0));
+    public static Painter O(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, i0.s_2.unwrap(composer), 0);
     }
 
     /** listOf(vararg) */

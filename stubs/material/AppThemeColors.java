@@ -1,16 +1,18 @@
 package material;
 
+import androidx.compose.ui.text.TextStyle;
+
 /** Stand-in (Compose bridge): material3 Typography under its descriptive name; holds the real typography. */
 public final class AppThemeColors {
     public final androidx.compose.material3.Typography typography;
     /** titleMedium */
-    public final text.TextStyle titleStyle;
+    public final TextStyle titleStyle;
     /** bodyMedium */
-    public final text.TextStyle bodyStyle;
+    public final TextStyle bodyStyle;
 
     public AppThemeColors(androidx.compose.material3.Typography typography) {
         this.typography = typography;
-        this.titleStyle = new i0.Held(typography.getTitleMedium());
-        this.bodyStyle = new i0.Held(typography.getBodyMedium());
+        this.titleStyle = typography.getTitleMedium();
+        this.bodyStyle = typography.getBodyMedium();
     }
 }

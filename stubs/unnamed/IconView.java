@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Stand-in (Compose bridge): material3 Icon (by vector, by painter) under the unnamed files' name. */
 public final class IconView {
@@ -16,7 +17,7 @@ public final class IconView {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void painter(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void painter(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed) {
         i0.Widgets.icon(painter, contentDescription, modifier, tint, composer);
     }

@@ -7,6 +7,7 @@ import com.privenex.appwatch.R;
 import java.util.ArrayList;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The bodies of MenuItemContent (an R8 merge, another version's menu) that the built program does
@@ -215,7 +216,7 @@ final class MenuItemContentOthers {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterHelper.painterResource(R.drawable.ic_getapp, composer);
+                    Painter painter = PainterHelper.painterResource(R.drawable.ic_getapp, composer);
                     long tint = ((ContentTint) composer.consume(LocalContentTint.INSTANCE)).value;
                     IconButton.createTinted(painter, "Download", androidx.compose.foundation.layout.c.i(Modifier.Companion, 32.0f), tint, composer, 432);
                 } else {

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One two-argument function stands in for many small content blocks, and the kind fixed at
@@ -171,7 +173,7 @@ public final class ScreenContent implements Function2 {
                     UiComposer composer = (UiComposer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                        IconPainter icon = ComposeExt.painter(R.drawable.ic_getapp, composer);
+                        Painter icon = ComposeExt.painter(R.drawable.ic_getapp, composer);
                         long color = ((AppColors) composer.consume(ColorLocals.COLORS)).iconTint;
                         IconView.painter(icon, "Download", androidx.compose.foundation.layout.c.i(modifierCompanion, 32.0F), color, composer, 432);
                     } else {
@@ -284,7 +286,7 @@ public final class ScreenContent implements Function2 {
                                 ComposeExt.clip(androidx.compose.foundation.layout.c.i(modifierCompanion, 48.0F), RoundedShapes.of(8.0F)), null, null, 0.0F,
                                 composer, 48);
                         ComposeUtils.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 12.0F));
-                        TextFormat titleStyle = ((TextStyles) composer.consume(TypographyLocals.STYLES)).titleStyle;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.STYLES)).titleStyle;
                         TextElement.render("Loxi Cleaner", null, 0L, 0L, TextWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                                 65502);
                         // Closes the inner row first.
@@ -322,7 +324,7 @@ public final class ScreenContent implements Function2 {
                         }
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String intro = UiHelpers.stringRes(R.string.loxi_promo_intro, composer);
-                        TextFormat bodyStyle = ((TextStyles) composer.consume(TypographyLocals.STYLES)).bodyStyle;
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.STYLES)).bodyStyle;
                         TextElement.render(intro, androidx.compose.foundation.layout.b.j(modifierCompanion, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                         // The card border uses the border tint at alpha 0.1, and the card body

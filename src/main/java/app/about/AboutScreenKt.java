@@ -17,7 +17,6 @@ import com.privenex.appwatch.R;
 
 import app.nativeads.ConsentManager;
 
-import e2.n0_2;
 
 import g0.a4_2;
 import g0.j2_2;
@@ -44,6 +43,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds the About screen and its nav graph, plus the static content slots they pass along. Each
@@ -244,11 +245,11 @@ public abstract class AboutScreenKt {
                 h4.c_2.p(compoundKey, composer, compoundKey, keySetter);
             }
             i0.z_2.x(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            g1.c_2 logoPainter = k5.a_2.O(R.drawable.app_logo, composer);
+            Painter logoPainter = k5.a_2.O(R.drawable.app_logo, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             k5.a_2.d(logoPainter, "App Logo", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 120), 0.0f, 0.0f, 0.0f, 16, 7), null, null, 0.0f, composer, 432);
             a3_2 typographyLocal = a4_2.a;
-            n0_2 textStyle = ((z3_2) composer.j(typographyLocal)).e;
+            TextStyle textStyle = ((z3_2) composer.j(typographyLocal)).e;
             a3_2 colorsLocal = m0_2.a;
             x3_2.b(appViewModel.appName, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), ((k0_2) composer.j(colorsLocal)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             x3_2.b(StringConcat.concat("Version ", appViewModel.versionName), androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), b1.s_2.b(0.8f, ((k0_2) composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(typographyLocal)).j, composer, 48, 0, 65528);

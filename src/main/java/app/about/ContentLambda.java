@@ -74,7 +74,6 @@ import settingsui.SettingsState;
 
 import share.ShareIconHelper;
 
-import text.TextStyle;
 
 import theme.DefaultDimensions;
 
@@ -91,6 +90,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each label selects one composable body to run. first and second are its two captured arguments,

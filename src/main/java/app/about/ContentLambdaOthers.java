@@ -32,7 +32,6 @@ import settings.AppInfo;
 import settingsui.SettingsScreens;
 import settingsui.SettingsState;
 import share.ShareIconHelper;
-import text.TextStyle;
 import theme.Dimensions;
 import theme.DimensionsKey;
 import ui.BoxDefaults;
@@ -47,6 +46,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The bodies of ContentLambda (an R8 merge) that the built program does not reach yet: the

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import i0.Bridge;
-import i0.Held;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Stand-in (Compose bridge): PaddingKt under its R8 name. */
 public final class b_2 {
@@ -13,8 +13,8 @@ public final class b_2 {
      * PaddingValues(bottom = bottom): R8 removed the start, top and end zeros (the list's only
      * call); read as padding on all sides, 68 dp squeezes a card's texts to a letter's width.
      */
-    public static s.m0_2 b(float bottom) {
-        return new Held(Bridge.paddingValuesBottom(bottom));
+    public static PaddingValues b(float bottom) {
+        return Bridge.paddingValuesBottom(bottom);
     }
 
     /** padding(all) */

@@ -1,6 +1,5 @@
 package app.home.menu;
 
-import text.TextStyle;
 import material.ThemeTypography;
 import material.ThemeColorScheme;
 import material.ThemeColors;
@@ -15,7 +14,6 @@ import images.ImageResources;
 import checks.Intrinsics;
 import shape.CornerShape;
 import app.promo.ColorDefaultsHolder;
-import painter.Painter;
 import restart.ComposeRestartHelper;
 import layout.Arrangement;
 import layout.RowDefaults;
@@ -30,6 +28,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The bodies of MenuLambdas (an R8 merge) that the built program does not reach: kinds 9, 11 to 20

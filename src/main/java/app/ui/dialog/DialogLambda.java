@@ -7,7 +7,6 @@ import app.ui.main.MainScreenKt;
 
 import app.hiddenapps.ui.HiddenAppsScreens;
 
-import e2.TextStyle;
 
 import g0.AppThemeColors;
 import g0.SurfaceKt;
@@ -17,7 +16,6 @@ import g0.ThemeColors;
 import g0.ThemeTypography;
 import g0.s0_2;
 
-import g1.Painter;
 import g7.BorderDefaults;
 import h4.ComposeRestartHelper;
 import i0.ComposeUtils;
@@ -45,6 +43,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Function2 entry point that draws one promo fragment, chosen by kind. Every fragment that reacts
@@ -375,7 +376,7 @@ public final class DialogLambda implements Function2 {
 					Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
 					Function0 function0 = this.onClick;
 					// Alpha 0.1f, against 0.5f on the Loxi card border.
-					o.o_2 bordert = BorderDefaults.a(1, ColorDefaults.b(0.1f, ((ThemeColorScheme) composer12.j(ThemeColors.a)).A));
+					BorderStroke bordert = BorderDefaults.a(1, ColorDefaults.b(0.1f, ((ThemeColorScheme) composer12.j(ThemeColors.a)).A));
 					// Kind 13 has no case of its own and renders through the default branch.
 					// onClick is passed straight to the surface call here, not through the
 					// modifier as on the Loxi card.

@@ -33,7 +33,6 @@ import b1.a0_2;
 import com.privenex.appwatch.R;
 import com.privenex.appwatch.main.presentation.MainViewModel;
 
-import e2.n0_2;
 
 import g0.a4_2;
 import g0.j2_2;
@@ -49,7 +48,6 @@ import i0.y1;
 import java.util.List;
 
 
-import s.m0_2;
 import s.q0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -64,6 +62,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -244,7 +245,7 @@ public abstract class MainScreenKt {
          float padding = 0;
          Modifier cardModifier = androidx.compose.foundation.a_2.e(
                  androidx.compose.foundation.layout.b_2.h(cardBase, padding, padding), false, null, onClick, 7);
-         x.d_2 shape = x.e_2.a(padding);
+         Shape shape = x.e_2.a(padding);
          a3_2 colorsLocal = AppColorsKt.LocalAppColors;
          s0_2.b(cardModifier, shape, s0_2.l(((AppColors) composer.j(colorsLocal)).surface, composer),
                  s0_2.m(padding, composer, 62),
@@ -272,7 +273,7 @@ public abstract class MainScreenKt {
       // onOpenInStore, onLaunch and onShowInfo.
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
          Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-         m0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(68);
+         PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.b(68);
          // The masks 0x70, 0x380 and 0x1c00 isolate the slots of onOpenInStore, onLaunch and
          // onShowInfo, and 32, 256 and 2048 are their high codes. Any of these, or the check on
          // apps, rebuilds AppListContentLambda. Otherwise the stored content object goes to
@@ -408,10 +409,10 @@ public abstract class MainScreenKt {
 
          i0.z_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          a3_2 typographyLocal = a4_2.a;
-         n0_2 bulletStyle = ((z3_2) composer.j(typographyLocal)).k;
+         TextStyle bulletStyle = ((z3_2) composer.j(typographyLocal)).k;
          x3_2.b("\u2022", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, 0L,
                  null, 0L, 0, false, 0, 0, bulletStyle, composer, 54, 0, 65532);
-         n0_2 textStyle = ((z3_2) composer.j(typographyLocal)).k;
+         TextStyle textStyle = ((z3_2) composer.j(typographyLocal)).k;
          // dirty & 0xe forwards text's slot as the first-argument slot of x3_2.b. The bullet above
          // has no parameter behind it and passes a fixed 54.
          x3_2.b(text, s.s0_2.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
@@ -1146,7 +1147,7 @@ public abstract class MainScreenKt {
 
          i0.z_2.x(composer, columnMaterialized, setModifier);
          String message = l1.c_2.w(R.string.review_usefulMessage, composer);
-         n0_2 messageStyle = ((z3_2) composer.j(a4_2.a)).i;
+         TextStyle messageStyle = ((z3_2) composer.j(a4_2.a)).i;
          a3_2 colorsLocal = AppColorsKt.LocalAppColors;
          x3_2.b(message, null, ((AppColors) composer.j(colorsLocal)).messageText, 0L, null, 0L, new p2.k_2(3), 0L, 0,
                  false, 0, 0, messageStyle, composer, 0, 0, 65018);

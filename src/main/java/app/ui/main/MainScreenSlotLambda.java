@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The composable lambda bodies that R8 merged into this class: the main screen's search bar, row
@@ -79,7 +80,7 @@ public final class MainScreenSlotLambda implements Function2 {
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                         // Same tinted download icon as kind 8. It is kept separately, so both must
                         // be edited to stay alike.
-                        IconPainter icon = ComposeExt.painter(R.drawable.ic_getapp, composer);
+                        Painter icon = ComposeExt.painter(R.drawable.ic_getapp, composer);
                         long color = ((AppColors) composer.consume(ColorLocals.COLORS)).iconTint;
                         IconView.painter(icon, "Download", androidx.compose.foundation.layout.c.i(modifierCompanion, 32.0F), color, composer, 432);
                     } else {

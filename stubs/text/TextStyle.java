@@ -1,5 +1,0 @@
-package text;
-
-/** Stand-in (Compose bridge): TextStyle under its descriptive name; a holder of the real value (i0.Held). */
-public interface TextStyle extends i0.Wrapped {
-}

@@ -1,5 +1,0 @@
-package x;
-
-/** Stand-in (Compose bridge): RoundedCornerShape (a Shape) under its R8 name; a holder of the real value (i0.Held). */
-public interface d_2 extends i0.Wrapped {
-}
