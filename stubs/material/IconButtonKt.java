@@ -9,8 +9,8 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void iconVector(vector.ImageVectorCache icon, String contentDescription, Modifier modifier, long tint,
+    public static void iconVector(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        i0.Widgets.icon((ImageVector) icon.unwrapped(), contentDescription, modifier, tint, composer, defaults);
+        i0.Widgets.icon(icon, contentDescription, modifier, tint, composer, defaults);
     }
 }

@@ -11,9 +11,9 @@ public final class IconView {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) with $default bits */
-    public static void vector(VectorImage icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void vector(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        i0.Widgets.icon((ImageVector) icon.unwrapped(), contentDescription, modifier, tint, composer, defaults);
+        i0.Widgets.icon(icon, contentDescription, modifier, tint, composer, defaults);
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */

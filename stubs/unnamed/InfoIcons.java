@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in (Compose bridge): Icons.Filled.Info under the unnamed files' name. */
 public final class InfoIcons {
     private InfoIcons() {
     }
 
-    public static VectorImage info() {
-        return new i0.Held(i0.Vectors.infoIcon());
+    public static ImageVector info() {
+        return i0.Vectors.infoIcon();
     }
 }

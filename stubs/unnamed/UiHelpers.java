@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in (Compose bridge): stringResource and Icons.Filled.Close under the unnamed files' names. */
 public final class UiHelpers {
@@ -11,7 +12,7 @@ public final class UiHelpers {
         return l1.c_2.w(id, composer);
     }
 
-    public static VectorImage closeIcon() {
-        return new i0.Held(i0.Vectors.closeIcon());
+    public static ImageVector closeIcon() {
+        return i0.Vectors.closeIcon();
     }
 }

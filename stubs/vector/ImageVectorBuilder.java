@@ -16,7 +16,7 @@ public final class ImageVectorBuilder {
         i0.Vectors.addPath(builder.builder, i0.PathSteps.realNodes(nodes), fill.color);
     }
 
-    public ImageVectorCache build() {
-        return new i0.Held(builder.build());
+    public ImageVector build() {
+        return builder.build();
     }
 }

@@ -1,11 +1,13 @@
 package widgets;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in (Compose bridge): Icons.Filled.MoreVert under its descriptive name. */
 public final class IconsDefaults {
     private IconsDefaults() {
     }
 
-    public static vector.ImageVectorCache moreIcon() {
-        return new i0.Held(i0.Vectors.moreIcon());
+    public static ImageVector moreIcon() {
+        return i0.Vectors.moreIcon();
     }
 }

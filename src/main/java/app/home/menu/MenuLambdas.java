@@ -12,7 +12,6 @@ import material.TextButtonKt;
 
 import vector.PathNodeLineTo;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorCache;
 import vector.VectorDefaults;
 import vector.PathNodeClose;
 
@@ -38,6 +37,7 @@ import utils.UiHelpers;
 import java.util.ArrayList;
 
 import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable lambda bodies, selected by kind
 public final class MenuLambdas implements Function2 {
@@ -87,7 +87,7 @@ public final class MenuLambdas implements Function2 {
 				if (((Composer) obj).modifierMatches(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
 					// The delete icon is built on first use and stored in UiHelpers.deleteIcon.
 					// Every later call reuses the stored vector and does not rebuild the path.
-					ImageVectorCache icon = UiHelpers.deleteIcon;
+					ImageVector icon = UiHelpers.deleteIcon;
 					// Builds the delete icon once and caches it
 					if (icon == null) {
 						// The viewport is 24 by 24, so all path coordinates below are in that box.

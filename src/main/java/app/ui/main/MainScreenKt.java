@@ -65,10 +65,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
-   public static h1.f_2 iconCache;
+   public static ImageVector iconCache;
    public static final q0.f_2 emptyReviewPlaceholder;
    public static final q0.f_2 activityLogHeader;
    public static final q0.f_2 searchPlaceholder;
@@ -90,7 +91,7 @@ public abstract class MainScreenKt {
    public static final q0.f_2 promoDownloadIcon;
    public static final q0.f_2 searchIcon;
    public static final q0.f_2 confirmTitle;
-   public static h1.f_2 themeColorsCache;
+   public static ImageVector themeColorsCache;
 
    // Composable lambda singletons shared by the screen's slots
    static {

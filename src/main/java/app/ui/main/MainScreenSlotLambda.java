@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The composable lambda bodies that R8 merged into this class: the main screen's search bar, row
@@ -131,7 +132,7 @@ public final class MainScreenSlotLambda implements Function2 {
                     int flags = (Integer) p2;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                         // the icon is built once and cached
-                        VectorImage clearIcon = ClearIconHolder.clearIcon;
+                        ImageVector clearIcon = ClearIconHolder.clearIcon;
                         // A null holder means the icon is not built yet. After the first build,
                         // every call reuses the same image.
                         if (clearIcon == null) {
@@ -170,7 +171,7 @@ public final class MainScreenSlotLambda implements Function2 {
                     UiComposer composer = (UiComposer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                        VectorImage infoIcon = InfoIcons.info();
+                        ImageVector infoIcon = InfoIcons.info();
                         long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).actionColor;
                         IconView.vector(infoIcon, "App Info", androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F), color, composer, 432, 0);
                     } else {
@@ -184,7 +185,7 @@ public final class MainScreenSlotLambda implements Function2 {
                     int flags = (Integer) p2;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                         // the icon is built once and cached
-                        VectorImage playIcon = PlayIconHolder.playCircle;
+                        ImageVector playIcon = PlayIconHolder.playCircle;
                         if (playIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillTypes.DEFAULT;
