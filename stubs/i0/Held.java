@@ -1,9 +1,9 @@
 package i0;
 
 /**
- * Stand-in helper (Compose bridge): holds one real library value (an arrangement, a font weight, a
- * path node) under every stand-in type name the code gives such a value. The adapters take the
- * real value out again (Wrapped.unwrap).
+ * Stand-in helper (Compose bridge): holds one real library value (an arrangement, a gradient
+ * brush) under every stand-in type name the code gives such a value. The adapters take the real
+ * value out again (Wrapped.unwrap).
  */
 public class Held implements s.b_2,
         s.d_2 {

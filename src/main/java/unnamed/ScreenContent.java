@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One two-argument function stands in for many small content blocks, and the kind fixed at
@@ -220,7 +221,7 @@ public final class ScreenContent implements Function2 {
                         }
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String name = UiHelpers.stringRes(R.string.loxi_promo_name, composer);
-                        TextWeight heading = TextWeight.HEADING;
+                        FontWeight heading = FontWeight.Companion.getBold();
                         TextElement.render(name, null, 0L, ComposeExt.sp(20), heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         composer.endNode(true);
                     } else {
@@ -287,7 +288,7 @@ public final class ScreenContent implements Function2 {
                                 composer, 48);
                         ComposeUtils.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 12.0F));
                         TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.STYLES)).titleStyle;
-                        TextElement.render("Loxi Cleaner", null, 0L, 0L, TextWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
+                        TextElement.render("Loxi Cleaner", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                                 65502);
                         // Closes the inner row first.
                         composer.endNode(true);

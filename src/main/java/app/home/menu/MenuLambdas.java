@@ -10,10 +10,8 @@ import com.privenex.appwatch.R;
 import material.IconButtonKt;
 import material.TextButtonKt;
 
-import vector.PathNodeLineTo;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import vector.PathNodeClose;
 
 import runtime.Composer;
 
@@ -38,6 +36,7 @@ import java.util.ArrayList;
 
 import path.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 // Composable lambda bodies, selected by kind
 public final class MenuLambdas implements Function2 {
@@ -105,8 +104,8 @@ public final class MenuLambdas implements Function2 {
 						// These nodes go straight into the node list, not through the builder
 						// calls. Their order relative to the surrounding builder calls decides the
 						// shape, so keep the sequence as is.
-						arrayList.add(new PathNodeLineTo(7.0f));
-						arrayList.add(new PathNodeClose(6.0f));
+						arrayList.add(new PathNode.VerticalTo(7.0f));
+						arrayList.add(new PathNode.HorizontalTo(6.0f));
 						pathBuilder.verticalLineToRelative(12.0f);
 						pathBuilder.close();
 						// The second subpath starts at (19,4). It goes left 3.5 to 15.5, then to
@@ -116,10 +115,10 @@ public final class MenuLambdas implements Function2 {
 						pathBuilder.lineToRelative(-1.0f, -1.0f);
 						pathBuilder.horizontalLineToRelative(-5.0f);
 						pathBuilder.lineToRelative(-1.0f, 1.0f);
-						arrayList.add(new PathNodeClose(5.0f));
+						arrayList.add(new PathNode.HorizontalTo(5.0f));
 						pathBuilder.verticalLineToRelative(2.0f);
 						pathBuilder.horizontalLineToRelative(14.0f);
-						arrayList.add(new PathNodeLineTo(4.0f));
+						arrayList.add(new PathNode.VerticalTo(4.0f));
 						pathBuilder.close();
 						// addPath must run after the last node is added, and build only after
 						// that. Nodes added later would not appear in the cached icon.

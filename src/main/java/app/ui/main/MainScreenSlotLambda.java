@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The composable lambda bodies that R8 merged into this class: the main screen's search bar, row
@@ -212,7 +214,7 @@ public final class MainScreenSlotLambda implements Function2 {
                             path.moveTo(9.5F, 16.5F);
                             path.lineToRel(7.0F, -4.5F);
                             path.lineToRel(-7.0F, -4.5F);
-                            VerticalLineNode verticalLine = new VerticalLineNode(16.5F);
+                            PathNode verticalLine = new PathNode.VerticalTo(16.5F);
                             ArrayList nodes = path.nodes;
                             // The vertical line node goes straight into the node list, before
                             // close, so it keeps its place in path order.
@@ -297,7 +299,7 @@ public final class MainScreenSlotLambda implements Function2 {
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String title = UiHelpers.stringRes(R.string.uiMain_apps_activityLog, composer);
                         long size = ComposeExt.sp(12);
-                        TextWeight heading = TextWeight.HEADING;
+                        FontWeight heading = FontWeight.Companion.getBold();
                         TextElement.render(title, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).headerColor, size, heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode(true);
