@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * invokeSuspend on each resume and hands its outcome to the caller's continuation once it no longer
  * suspends.
  */
-abstract class ResumableBase(@JvmField val completion: Continuation<Any?>?) : Resumable {
+abstract class ResumableBase(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(completion: Resumable, value: Any?): Resumable =
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     override val context: CoroutineContext

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -63,33 +62,10 @@ public final class RomUtils {
         }
     }
 
-    /**
-     * kotlinx.coroutines' launch with the default start. The block gets the new coroutine as a
-     * ScopeHandle and its continuation as a Resumable, the types the decompiled blocks cast to.
-     */
+    /** kotlinx.coroutines' launch with the default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context,
                              Function2<Object, Object, Object> block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (coroutine, continuation) -> block.invoke(
-                        new ContextBoundScope(coroutine.getCoroutineContext()), new ResumableAdapter(continuation)));
-    }
-
-    private static final class ResumableAdapter implements Resumable {
-        private final Continuation<Object> delegate;
-
-        @SuppressWarnings("unchecked")
-        ResumableAdapter(Continuation<?> delegate) {
-            this.delegate = (Continuation<Object>) delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
+                CoroutineStart.DEFAULT, (Function2) block);
     }
 }

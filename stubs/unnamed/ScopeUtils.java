@@ -13,8 +13,8 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    public static ContextBoundScope createScope(CoroutineContext context) {
-        return new ContextBoundScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {

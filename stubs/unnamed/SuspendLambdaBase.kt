@@ -6,7 +6,4 @@ import kotlin.coroutines.Continuation
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, which Kotlin code cannot extend: a
  * suspend block of the given arity that creates a fresh copy of itself for each run.
  */
-abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: Continuation<Any?>?) : ResumableBase(completion) {
-    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-}
+abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: Continuation<Any?>?) : ResumableBase(completion)

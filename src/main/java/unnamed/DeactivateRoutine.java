@@ -6,6 +6,7 @@ import com.privenex.appwatch.main.service.MonitoringService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The deactivate action's job on the service's scope: it asks for an unload, which the check
@@ -16,7 +17,7 @@ public final class DeactivateRoutine extends ResumableLambda implements Function
     public final int mode;
     public final MonitoringService service;
 
-    public DeactivateRoutine(MonitoringService service, Resumable continuation, int mode) {
+    public DeactivateRoutine(MonitoringService service, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.service = service;
@@ -24,11 +25,11 @@ public final class DeactivateRoutine extends ResumableLambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((DeactivateRoutine) create((Resumable) continuationArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return ((DeactivateRoutine) create((Continuation) continuationArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         DeactivateRoutine routine = new DeactivateRoutine(this.service, continuation, this.mode);
         routine.receiver = receiver;
         return routine;

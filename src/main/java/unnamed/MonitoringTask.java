@@ -13,13 +13,15 @@ import com.privenex.appwatch.main.service.MonitoringService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MonitoringTask extends ResumableLambda implements Function2 {
     public Object receiver;
     public final int mode;
     public final MonitoringService service;
 
-    public MonitoringTask(MonitoringService service, Resumable continuation, int mode) {
+    public MonitoringTask(MonitoringService service, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.service = service;
@@ -29,8 +31,8 @@ public final class MonitoringTask extends ResumableLambda implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ScopeHandle scope = (ScopeHandle) scopeArg;
-        Resumable continuation = (Resumable) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (mode) {
             case 0:
                 {
@@ -46,7 +48,7 @@ public final class MonitoringTask extends ResumableLambda implements Function2 {
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         int mode = this.mode;
         MonitoringService service = this.service;
         switch (mode) {
@@ -70,7 +72,7 @@ public final class MonitoringTask extends ResumableLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    ScopeHandle receiver = (ScopeHandle) this.receiver;
+                    CoroutineScope receiver = (CoroutineScope) this.receiver;
                     CoroutineUtils.throwOnFailure(result);
                     if (ScopeUtils.isActive(receiver)) {
                         MonitoringService service = this.service;
@@ -85,7 +87,7 @@ public final class MonitoringTask extends ResumableLambda implements Function2 {
                 }
             default:
                 {
-                    ScopeHandle receiver = (ScopeHandle) this.receiver;
+                    CoroutineScope receiver = (CoroutineScope) this.receiver;
                     CoroutineUtils.throwOnFailure(result);
                     Log.d("MonitoringService DEBAPP", "ActivateAction in coroutine");
                     int activateCount = this.service.activateCount;

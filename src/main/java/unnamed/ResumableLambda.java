@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ResumableLambda extends ResumableBase implements Sized {
     public final int size;
 
-    public ResumableLambda(int size, Resumable continuation) {
+    public ResumableLambda(int size, Continuation continuation) {
         super(continuation);
         this.size = size;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateToggleLambda extends SizedNode implements Function2 {
    public final int variant;
@@ -16,7 +17,7 @@ public final class StateToggleLambda extends SizedNode implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       Unit unit = Unit.INSTANCE;
-      ScopeHandle scope = (ScopeHandle)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       SuspendContinuation completion = (SuspendContinuation)completionArg;
       switch(this.variant) {
       case 0:

@@ -21,7 +21,6 @@ import unnamed.ForegroundNotifier;
 import unnamed.MainDispatcherProvider;
 import unnamed.ForegroundServiceCompat;
 import unnamed.DeactivateRoutine;
-import unnamed.ContextBoundScope;
 import unnamed.ScopeUtils;
 import unnamed.RomInfo;
 import unnamed.CoroutineUtils;
@@ -30,9 +29,10 @@ import unnamed.MonitoringTask;
 import unnamed.SuspendBlock2;
 import unnamed.ChannelGuard;
 import unnamed.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MonitoringService extends Service {
-    public final ContextBoundScope serviceScope;
+    public final CoroutineScope serviceScope;
     public volatile boolean active;
     public volatile int activateCount;
     public ContextWrapper mContext;
