@@ -19,6 +19,6 @@ final class I2Continuation extends ContinuationImpl {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return body.p(result);
+        return body.invokeSuspend(result);
     }
 }

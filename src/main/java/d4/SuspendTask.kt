@@ -20,7 +20,6 @@ import app.hiddenapps.ui.NoAppsFound
 import app.hiddenapps.ui.ScanError
 import com.privenex.appwatch.main.presentation.hiddenApps.HiddenAppsViewModel as ScannerViewModel
 import app.hiddenapps.ui.UiState
-import v9.e_2
 
 /**
  * The coroutine body of the hidden-apps scan (switchId 6 of the merged class; its other bodies are
@@ -31,28 +30,28 @@ class SuspendTask(
     private val receiver: Any?,
     completion: Continuation<Any?>?,
     private val switchId: Int
-) : i_2(2, completion), e_2 {
+) : i_2(2, completion), (Any?, Any?) -> Any? {
     private var label: Int = 0
 
     /**
      * This is the invocation entry. A fresh copy is made through m and started with unit.
      */
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<Any?>?
 
-        return (m(scope, completion) as SuspendTask).p(Unit)
+        return (create(scope, completion) as SuspendTask).invokeSuspend(Unit)
     }
 
     /**
      * Creating a new instance per invocation keeps label from being shared between runs. The
      * receiver must be the view model, otherwise a ClassCastException is thrown.
      */
-    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return SuspendTask(this.receiver as ScannerViewModel, completion, 6)
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val unit: Any = Unit
         val suspended = n9.a_2.COROUTINE_SUSPENDED

@@ -36,7 +36,6 @@ import app.hiddenapps.ui.NoAppsFound
 import app.hiddenapps.ui.ScanError
 import app.hiddenapps.ui.ScannerViewModel
 import app.hiddenapps.ui.UiState
-import v9.e_2
 
 /**
  * One coroutine body class serves eight bodies, chosen by switchId. label records where the chosen
@@ -47,7 +46,7 @@ class SuspendTask(
     private val receiver: Any?,
     completion: Continuation<Any?>?,
     private val switchId: Int
-) : i_2(2, completion), e_2 {
+) : i_2(2, completion), (Any?, Any?) -> Any? {
     private var label: Int = 0
 
     /**
@@ -55,16 +54,16 @@ class SuspendTask(
      * switchId 5 the caller always gets COROUTINE_SUSPENDED, which matches that body: it never
      * returns anything else.
      */
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<Any?>?
 
         return when (switchId) {
             5 -> {
-                (m(scope, completion) as SuspendTask).p(Unit)
+                (create(scope, completion) as SuspendTask).invokeSuspend(Unit)
                 n9.a_2.COROUTINE_SUSPENDED
             }
-            else -> (m(scope, completion) as SuspendTask).p(Unit)
+            else -> (create(scope, completion) as SuspendTask).invokeSuspend(Unit)
         }
     }
 
@@ -73,7 +72,7 @@ class SuspendTask(
      * receiver cast must match switchId, otherwise a ClassCastException is thrown. Any id outside
      * 0 to 6 is treated as 7.
      */
-    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when(switchId) {
             0 -> SuspendTask(this.receiver as b_2, completion, 0)
             1 -> SuspendTask(this.receiver as v0_2, completion, 1)
@@ -86,7 +85,7 @@ class SuspendTask(
         }
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val unit: Any = Unit
         val suspended = n9.a_2.COROUTINE_SUSPENDED

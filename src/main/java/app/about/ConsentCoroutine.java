@@ -20,7 +20,7 @@ import n7.ConsentSdk;
 import n7.ConsentStorage;
 import n7.ConsentStore;
 
-import o9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -36,7 +36,7 @@ import kotlin.coroutines.Continuation
  * Bodies of several suspend lambdas merged into one class: [lambdaId] picks the body that [p] runs,
  * [target] holds the receiver or first captured value and [captured] the second captured value.
  */
-class AdsCoroutine : i_2, v9.e_2 {
+class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
     /**
      * Resume point of the current body. It is 0 on the first run and is set just before each
      * suspending call, so the next call to p re-enters after that call. p throws
@@ -77,53 +77,53 @@ class AdsCoroutine : i_2, v9.e_2 {
         this.captured = captured
     }
 
-    override fun e(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         when (lambdaId) {
-            0 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            0 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
             // For ids 1, 2, 14, 27 and the default, p only ever returns COROUTINE_SUSPENDED or
             // throws, so its value is dropped and the constant is returned directly.
             1 -> {
-                (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+                (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
             2 -> {
-                (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+                (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
-            3 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            4 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            5 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            6 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            7 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            8 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            9 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            10 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            11 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            12 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            13 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            3 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            4 -> return (create(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            5 -> return (create(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            6 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            7 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            8 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            9 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            10 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            11 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            12 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            13 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
             14 -> {
-                (m(value as ia.f_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+                (create(value as ia.f_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
-            15 -> return (m(value as ha.o_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            16 -> return (m(value as ia.f_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            17 -> return (m(value, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            18 -> return (m(value as l3.s_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            19 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            20 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            21 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            22 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            23 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            24 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            25 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
-            26 -> return (m(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            15 -> return (create(value as ha.o_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            16 -> return (create(value as ia.f_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            17 -> return (create(value, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            18 -> return (create(value as l3.s_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            19 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            20 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            21 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            22 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            23 -> return (create(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            24 -> return (create(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            25 -> return (create(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
+            26 -> return (create(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
             27 -> {
-                (m(value as s1_2?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+                (create(value as s1_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
-            28 -> return (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+            28 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
             else -> {
-                (m(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).p(Unit)
+                (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
                 return n9.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -133,7 +133,7 @@ class AdsCoroutine : i_2, v9.e_2 {
      * Each invoke builds a fresh instance with label 0 that carries the same target and captured
      * value. Ids 4, 5, 10, 14 to 18 and 23 to 27 instead take the invoke argument as their target.
      */
-    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (lambdaId) {
             0 -> return AdsCoroutine(target as h_2?, captured as y_2?, completion, 0)
             1 -> return AdsCoroutine(target as v0_2?, captured as q_2?, completion, 1)
@@ -220,7 +220,7 @@ class AdsCoroutine : i_2, v9.e_2 {
         }
     }
 
-    public override fun p(result: Any?): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         when (lambdaId) {
             0 -> {
                 var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
@@ -807,7 +807,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                 val remaining = actor.n as AtomicInteger
                 val suspended = n9.a_2.COROUTINE_SUSPENDED
                 val state = label
-                var consumer: v9.e_2? = null
+                var consumer: ((Any?, Any?) -> Any?)? = null
                 var message: Any? = null
                 var step = 0
                 if (state != 0) {
@@ -855,7 +855,7 @@ class AdsCoroutine : i_2, v9.e_2 {
                             label = 2
                             // The !! holds because step 1 is only reached after consumer was set,
                             // either at step 0 or when resuming at label 1.
-                            if (consumer!!.e(message, this) === suspended) {
+                            if (consumer!!.invoke(message, this) === suspended) {
                                 return suspended
                             }
                             step = 2

@@ -16,16 +16,16 @@ class LaunchPurchaseCoroutine(
     val activity: Activity,
     completion: Continuation<Any?>?,
     val variant: Int
-) : o9.i_2(2, completion), v9.e_2 {
+) : o9.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as CoroutineScope, p2 as Continuation<Any?>) as LaunchPurchaseCoroutine).p(
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as LaunchPurchaseCoroutine).invokeSuspend(
             Unit
         )
     }
 
-    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> LaunchPurchaseCoroutine(
                 manager,
@@ -43,7 +43,7 @@ class LaunchPurchaseCoroutine(
         }
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = n9.a_2.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -13,17 +13,17 @@ class ProStatusUiCoroutine(
     val isPro: Boolean,
     completion: Continuation<Any?>?,
     val variant: Int
-) : o9.i_2(2, completion), v9.e_2 {
+) : o9.i_2(2, completion), (Any?, Any?) -> Any? {
 
-    override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as CoroutineScope, p2 as Continuation<Any?>) as ProStatusUiCoroutine).p(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ProStatusUiCoroutine).invokeSuspend(Unit)
     }
 
-    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return ProStatusUiCoroutine(manager, isPro, completion as Continuation<Any?>, variant)
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         y9.a_2.R(result)
         manager.proState.value = isPro
         return Unit

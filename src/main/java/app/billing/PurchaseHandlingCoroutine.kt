@@ -14,7 +14,7 @@ class PurchaseHandlingCoroutine private constructor(
     val purchase: Purchase,
     val manager: BillingManager,
     completion: Continuation<Any?>?
-) : o9.i_2(2, completion), v9.e_2 {
+) : o9.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
     constructor(purchase: Purchase, manager: BillingManager, completion: Continuation<Any?>?) :
@@ -23,13 +23,13 @@ class PurchaseHandlingCoroutine private constructor(
     constructor(manager: BillingManager, purchase: Purchase, completion: Continuation<Any?>?) :
         this(1, purchase, manager, completion)
 
-    override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as CoroutineScope, p2 as Continuation<Any?>) as PurchaseHandlingCoroutine).p(
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PurchaseHandlingCoroutine).invokeSuspend(
             Unit
         )
     }
 
-    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> PurchaseHandlingCoroutine(
                 purchase,
@@ -45,7 +45,7 @@ class PurchaseHandlingCoroutine private constructor(
         }
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = n9.a_2.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -11,18 +11,18 @@ class SaveProStatusCoroutine(
     enabled: Boolean,
     completion: Continuation<Any?>?,
     val variant: Int
-) : o9.i_2(2, completion), v9.e_2 {
+) : o9.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
     var flag: Boolean = enabled
 
-    override fun e(p1: Any?, p2: Any?): Any? {
-        return (m(p1 as CoroutineScope, p2 as Continuation<Any?>) as SaveProStatusCoroutine).p(
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SaveProStatusCoroutine).invokeSuspend(
             Unit
         )
     }
 
-    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             else -> SaveProStatusCoroutine(
                 target as BillingManager,
@@ -33,7 +33,7 @@ class SaveProStatusCoroutine(
         }
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = n9.a_2.COROUTINE_SUSPENDED
         when (variant) {
             else -> {

@@ -9,13 +9,14 @@ import com.android.billingclient.api.BillingFlowParams;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 of the merged suspend block in app/render/AboutViewModel.java: opens the purchase sheet
  * through the manager's billing client on the dispatcher it is run on. Calling e builds a fresh
  * copy through m and runs it at once through p.
  */
-public final class LaunchBillingFlowCoroutine extends o9.i_2 implements v9.e_2 {
+public final class LaunchBillingFlowCoroutine extends o9.i_2 implements Function2 {
     public final int kind;
     public Object first;
     public final Object second;
@@ -30,20 +31,20 @@ public final class LaunchBillingFlowCoroutine extends o9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object continuationObj) {
+    public final Object invoke(Object obj, Object continuationObj) {
         Continuation continuation = (Continuation) continuationObj;
-        LaunchBillingFlowCoroutine flow = (LaunchBillingFlowCoroutine) m(obj, continuation);
+        LaunchBillingFlowCoroutine flow = (LaunchBillingFlowCoroutine) create(obj, continuation);
         Object unit = Unit.INSTANCE;
-        return flow.p(unit);
+        return flow.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchBillingFlowCoroutine((BillingManager) this.first, (Activity) this.second, (BillingFlowParams) this.third, continuation, 1);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         y9.a_2.R(obj);
         BillingClient handler = ((BillingManager) this.first).getBillingClient();
         // With no handler, the result is null.

@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block chosen by kind. Calling e builds a fresh copy through m and runs it at once
  * through p. Kind 1, the billing flow, is app.purchase.LaunchBillingFlowCoroutine.
  */
-public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
+public final class AboutViewModel extends o9.i_2 implements Function2 {
     public final int kind;
     public Object first;
     public final Object second;
@@ -37,27 +38,27 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object continuationObj) {
+    public final Object invoke(Object obj, Object continuationObj) {
         int i = this.kind;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) continuationObj;
         switch (i) {
             case 0:
-                AboutViewModel aboutViewModel = (AboutViewModel) m(scope, continuation);
+                AboutViewModel aboutViewModel = (AboutViewModel) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
                 // Kind 0 discards the result of p and returns unit. The other kinds return the
                 // result of p as it is.
-                aboutViewModel.p(unit);
+                aboutViewModel.invokeSuspend(unit);
                 return unit;
             default:
-                AboutViewModel aboutViewModel3 = (AboutViewModel) m(scope, continuation);
+                AboutViewModel aboutViewModel3 = (AboutViewModel) create(scope, continuation);
                 Unit unit3 = Unit.INSTANCE;
-                return aboutViewModel3.p(unit3);
+                return aboutViewModel3.invokeSuspend(unit3);
         }
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AboutViewModel create;
         switch (this.kind) {
             case 0:
@@ -74,7 +75,7 @@ public final class AboutViewModel extends o9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 y9.a_2.R(obj);

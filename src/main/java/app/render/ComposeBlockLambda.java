@@ -4,11 +4,12 @@ import g0.s0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument composable body chosen by kind. The fields are cast per branch.
  */
-public final class ComposeBlockLambda extends w9.j_2 implements v9.e_2 {
+public final class ComposeBlockLambda extends w9.j_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +38,7 @@ public final class ComposeBlockLambda extends w9.j_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0:
                 i0.s_2 composer = (i0.s_2) obj;
