@@ -20,6 +20,8 @@ import app.hiddenapps.ui.NoAppsFound
 import app.hiddenapps.ui.ScanError
 import com.privenex.appwatch.main.presentation.hiddenApps.HiddenAppsViewModel as ScannerViewModel
 import app.hiddenapps.ui.UiState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The coroutine body of the hidden-apps scan (switchId 6 of the merged class; its other bodies are
@@ -54,7 +56,7 @@ class SuspendTask(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val unit: Any = Unit
-        val suspended = n9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         val viewModel = this.receiver as ScannerViewModel
         val uiState: m0_2 = viewModel.hiddenAppsState
@@ -78,7 +80,7 @@ class SuspendTask(
                     label = 1
                     // label is set before the call, so a suspended scan resumes in the
                     // else branch with its result.
-                    outcome = y_2.y(ma.d_2.m, HiddenAppsScanBlock(scanner, m_2(viewModel, 1), null), this)
+                    outcome = y_2.y(Dispatchers.IO, HiddenAppsScanBlock(scanner, m_2(viewModel, 1), null), this)
                     if (outcome === suspended) {
                         return suspended
                     }

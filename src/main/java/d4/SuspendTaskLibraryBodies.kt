@@ -36,6 +36,7 @@ import app.hiddenapps.ui.NoAppsFound
 import app.hiddenapps.ui.ScanError
 import app.hiddenapps.ui.ScannerViewModel
 import app.hiddenapps.ui.UiState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body class serves eight bodies, chosen by switchId. label records where the chosen
@@ -61,7 +62,7 @@ class SuspendTask(
         return when (switchId) {
             5 -> {
                 (create(scope, completion) as SuspendTask).invokeSuspend(Unit)
-                n9.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(scope, completion) as SuspendTask).invokeSuspend(Unit)
         }
@@ -88,7 +89,7 @@ class SuspendTask(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val unit: Any = Unit
-        val suspended = n9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (switchId) {
             0 -> {

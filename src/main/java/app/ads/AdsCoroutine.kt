@@ -31,6 +31,8 @@ import u1.v1
 import y.q0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Bodies of several suspend lambdas merged into one class: [lambdaId] picks the body that [p] runs,
@@ -84,11 +86,11 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             // throws, so its value is dropped and the constant is returned directly.
             1 -> {
                 (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
-                return n9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             2 -> {
                 (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
-                return n9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             3 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
             4 -> return (create(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
@@ -103,7 +105,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             13 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
             14 -> {
                 (create(value as ia.f_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
-                return n9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             15 -> return (create(value as ha.o_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
             16 -> return (create(value as ia.f_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
@@ -119,12 +121,12 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             26 -> return (create(value as n1.x_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
             27 -> {
                 (create(value as s1_2?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
-                return n9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             28 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
             else -> {
                 (create(value as CoroutineScope?, completion as Continuation<Any?>?) as AdsCoroutine).invokeSuspend(Unit)
-                return n9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -223,7 +225,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
     public override fun invokeSuspend(result: Any?): Any? {
         when (lambdaId) {
             0 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -259,7 +261,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             }
             1 -> {
                 val cursorState = captured as q_2
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var blinkStep = 0
                 if (state != 0) {
@@ -335,7 +337,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 }
             }
             2 -> {
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -356,7 +358,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             3 -> {
                 var outcome: Any? = Unit
                 val animatedState = target as a2.e_2
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -379,7 +381,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             4 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -402,7 +404,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             }
             5 -> {
                 var outcome: Any? = Unit
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -424,7 +426,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             6 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 // Unlike the other bodies, any nonzero label here is treated as already finished
                 // instead of being rejected.
@@ -441,7 +443,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             7 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -461,7 +463,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             8 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -485,7 +487,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             9 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -511,7 +513,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 val reloader = captured as AdReloader
                 val tag = reloader.tag as String?
                 val scope = target as CoroutineScope?
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var error: Exception? = null
                 var step = 0
@@ -583,7 +585,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 }
             }
             11 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -604,7 +606,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             }
             12 -> {
                 val controller = captured as AdsController
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -680,7 +682,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return Unit
             }
             13 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -700,7 +702,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             14 -> {
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -721,7 +723,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return suspended
             }
             15 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -741,7 +743,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             16 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -761,7 +763,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             17 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -781,7 +783,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             18 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -805,7 +807,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             19 -> {
                 val actor = captured as c5.i_2
                 val remaining = actor.n as AtomicInteger
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var consumer: ((Any?, Any?) -> Any?)? = null
                 var message: Any? = null
@@ -873,7 +875,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 }
             }
             20 -> {
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 mainUpdate@ do {
                     val owner: n8.h_2?
@@ -898,9 +900,9 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                         owner = captured as n8.h_2?
                         target = owner
                         label = 1
-                        // The check runs through fa.y_2.y with ma.d_2.m. Its result is stored in
-                        // owner.d and passed to holder.f.R before anything runs on ka.n_2.a.
-                        checked = fa.y_2.y(ma.d_2.m, n8.a_2(owner, null, 15), this)
+                        // The check runs through fa.y_2.y with Dispatchers.IO. Its result is stored in
+                        // owner.d and passed to holder.f.R before anything runs on Dispatchers.Main.
+                        checked = fa.y_2.y(Dispatchers.IO, n8.a_2(owner, null, 15), this)
                         if (checked === suspended) {
                             return suspended
                         }
@@ -910,7 +912,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                     owner!!.d = checked as Boolean?
                     val holder = captured as n8.h_2
                     holder.f.R(holder.d)
-                    val mainDispatcher: ga.c_2 = ka.n_2.a
+                    val mainDispatcher: ga.c_2 = Dispatchers.Main
                     val update = n8.a_2(captured as n8.h_2?, null, 0)
                     target = null
                     label = 2
@@ -921,7 +923,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 // d is read again after the update returns, and the follow-up n8.a_2 with mode 1
                 // runs only when it is true. Resuming at label 2 skips straight to this check.
                 if ((captured as n8.h_2).d) {
-                    val mainDispatcher: ga.c_2 = ka.n_2.a
+                    val mainDispatcher: ga.c_2 = Dispatchers.Main
                     val followUp = n8.a_2(captured as n8.h_2?, null, 1)
                     label = 3
                     if (fa.y_2.y(mainDispatcher, followUp, this) === suspended) {
@@ -931,7 +933,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return Unit
             }
             21 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -953,7 +955,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             22 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -974,7 +976,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             }
             23 -> {
                 var outcome: Any? = Unit
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1002,7 +1004,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             24 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1023,7 +1025,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
             }
             25 -> {
                 var outcome: Any? = Unit
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1045,7 +1047,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             26 -> {
-                var outcome: Any? = n9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1072,7 +1074,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             27 -> {
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1110,7 +1112,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 val outcome: Any? = Unit
                 val recomposer = target as e2_2
                 val view = captured as View
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 cleanup@ do {
                     val failure: Throwable
@@ -1153,7 +1155,7 @@ class AdsCoroutine : i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             else -> {
-                val suspended = n9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

@@ -109,7 +109,7 @@ class BillingManager(application: Application) : AndroidViewModel(application), 
         /** Sets, publishes and stores the pro status on IO; called with the caller's continuation. */
         @JvmStatic
         fun saveProStatus(manager: BillingManager, enabled: Boolean, continuation: Continuation<Any?>): Any? =
-            y_2.y(ma.d_2.m, SaveProStatusCoroutine(manager, enabled, null, 0), continuation)
+            y_2.y(Dispatchers.IO, SaveProStatusCoroutine(manager, enabled, null, 0), continuation)
     }
 }
 

@@ -10,6 +10,8 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import kotlinx.coroutines.CoroutineScope
 import fa.y_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 class LaunchPurchaseCoroutine(
     val manager: BillingManager,
@@ -44,7 +46,7 @@ class LaunchPurchaseCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = n9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
@@ -64,14 +66,14 @@ class LaunchPurchaseCoroutine(
                             val client = manager.billingClient
                             if (client?.isReady() != true) {
                                 label = 1
-                                if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 10), this) === suspended) {
+                                if (y_2.y(Dispatchers.Main, BillingUiCoroutine(manager, null, 10), this) === suspended) {
                                     return suspended
                                 }
                                 return Unit
                             }
                             if (manager.isPro) {
                                 label = 2
-                                if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 11), this) === suspended) {
+                                if (y_2.y(Dispatchers.Main, BillingUiCoroutine(manager, null, 11), this) === suspended) {
                                     return suspended
                                 }
                                 return Unit
@@ -120,7 +122,7 @@ class LaunchPurchaseCoroutine(
                                     BillingFlowParams.newBuilder().setProductDetailsParamsList(productParams).build()
                                 label = 5
                                 if (y_2.y(
-                                        ka.n_2.a,
+                                        Dispatchers.Main,
                                         LaunchBillingFlowCoroutine(manager, activity, flowParams, null, 1),
                                         this
                                     ) === suspended
@@ -130,21 +132,21 @@ class LaunchPurchaseCoroutine(
                                 return Unit
                             }
                             label = 4
-                            if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 12), this) === suspended) {
+                            if (y_2.y(Dispatchers.Main, BillingUiCoroutine(manager, null, 12), this) === suspended) {
                                 return suspended
                             }
                             return Unit
                         }
                     }
                     label = 6
-                    if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 13), this) === suspended) {
+                    if (y_2.y(Dispatchers.Main, BillingUiCoroutine(manager, null, 13), this) === suspended) {
                         return suspended
                     }
                     return Unit
                 } catch (e: Exception) {
                     Log.e("BillingManager DEBAPP ", "Error launching purchase flow", e)
                     label = 7
-                    if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 14), this) === suspended) {
+                    if (y_2.y(Dispatchers.Main, BillingUiCoroutine(manager, null, 14), this) === suspended) {
                         return suspended
                     }
                     return Unit
@@ -157,7 +159,7 @@ class LaunchPurchaseCoroutine(
                         y9.a_2.R(result)
                         label = 1
                         if (y_2.y(
-                                ma.d_2.m,
+                                Dispatchers.IO,
                                 LaunchPurchaseCoroutine(manager, activity, null, 0),
                                 this
                             ) === suspended

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import fa.y_2
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 class PurchaseHandlingCoroutine private constructor(
     val variant: Int,
@@ -46,7 +48,7 @@ class PurchaseHandlingCoroutine private constructor(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = n9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
@@ -99,7 +101,7 @@ class PurchaseHandlingCoroutine private constructor(
                                 if ((if (json.optInt("purchaseState", 1) == 4) 2 else 1) == 2) {
                                     Log.d("BillingManager DEBAPP ", "Purchase is pending")
                                     label = 6
-                                    if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 7), this) === suspended) {
+                                    if (y_2.y(Dispatchers.Main, BillingUiCoroutine(manager, null, 7), this) === suspended) {
                                         return suspended
                                     }
                                 }
@@ -141,20 +143,20 @@ class PurchaseHandlingCoroutine private constructor(
                     }
                     if (wasAcknowledged) {
                         label = 5
-                        if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 6), this) === suspended) {
+                        if (y_2.y(Dispatchers.Main, BillingUiCoroutine(manager, null, 6), this) === suspended) {
                             return suspended
                         }
                         return Unit
                     }
                     label = 3
-                    if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 5), this) === suspended) {
+                    if (y_2.y(Dispatchers.Main, BillingUiCoroutine(manager, null, 5), this) === suspended) {
                         return suspended
                     }
                     return Unit
                 } catch (e: Exception) {
                     Log.e("BillingManager DEBAPP ", "Error handling purchase", e)
                     label = 7
-                    if (y_2.y(ka.n_2.a, BillingUiCoroutine(manager, null, 8), this) === suspended) {
+                    if (y_2.y(Dispatchers.Main, BillingUiCoroutine(manager, null, 8), this) === suspended) {
                         return suspended
                     }
                     return Unit
@@ -166,7 +168,7 @@ class PurchaseHandlingCoroutine private constructor(
                     0 -> {
                         y9.a_2.R(result)
                         label = 1
-                        if (y_2.y(ma.d_2.m, PurchaseHandlingCoroutine(purchase, manager, null), this) === suspended) {
+                        if (y_2.y(Dispatchers.IO, PurchaseHandlingCoroutine(purchase, manager, null), this) === suspended) {
                             return suspended
                         }
                     }

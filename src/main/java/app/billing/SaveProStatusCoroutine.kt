@@ -5,6 +5,8 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import fa.y_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 class SaveProStatusCoroutine(
     val target: Any?,
@@ -34,7 +36,7 @@ class SaveProStatusCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = n9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             else -> {
                 when (label) {
@@ -47,7 +49,7 @@ class SaveProStatusCoroutine(
                         (target as BillingManager).isPro = flag
                         label = 1
                         if (y_2.y(
-                                ka.n_2.a,
+                                Dispatchers.Main,
                                 ProStatusUiCoroutine(target as BillingManager, flag, null, 1),
                                 this
                             ) === suspended

@@ -5,6 +5,7 @@ package app.billing
 import app.prefs.PreferenceUpdateCoroutine
 import app.settings.SettingsRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 private fun SaveProStatusCoroutine.m1(completion: Continuation<Any?><*>) = when (variant) {
     else -> SaveProStatusCoroutine(
@@ -16,7 +17,7 @@ private fun SaveProStatusCoroutine.m1(completion: Continuation<Any?><*>) = when 
 }
 
 private fun SaveProStatusCoroutine.p1(result: Any?): Any? {
-    val suspended = n9.a_2.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (variant) {
             else -> {
                 when (label) {

@@ -1,7 +1,0 @@
-// kotlinx.coroutines' main dispatcher under its obfuscated name.
-package ka
-
-object n_2 {
-    @JvmStatic
-    val a get() = kotlinx.coroutines.Dispatchers.Main
-}
