@@ -24,10 +24,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import y9.CloseStrings;
 
 import java.util.HashSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One suspend block with two bodies chosen by caseIndex. Index 0 loads the About content into
@@ -73,7 +73,7 @@ public final class ConsentCoroutine extends SuspendLambda implements Function2<O
         String strLoadContent;
         switch (this.caseIndex) {
             case 0:
-                CloseStrings.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow mutableStateFlow = this.viewModel.consentStateFlow;
                 LoadingState loadingState = LoadingState.INSTANCE;
                 mutableStateFlow.getClass();
@@ -100,7 +100,7 @@ public final class ConsentCoroutine extends SuspendLambda implements Function2<O
                 }
                 return Unit.INSTANCE;
             default:
-                CloseStrings.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ConsentManager consentManager = ConsentManager.INSTANCE;
                 Context context = this.viewModel.context;
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 import packages.PackageCompat;
 
-import results.CloseStrings;
 
 import suspending.ContinuationImpl;
+import kotlin.ResultKt;
 
 public final class PromoEligibilityCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int label;
@@ -64,7 +64,7 @@ public final class PromoEligibilityCoroutine extends ContinuationImpl implements
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0: {
-                CloseStrings.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = this.activity;
                 boolean eligible = false;
                 if (!context.getSharedPreferences("baxa_promo_prefs", 0).getBoolean("baxa_promo_shown", false)) {
@@ -92,7 +92,7 @@ public final class PromoEligibilityCoroutine extends ContinuationImpl implements
                 return eligible;
             }
             default: {
-                CloseStrings.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = this.activity;
                 boolean eligible = false;
                 if (!context.getSharedPreferences("loxi_promo_prefs", 0).getBoolean("loxi_promo_shown", false)) {

@@ -10,6 +10,7 @@ import com.android.billingclient.api.BillingFlowParams;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Kind 1 of the merged suspend block in app/render/AboutViewModel.java: opens the purchase sheet
@@ -45,7 +46,7 @@ public final class LaunchBillingFlowCoroutine extends o9.i_2 implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         BillingClient handler = ((BillingManager) this.first).getBillingClient();
         // With no handler, the result is null.
         return handler != null ? handler.launchBillingFlow((Activity) this.second, (BillingFlowParams) this.third) : null;

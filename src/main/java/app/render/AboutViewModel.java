@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * A suspend block chosen by kind. Calling e builds a fresh copy through m and runs it at once
@@ -78,7 +79,7 @@ public final class AboutViewModel extends o9.i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                y9.a_2.R(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = (Iterable) (Set) ((MutableState) this.first).getValue();
                 z3.f0_2 navigator = (EntryNavigator) this.second;
                 s0.q_2 entries = (s0.q_2) this.third;
@@ -96,7 +97,7 @@ public final class AboutViewModel extends o9.i_2 implements Function2 {
                     }
                 }
             default:
-                y9.a_2.R(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 n1.x_2 inputScope = (n1.x_2) this.second;
                 q0_2 fieldState = (q0_2) this.third;

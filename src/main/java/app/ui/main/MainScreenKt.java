@@ -66,6 +66,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ResultKt;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -530,8 +531,8 @@ public abstract class MainScreenKt {
 
                   prompter.show(localActivity, true, (Function0) onDismiss, composer, 3504);
                } catch (Throwable e) {
-                  // A Throwable from the on-demand prompt is caught here and passed to y9.a_2.v.
-                  y9.a_2.v(e);
+                  // A Throwable from the on-demand prompt is caught here and passed to ResultKt.createFailure.
+                  ResultKt.createFailure(e);
                }
             } else {
                composer.X(1368572790);
@@ -571,7 +572,7 @@ public abstract class MainScreenKt {
 
                   noticeDialog((Function0) onDismiss, composer, 0);
                } catch (Throwable e) {
-                  y9.a_2.v(e);
+                  ResultKt.createFailure(e);
                }
             } else {
                composer.X(1368572790);
@@ -688,8 +689,8 @@ public abstract class MainScreenKt {
                }
             } catch (Throwable e) {
                // Any Throwable from reading the list or from showIfDue is caught here and passed
-               // to y9.a_2.v.
-               y9.a_2.v(e);
+               // to ResultKt.createFailure.
+               ResultKt.createFailure(e);
             } finally {
                composer.q(false);
             }
