@@ -21,8 +21,6 @@ import widgets.IconsDefaults;
 
 import strings.StringResources;
 
-import icons.ShareIconHelper;
-
 import theme.Dimensions;
 import theme.DimensionsKey;
 
