@@ -120,10 +120,9 @@ public class s_2 extends ComposerForwarder {
         sync();
     }
 
-    /** rememberedValue; the empty slot reads as l_2.a (Composer.Empty under its R8 type) */
+    /** rememberedValue */
     public Object M() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+        return real.rememberedValue();
     }
 
     /** updateRememberedValue */

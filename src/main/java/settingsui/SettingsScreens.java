@@ -28,7 +28,6 @@ import navigation.NavHostController;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ScopeUpdateScope;
 
 import settings.AppSettings;
@@ -70,7 +69,7 @@ public final class SettingsScreens {
             AppSettings appSettings = activity.appSettings;
             // The open dialog (LANGUAGE, THEME or REFRESH), or null.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = i0.z_2.s(null);
                 composer.updateRememberedValue(remembered);
             }

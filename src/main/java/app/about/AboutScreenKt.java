@@ -45,6 +45,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the About screen and its nav graph, plus the static content slots they pass along. Each
@@ -130,7 +131,7 @@ public abstract class AboutScreenKt {
             MutableState effectTriggerState = i0.z_2.k(appViewModel.effectTrigger, composer);
             // Each UiState subclass maps to one dialog branch. Idle shows none.
             UiState uiStateValue = (UiState) uiStateHolder.getValue();
-            i0.y0_2 empty = i0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Dialogs are only shown while the hosting activity is still alive
             if (uiStateValue instanceof LoadingState) {
                 composer.X(1701738456);

@@ -56,7 +56,6 @@ import app.promo.MultiTaskHolder;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 
 import saveable.RememberNavKt;
@@ -123,7 +122,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int label = this.label;
-        Object emptyState = ComposerEmpty.EMPTY;
+        Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
         Modifier.Companion columnDefaults = Modifier.Companion;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;

@@ -26,7 +26,6 @@ import material.MaterialKt;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.OptionLambda;
 
 import scroll.StringResources;
@@ -128,7 +127,7 @@ public final class ListContent implements Function2 {
                         // remembered one.
                         boolean changed = composer.changed(loadedState);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new AndroidViewLambda(0, flagState, loadedState);
                             composer.updateRememberedValue(remembered);
                         }
@@ -227,7 +226,7 @@ public final class ListContent implements Function2 {
                         // The lambda is rebuilt if either callback or the option instance changes.
                         boolean changed = composer2.changed(function1) | composer2.changedInstance(flagOption) | composer2.changed(function0);
                         Object remembered = composer2.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new OptionLambda(function1, flagOption, function0, 4);
                             composer2.updateRememberedValue(remembered);
                         }

@@ -5,6 +5,7 @@ import i0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The About dialogs' buttons (R8 style, an id each), as composable lambdas: 0 the error dialog's
@@ -31,7 +32,7 @@ public final class ViewModelSlot implements Function2 {
         q0.f_2 label = this.id == 0 ? AboutScreenKt.TextContent : this.id == 1 ? AboutScreenKt.ButtonContent : AboutScreenKt.ScreenContent;
         boolean modelChanged = composer.h(this.viewModel);
         Object handler = composer.M();
-        if (modelChanged || handler == i0.l_2.a) {
+        if (modelChanged || handler == Composer.Companion.getEmpty()) {
             handler = new ViewModelLambda(this.viewModel, handlerId);
             composer.i0(handler);
         }

@@ -27,8 +27,6 @@ import locals.AppLocals;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyState;
 import runtime.ScopeUpdateScope;
 
 import utils.CursorUtils;
@@ -71,7 +69,7 @@ public final class PromoDialogs {
         int i2 = (composer.changed(activity) ? 4 : 2) | i | 0x1b0;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Object obj = composer.rememberedValue();
-            Object empty = EmptyState.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = new DefaultProvider(0);
                 composer.updateRememberedValue(obj);
@@ -147,7 +145,7 @@ public final class PromoDialogs {
             Lifecycle.State state = (Lifecycle.State) CursorUtils.collectState(((LifecycleOwner) composer.consume(AppLocals.VIEW_MODEL)).getLifecycle(), composer).getValue();
 
             Object obj = composer.rememberedValue();
-            Object obj2 = EmptyState.Empty;
+            Object obj2 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == obj2) {
                 obj = ComposeUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument composable body chosen by kind. The fields are cast per branch.
@@ -53,7 +54,7 @@ public final class ComposeBlockLambda extends w9.j_2 implements Function2 {
                     Object remembered = composer.M();
                     // The remembered lambda is rebuilt only when the entry or navigator changed,
                     // or when nothing is stored yet.
-                    if (invalid || remembered == i0.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MultiCaseLambda(entries, entry, navigator, 0);
                         composer.i0(remembered);
                     }

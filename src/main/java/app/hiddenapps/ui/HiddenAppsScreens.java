@@ -26,6 +26,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 /**
  * The parts of the hidden-apps result screen (R8 style, as MainScreenKt): the header, a top bar
@@ -78,7 +79,7 @@ public abstract class HiddenAppsScreens {
          // Only a new view model or app rebuilds the remembered click.
          boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
          Object onClick = composer.M();
-         if (invalid || onClick == i0.l_2.a) {
+         if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new ShowAppInfo(viewModel, app);
             composer.i0(onClick);
          }

@@ -12,9 +12,7 @@ import text.ButtonHandler;
 import material.ScaffoldKt;
 import material.SurfaceKt;
 
-import runtime.ComposerEmpty;
 import runtime.Composer;
-import runtime.EmptyState;
 import runtime.ScopeUpdateScope;
 import runtime.ComposeUtils;
 
@@ -107,7 +105,7 @@ public abstract class HomeScreenComposables {
 			// The dialog flag is created as false only on the first composition. Later passes read
 			// the same state object from the slot.
 			Object object0 = composer.rememberedValue();
-			EmptyState emptyState = ComposerEmpty.EMPTY;
+			Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (object0 == emptyState) {
 				object0 = ComposeUtils.mutableStateOf(false);
 				composer.updateRememberedValue(object0);

@@ -42,7 +42,6 @@ import g0.x3_2;
 import g0.z3_2;
 
 import i0.a3_2;
-import i0.y0_2;
 import i0.y1;
 
 import java.util.List;
@@ -67,6 +66,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ResultKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class MainScreenKt {
    public static final int stableFlags;
@@ -282,7 +282,7 @@ public abstract class MainScreenKt {
          // i7.e_2.d unchanged.
          boolean invalid = composer.h(apps) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
          Object content = composer.M();
-         if (invalid || content == i0.l_2.a) {
+         if (invalid || content == Composer.Companion.getEmpty()) {
             content = new AppListContentLambda(apps, onOpenInStore, onLaunch, onShowInfo);
             composer.i0(content);
          }
@@ -467,9 +467,9 @@ public abstract class MainScreenKt {
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(u3.a_2.a);
          Object searchHolder = composer.M();
-         y0_2 empty = i0.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if (searchHolder == empty) {
-            // The holder is created only while the slot still holds i0.l_2.a, so later passes
+            // The holder is created only while the slot still holds Composer.Empty, so later passes
             // reuse it and it starts FALSE. TopBarLambda and ScaffoldContentLambda both receive
             // this one holder and share its value.
             searchHolder = i0.z_2.s(Boolean.FALSE);
@@ -491,7 +491,7 @@ public abstract class MainScreenKt {
             // The coroutine scope is stored once in the same way and handed to TopBarLambda, so it
             // outlives individual passes.
             scopeHolder = i0.z_2.l(composer);
-            // composer.i0 stores the new scope so that later passes find it instead of i0.l_2.a.
+            // composer.i0 stores the new scope so that later passes find it instead of Composer.Empty.
             composer.i0(scopeHolder);
          }
 
@@ -602,7 +602,7 @@ public abstract class MainScreenKt {
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean contextChanged = composer.h(context);
          Object cached = composer.M();
-         if (contextChanged || cached == i0.l_2.a) {
+         if (contextChanged || cached == Composer.Companion.getEmpty()) {
             cached = new NoticeStoreAction(9, context);
             composer.i0(cached);
          }
@@ -655,7 +655,7 @@ public abstract class MainScreenKt {
          }
 
          Object keyHolder = composer.M();
-         y0_2 empty = i0.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          // A plain Object is stored once and becomes the key for i0.z_2.d. It is never replaced,
          // so the key stays equal on every pass, and only a change of screenHandler rebuilds the
          // lambda passed beside it.
@@ -752,7 +752,7 @@ public abstract class MainScreenKt {
          i0.z_2.x(composer, columnMaterialized, setModifier);
          boolean active = ((MainUiState) uiState.getValue()).isActive;
          // Every callback below follows one rule. A new method reference is stored only when
-         // composer.h(viewModel) is true or the slot still holds i0.l_2.a. Otherwise the stored
+         // composer.h(viewModel) is true or the slot still holds Composer.Empty. Otherwise the stored
          // object is reused, so the child composables receive identical callbacks across passes.
          boolean activationChanged = composer.h(viewModel);
          Object onActivationChanged = composer.M();

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Scaffold's content: the main content below the top bar (inside the Scaffold's padding),
@@ -74,7 +75,7 @@ public final class ScaffoldContentLambda implements Function3 {
             i0.z_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean stateChanged = composer.h(this.searchBarVisible);
             Object onVisibilityChanged = composer.M();
-            if (stateChanged || onVisibilityChanged == i0.l_2.a) {
+            if (stateChanged || onVisibilityChanged == Composer.Companion.getEmpty()) {
                 onVisibilityChanged = new MutableStateLambda(this.searchBarVisible, 0);
                 composer.i0(onVisibilityChanged);
             }

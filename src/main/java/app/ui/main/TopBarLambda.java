@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The main screen's top bar (R8 style, a kind each): 0 the Scaffold's topBar slot, a Surface
@@ -142,13 +143,13 @@ public final class TopBarLambda implements Function2, Function0 {
             return Unit.INSTANCE;
         }
         Object expandedHolder = composer.M();
-        if (expandedHolder == i0.l_2.a) {
+        if (expandedHolder == Composer.Companion.getEmpty()) {
             expandedHolder = i0.z_2.s(Boolean.FALSE);
             composer.i0(expandedHolder);
         }
         MutableState expanded = (MutableState) expandedHolder;
         Object dialogsHolder = composer.M();
-        if (dialogsHolder == i0.l_2.a) {
+        if (dialogsHolder == Composer.Companion.getEmpty()) {
             // whether the menu's Loxi, Baxa and Upgrade items asked for their dialogs
             dialogsHolder = new MutableState[] {i0.z_2.s(Boolean.FALSE), i0.z_2.s(Boolean.FALSE), i0.z_2.s(Boolean.FALSE)};
             composer.i0(dialogsHolder);
