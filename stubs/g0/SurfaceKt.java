@@ -15,7 +15,7 @@ public final class SurfaceKt {
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         i0.Widgets.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
-                (BorderStroke) i0.Wrapped.unwrap(border), content, composer, defaults);
+                (BorderStroke) border, content, composer, defaults);
     }
 
     /** the clickable Surface(onClick, ...) */
@@ -23,6 +23,6 @@ public final class SurfaceKt {
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
         i0.Widgets.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
-                (BorderStroke) i0.Wrapped.unwrap(border), content, composer, defaults);
+                (BorderStroke) border, content, composer, defaults);
     }
 }

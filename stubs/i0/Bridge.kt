@@ -49,14 +49,11 @@ fun <T> runValue(composer: Composer, block: @Composable () -> T): T {
     return result as T
 }
 
-/** A real value behind a stand-in holder. */
-fun real(value: Any?): Any? = Wrapped.unwrap(value)
-
 /** A modifier argument: null (a default placeholder) is Modifier. */
-fun mod(value: Any?): Modifier = real(value) as Modifier? ?: Modifier
+fun mod(value: Any?): Modifier = value as Modifier? ?: Modifier
 
 /** A shape argument: null is the given default. */
-fun shape(value: Any?, default: Shape = RectangleShape): Shape = real(value) as Shape? ?: default
+fun shape(value: Any?, default: Shape = RectangleShape): Shape = value as Shape? ?: default
 
 /** A packed Color (Color.value as a long). */
 fun color(value: Long): Color = Color(value.toULong())

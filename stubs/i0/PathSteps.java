@@ -76,11 +76,11 @@ public class PathSteps {
         return this;
     }
 
-    /** the real nodes: raw nodes the code appended (held path nodes) are turned into PathNodes */
+    /** the nodes the code built and appended, as a list of PathNodes */
     public static java.util.List<PathNode> realNodes(java.util.List nodes) {
         ArrayList<PathNode> result = new ArrayList<>();
         for (Object node : nodes) {
-            result.add((PathNode) Wrapped.unwrap(node));
+            result.add((PathNode) node);
         }
         return result;
     }

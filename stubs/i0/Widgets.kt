@@ -75,7 +75,7 @@ fun text(
             modifier = if (bit(d, 1)) Modifier else mod(modifier),
             color = if (bit(d, 2)) Color.Unspecified else color(color),
             fontSize = if (bit(d, 3)) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = if (bit(d, 5)) null else real(fontWeight) as FontWeight?,
+            fontWeight = if (bit(d, 5)) null else fontWeight as FontWeight?,
             letterSpacing = if (bit(d, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
             textAlign = if (bit(d, 9) || textAlign == null) null else textAlign((textAlign as p2.k_2).a),
             lineHeight = if (bit(d, 10)) TextUnit.Unspecified else textUnit(lineHeight),
@@ -83,7 +83,7 @@ fun text(
             softWrap = if (bit(d, 12)) true else softWrap,
             maxLines = if (bit(d, 13)) Int.MAX_VALUE else maxLines,
             minLines = if (bit(d, 14)) 1 else minLines,
-            style = if (bit(d, 16) || style == null) LocalTextStyle.current else real(style) as TextStyle,
+            style = if (bit(d, 16) || style == null) LocalTextStyle.current else style as TextStyle,
         )
     }
 }
@@ -233,18 +233,18 @@ fun icon(vector: ImageVector, contentDescription: String?, modifier: Any?, tint:
 
 /** material3 Icon(painter, contentDescription, modifier, tint) */
 fun icon(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer) {
-    runComposable(composer) { Icon(real(painter) as Painter, contentDescription, mod(modifier), color(tint)) }
+    runComposable(composer) { Icon(painter as Painter, contentDescription, mod(modifier), color(tint)) }
 }
 
 /** foundation Image(painter, contentDescription, modifier) with alignment, contentScale, alpha at their defaults */
 fun image(painter: Any?, contentDescription: String?, modifier: Any?, composer: Composer) {
-    runComposable(composer) { Image(real(painter) as Painter, contentDescription, mod(modifier)) }
+    runComposable(composer) { Image(painter as Painter, contentDescription, mod(modifier)) }
 }
 
 /** foundation LazyColumn(modifier, contentPadding, content) */
 fun lazyColumn(modifier: Any?, contentPadding: Any?, content: LazyListScope.() -> Unit, composer: Composer) {
     runComposable(composer) {
-        LazyColumn(mod(modifier), contentPadding = real(contentPadding) as PaddingValues? ?: PaddingValues(0.dp), content = content)
+        LazyColumn(mod(modifier), contentPadding = contentPadding as PaddingValues? ?: PaddingValues(0.dp), content = content)
     }
 }
 

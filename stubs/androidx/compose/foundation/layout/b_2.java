@@ -40,6 +40,6 @@ public final class b_2 {
 
     /** padding(paddingValues) */
     public static Modifier f(Modifier modifier, Object paddingValues) {
-        return PaddingKt.padding(i0.Bridge.modifierOf(modifier), (PaddingValues) i0.Wrapped.unwrap(paddingValues));
+        return PaddingKt.padding(i0.Bridge.modifierOf(modifier), (PaddingValues) paddingValues);
     }
 }
